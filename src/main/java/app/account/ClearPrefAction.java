@@ -1,0 +1,59 @@
+package app.account;
+
+import app.screens.LanguagePrefs;
+
+import core.UnitValue;
+
+import functions.Action;
+
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.SnapshotMutableState;
+
+import android.content.Context;
+
+/**
+ * Saves the chosen language and then clears the open flag. Both kinds do the same thing.
+ */
+public final class ClearPrefAction implements Action {
+    public final int kind;
+    public final Context $context;
+    public final String $storedValue;
+    public final MutableState $openState;
+
+    public ClearPrefAction(final Context $context, final String $storedValue, final MutableState $openState, final int kind) {
+        super();
+        this.kind = kind;
+        this.$context = $context;
+        this.$storedValue = $storedValue;
+        this.$openState = $openState;
+    }
+
+    @Override
+    public final Object invoke() {
+        final UnitValue unit = UnitValue.INSTANCE;
+        final MutableState openState = this.$openState;
+        final String storedValue = this.$storedValue;
+        final Context context = this.$context;
+        switch (this.kind) {
+            case 0: {
+                // The unused reads make sure the holding classes are initialised.
+                final SnapshotMutableState current = LanguagePrefs.current;
+                // The value is saved before openState is set to false. The choice is therefore
+                // stored by the time the open flag is cleared.
+                LanguagePrefs.save(context, storedValue);
+                final CompositionLocal local = AccountUi.accountLocal;
+                openState.setValue(Boolean.FALSE);
+                return unit;
+            }
+            // Identical to case 0, so any kind value gives the same behaviour.
+            default: {
+                final SnapshotMutableState current = LanguagePrefs.current;
+                LanguagePrefs.save(context, storedValue);
+                final CompositionLocal local = AccountUi.accountLocal;
+                openState.setValue(Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+}

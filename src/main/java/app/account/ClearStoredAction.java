@@ -1,0 +1,61 @@
+package app.account;
+
+import app.map.MapOption;
+import app.map.MapPreferences;
+
+import core.UnitValue;
+
+import flow.MutableUiState;
+
+import functions.Action;
+
+import runtime.CompositionLocal;
+import runtime.MutableState;
+
+import android.content.Context;
+
+/**
+ * Saves the chosen map option and then clears the open flag. Both kinds do the same thing.
+ */
+public final class ClearStoredAction implements Action {
+    public final int kind;
+    public final Context $context;
+    public final MapOption $storedValue;
+    public final MutableState $openState;
+
+    public ClearStoredAction(final Context $context, final MapOption $storedValue, final MutableState $openState, final int kind) {
+        super();
+        this.kind = kind;
+        this.$context = $context;
+        this.$storedValue = $storedValue;
+        this.$openState = $openState;
+    }
+
+    @Override
+    public final Object invoke() {
+        final UnitValue unit = UnitValue.INSTANCE;
+        final MutableState openState = this.$openState;
+        final MapOption storedValue = this.$storedValue;
+        final Context context = this.$context;
+        switch (this.kind) {
+            case 0: {
+                // The unused reads make sure the holding classes are initialised.
+                final MutableUiState current = MapPreferences.current;
+                // The value is saved before openState is set to false. The choice is therefore
+                // stored by the time the open flag is cleared.
+                MapPreferences.save(context, storedValue);
+                final CompositionLocal local = AccountUi.accountLocal;
+                openState.setValue(Boolean.FALSE);
+                return unit;
+            }
+            // Identical to case 0, so any kind value gives the same behaviour.
+            default: {
+                final MutableUiState current = MapPreferences.current;
+                MapPreferences.save(context, storedValue);
+                final CompositionLocal local = AccountUi.accountLocal;
+                openState.setValue(Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.admin
+
+private class EnableUser(private val viewModel: AdminUserViewModel) {
+  /**
+   * The API result is returned as is; exceptions reach the caller.
+   */
+  suspend operator fun invoke() = viewModel.repository.api.adminEnableUser(viewModel.userId)
+}

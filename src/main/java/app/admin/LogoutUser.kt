@@ -1,0 +1,34 @@
+package app.admin
+
+import app.account.Message
+import app.admin.compose.StringResources
+import id.garnovik.app.data.ApiSupport
+import kotlinx.coroutines.flow.update
+
+private class LogoutUser(private val viewModel: AdminUserViewModel) {
+  suspend operator fun invoke() {
+    viewModel.mutableState.update { it.copy(busy = true, msg = null) }
+    // If the reload fails after a successful logout, the catch still shows an error although the
+    // logout went through.
+    try {
+      val api = viewModel.repository.api
+      val result = api.adminLogoutUser(viewModel.userId)
+      viewModel.mutableState.update {
+        val user = api.adminUser(viewModel.userId)
+        it.copy(
+          user = user,
+          busy = false,
+          msg = Message(StringResources.formatString("{0} sesi dikeluarkan.", result.sessions ?: 0), ok = true),
+        )
+      }
+    } catch (exception: Exception) {
+      val message = ApiSupport.userMessage(exception)
+      viewModel.mutableState.update {
+        it.copy(
+          busy = false,
+          msg = Message(message, ok = false),
+        )
+      }
+    }
+  }
+}

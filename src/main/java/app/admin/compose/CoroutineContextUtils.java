@@ -1,0 +1,46 @@
+package app.admin.compose;
+
+public abstract class CoroutineContextUtils {
+   public static r0.f_2 instance;
+
+   /**
+    * Returns element only when its own key equals key; any other key yields null.
+    */
+   public static n4.f_2 getElement(n4.f_2 element, n4.g_2 key) {
+      x4.k_2.f("key", key);
+      Object result = element;
+      if (!x4.k_2.a(element.getKey(), key)) {
+         result = null;
+      }
+
+      return (n4.f_2)result;
+   }
+
+   /**
+    * A matching key leaves n4.i_2.f, and a different key returns element unchanged.
+    */
+   public static n4.h_2 minusKey(n4.f_2 element, n4.g_2 key) {
+      x4.k_2.f("key", key);
+      Object result;
+      if (x4.k_2.a(element.getKey(), key)) {
+         result = n4.i_2.f;
+      } else {
+         result = element;
+      }
+
+      return (n4.h_2)result;
+   }
+
+   public static n4.h_2 plusContext(n4.f_2 element, n4.h_2 context) {
+      x4.k_2.f("context", context);
+      Object result;
+      // When context is n4.i_2.f, element is returned directly and context.s is never called.
+      if (context == n4.i_2.f) {
+         result = element;
+      } else {
+         result = (n4.h_2)context.s(element, new O4.v_2(2));
+      }
+
+      return (n4.h_2)result;
+   }
+}

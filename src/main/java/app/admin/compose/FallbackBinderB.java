@@ -1,0 +1,21 @@
+package app.admin.compose;
+
+/**
+ * The static block registers two entries, 1 and 2, once at class load.
+ */
+public final class FallbackBinderB implements Z2.d_2 {
+    public static final FallbackBinderB INSTANCE = new FallbackBinderB();
+
+    static {
+        A3.z_2.y(A3.z_2.s(F2.e_2.class, new F2.a_2(1, F2.d_2.DEFAULT)));
+        A3.z_2.y(A3.z_2.s(F2.e_2.class, new F2.a_2(2, F2.d_2.DEFAULT)));
+    }
+
+    /**
+     * a() always throws m0.r_2.f(value).
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw m0.r_2.f(value);
+    }
+}

@@ -1,0 +1,24 @@
+package app.admin.compose;
+
+import app.maps.UpdateHelpers;
+
+/**
+ * A singleton whose a method never returns normally; it always throws the exception built from
+ * obj.
+ */
+public final class UnsupportedEncoderA implements Z2.d_2 {
+    public static final UnsupportedEncoderA INSTANCE = new UnsupportedEncoderA();
+
+    static {
+        // Runs once when the class loads. INSTANCE is already assigned at that point, because
+        // static initializers run in textual order.
+        UpdateHelpers.discardUnmodifiableCopy(UpdateHelpers.singletonMapOf2(ComposableDelegate.class, new Factory(1, EncodingMode.DEFAULT)));
+        UpdateHelpers.discardUnmodifiableCopy(UpdateHelpers.singletonMapOf2(ComposableDelegate.class, new Factory(2, EncodingMode.DEFAULT)));
+        UpdateHelpers.discardUnmodifiableCopy(UpdateHelpers.singletonMapOf2(ComposableDelegate.class, new Factory(3, EncodingMode.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw m0.r_2.f(obj);
+    }
+}

@@ -1,0 +1,32 @@
+package app.alerts;
+
+import app.repo.ApiHolder;
+
+import J4.z_2;
+
+import M4.J_2;
+import M4.U_2;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+
+import k4.u_2;
+
+public final class AlertsViewModel extends ViewModel {
+    public final ApiHolder repository;
+    public final U_2 mutableState;
+    public final U_2 state;
+
+    public AlertsViewModel(ApiHolder repository) {
+        this.repository = repository;
+        // The model starts with loading true and no error. state and mutableState refer to the
+        // same object.
+        AlertsState initial = new AlertsState(u_2.f, null, false, true, null);
+        this.mutableState = J_2.b(initial);
+        this.state = this.mutableState;
+        // Both coroutines are launched from the constructor, so they start as soon as the view
+        // model is created.
+        z_2.s(S_2.i(this), null, null, new LoadAlertsCoroutine(this, null), 3);
+        z_2.s(S_2.i(this), null, null, new ObserveAlertsCoroutine(this, null), 3);
+    }
+}

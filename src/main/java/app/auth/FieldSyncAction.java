@@ -1,0 +1,65 @@
+package app.auth;
+
+import S.U0_2;
+import S.b0_2;
+
+import G4.p_2;
+
+import app.account.AccountUiKt;
+
+import j4.B_2;
+
+/**
+ * Kinds 0, 2 and 3 pass the state's current String to onChange unchanged.
+ */
+public final class FieldSyncAction implements w4.a_2 {
+    public final int kind;
+    public final w4.c_2 onChange;
+    public final b0_2 state;
+
+    public FieldSyncAction(w4.c_2 onChange, b0_2 state, int kind) {
+        this.kind = kind;
+        this.onChange = onChange;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.onChange.i((String) this.state.getValue());
+                return B_2.a;
+            case 1:
+                U0_2 current = this.state;
+                // Only passes the value on when it contains an '@'.
+                if (p_2.o((String) current.getValue(), '@')) {
+                    this.onChange.i((String) current.getValue());
+                }
+                return B_2.a;
+            case 2:
+                this.onChange.i((String) this.state.getValue());
+                return B_2.a;
+            case 3:
+                this.onChange.i((String) this.state.getValue());
+                return B_2.a;
+            case 4:
+                // Kinds 4 and up first call setExpanded(state, false) and then send a fixed route
+                // string. Any kind of 7 or more sends "admin/users".
+                AccountUiKt.setExpanded(this.state, false);
+                this.onChange.i("profile");
+                return B_2.a;
+            case 5:
+                AccountUiKt.setExpanded(this.state, false);
+                this.onChange.i("settings");
+                return B_2.a;
+            case 6:
+                AccountUiKt.setExpanded(this.state, false);
+                this.onChange.i("assistant");
+                return B_2.a;
+            default:
+                AccountUiKt.setExpanded(this.state, false);
+                this.onChange.i("admin/users");
+                return B_2.a;
+        }
+    }
+}

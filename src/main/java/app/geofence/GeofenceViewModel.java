@@ -1,0 +1,92 @@
+package app.geofence;
+
+import api.ApiHolder;
+
+import coroutines.CoroutineLauncherKt;
+
+import flow.FormActions;
+import flow.MutableUiState;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import id.garnovik.app.data.Geofence;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import collections.DefaultFilter;
+import collections.DefaultSetFilter;
+import collections.ListUtilsKt;
+import collections.SetOperationsKt;
+
+import util.Checks;
+
+/**
+ * Holds the geofence screen state. state and mutableState are the same object, so writes through
+ * mutableState are seen by readers of state.
+ */
+public final class GeofenceViewModel extends ViewModel {
+
+    public final ApiHolder repository;
+    public final MutableUiState mutableState;
+    public final MutableUiState state;
+
+    public GeofenceViewModel(ApiHolder repository) {
+        this.repository = repository;
+        // Starts with empty lists, nothing selected, radius 200, an empty name and no message.
+        MutableUiState ca = FormActions.create(new GeofenceState(DefaultFilter.emptyList, DefaultFilter.emptyList, null, false, null, 200f, "", DefaultSetFilter.emptySet, false, null));
+        mutableState = ca;
+        state = ca;
+        // Loading starts as soon as the view model is built.
+        CoroutineLauncherKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadGeofencesAction(this, null), 3);
+    }
+
+    // Selects a geofence (or none) and preloads the vehicles assigned to it; retried until the state update wins.
+    public final void selectGeofence(String str) {
+        Object value;
+        Object obj;
+        GeofenceState nv;
+        Set set;
+        MutableUiState mutableUiState = this.mutableState;
+        do {
+            value = mutableUiState.getValue();
+            nv = (GeofenceState) value;
+            List geofences = nv.geofences;
+            Iterator it = geofences.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    obj = null;
+                    break;
+                } else {
+                    obj = it.next();
+                    if (Checks.areEqual(((Geofence) obj).getId(), str)) {
+                        break;
+                    }
+                }
+            }
+            Geofence geofence = (Geofence) obj;
+            List<String> vehicleIds = geofence != null ? geofence.getVehicleIds() : null;
+            if (vehicleIds != null) {
+                set = ListUtilsKt.toSet(vehicleIds);
+            } else {
+                set = DefaultSetFilter.emptySet;
+            }
+        } while (!mutableUiState.compareAndSet(value, GeofenceState.copy(nv, null, null, str, false, null, 0.0f, null, set, false, null, 371)));
+    }
+
+    // Adds the vehicle to the picked set or removes it if it is already there.
+    public final void toggleVehicle(String str) {
+        // Each retry reads a fresh state, so toggles made at the same time are not lost.
+        Checks.checkParameter("id", str);
+        Object value;
+        GeofenceState nv;
+        MutableUiState mutableUiState = this.mutableState;
+        do {
+            value = mutableUiState.getValue();
+            nv = (GeofenceState) value;
+        } while (!mutableUiState.compareAndSet(value, GeofenceState.copy(nv, null, null, null, false, null, 0.0f, null, nv.picked.contains(str) ? SetOperationsKt.minus(nv.picked, str) : SetOperationsKt.plus(nv.picked, str), false, null, 895)));
+    }
+
+}

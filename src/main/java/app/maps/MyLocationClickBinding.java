@@ -1,0 +1,48 @@
+package app.maps;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Function reference to GoogleMap.setOnMyLocationClickListener; a null listener clears it.
+ */
+public final class MyLocationClickBinding extends x4.i_2
+    implements w4.e_2 {
+  /**
+   * Arity 2 means the map is the target and the listener is the value.
+   */
+  public static final MyLocationClickBinding INSTANCE = new MyLocationClickBinding(2, L2.a_2.class, "setOnMyLocationClickListener", "setOnMyLocationClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMyLocationClickListener;)V", 0);
+
+  @Override
+  public Object invoke(Object target, Object value) {
+    L2.a_2 map = (L2.a_2) target;
+    A3.O_2 listener = (A3.O_2) value;
+    x4.k_2.f("p0", map);
+    A2.a_2 delegate = map.a;
+    try {
+      if (false) {
+        throw (RemoteException) null;
+      }
+      // Null clears the listener, and otherwise a wrapper is written. Both send transaction code
+      // 107, and only the written object differs.
+      if (listener == null) {
+        Parcel parcel = delegate.i();
+        E2.j_2.d(parcel, null);
+        delegate.j(parcel, 107);
+      } else {
+        L2.g_2 wrapper = new L2.g_2(listener);
+        Parcel parcel = delegate.i();
+        E2.j_2.d(parcel, wrapper);
+        delegate.j(parcel, 107);
+      }
+      return j4.B_2.a;
+    } catch (RemoteException e) {
+      // RemoteException is wrapped because invoke declares no checked exceptions.
+      throw new F1.u_2(e);
+    }
+  }
+
+  public MyLocationClickBinding(int arity, Class owner, String name, String signature, int flags) {
+    super(arity, owner, name, signature, flags);
+  }
+}

@@ -1,0 +1,26 @@
+package app.screens;
+
+import S.i0_2;
+
+import android.content.Context;
+
+import java.util.Locale;
+
+public abstract class LanguagePrefs {
+
+    /** Current UI language code, "id" or "en". */
+    public static final i0_2 language = S.e_2.P("id", S.V_2.k);
+
+    public static Locale currentLocale() {
+        // Any value other than "en", including the default "id", maps to Indonesian.
+        return x4.k_2.a((String) language.getValue(), "en") ? Locale.ENGLISH : new Locale("id", "ID");
+    }
+
+    public static void saveLanguage(Context context, String str) {
+        x4.k_2.f("ctx", context);
+        x4.k_2.f("l", str);
+        // apply() writes in the background, while the in-memory language changes immediately.
+        context.getSharedPreferences("dna_prefs", 0).edit().putString("lang", str).apply();
+        language.setValue(str);
+    }
+}

@@ -1,0 +1,42 @@
+package app.screens;
+
+import app.admin.compose.ResultHelper;
+import app.progress.PermissionRequester;
+import app.coroutines.CoroutineScope;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.internal.SuspendLambda;
+import app.coroutines.Continuation;
+import app.functions.BiFunction;
+import app.types.Unit;
+
+/** Requests the POST_NOTIFICATIONS permission. */
+public final class NotificationPermissionEffect extends SuspendLambda implements BiFunction {
+    public final PermissionRequester permissionRequester;
+
+    public NotificationPermissionEffect(PermissionRequester permissionRequester, Continuation continuation) {
+        super(2, continuation);
+        this.permissionRequester = permissionRequester;
+    }
+
+    public final Continuation create(Object value, Continuation continuation) {
+        return new NotificationPermissionEffect(this.permissionRequester, continuation);
+    }
+
+    /**
+     * The body never suspends, so this returns as soon as request() returns.
+     */
+    public final Object invoke(Object scope, Object continuation) {
+        NotificationPermissionEffect notificationPermissionEffect = (NotificationPermissionEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        notificationPermissionEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHelper.throwOnFailure(result);
+        // No granted check is made here, so each launch of the effect calls request again.
+        this.permissionRequester.request("android.permission.POST_NOTIFICATIONS");
+        return Unit.INSTANCE;
+    }
+}

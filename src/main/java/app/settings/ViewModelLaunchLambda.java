@@ -1,0 +1,37 @@
+package app.settings;
+
+import coroutines.CoroutineLauncherKt;
+
+import androidx.lifecycle.S_2;
+
+import lang.Unit;
+
+import functions.BooleanCallback;
+
+/**
+ * Click handler that starts a view-model action: caseIndex 0 refreshes, and any other value sends
+ * a test push. invoke returns at once without waiting for the launched work.
+ */
+public final class ViewModelLaunchLambda implements BooleanCallback {
+    public final int caseIndex;
+    public final AccountSettingsViewModel viewModel;
+
+    public ViewModelLaunchLambda(AccountSettingsViewModel accountSettingsViewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = accountSettingsViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                AccountSettingsViewModel accountSettingsViewModel = this.viewModel;
+                CoroutineLauncherKt.launch(S_2.i(accountSettingsViewModel), null, null, new RefreshAction(accountSettingsViewModel, null), 3);
+                return Unit.INSTANCE;
+            default:
+                AccountSettingsViewModel accountSettingsViewModel2 = this.viewModel;
+                CoroutineLauncherKt.launch(S_2.i(accountSettingsViewModel2), null, null, new PushTestAction(accountSettingsViewModel2, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

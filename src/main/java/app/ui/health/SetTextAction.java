@@ -1,0 +1,37 @@
+package app.ui.health;
+
+import S.b0_2;
+
+import j4.B_2;
+
+public final class SetTextAction implements w4.a_2 {
+    public final int kind;
+    public final String value;
+    public final b0_2 state;
+
+    public SetTextAction(String value, b0_2 state, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Every kind does the same thing: it writes the captured string into state. kind does not
+        // change behaviour.
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.value);
+                return B_2.a;
+            case 1:
+                this.state.setValue(this.value);
+                return B_2.a;
+            case 2:
+                this.state.setValue(this.value);
+                return B_2.a;
+            default:
+                this.state.setValue(this.value);
+                return B_2.a;
+        }
+    }
+}

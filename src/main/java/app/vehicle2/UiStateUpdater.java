@@ -1,0 +1,154 @@
+package app.vehicle2;
+
+import java.util.Locale;
+
+/**
+ * Form setter chosen by caseId. 0, 1, 2, 4 and 6 write one form field directly, and 3, 5 and 7 go
+ * through NumberNormalizer. Any other id takes a byte array.
+ */
+public final class UiStateUpdater implements w4.c_2 {
+    public final int caseId;
+    public final AddVehicleViewModel viewModel;
+
+    public UiStateUpdater(AddVehicleViewModel viewModel, int i) {
+        this.caseId = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.caseId) {
+            case 0: {
+                String v = (String) obj;
+                x4.k_2.f("v", v);
+                AddVehicleViewModel viewModel = this.viewModel;
+                M4.U_2 state;
+                Object value;
+                AddVehicleState current;
+                AddVehicleForm form;
+                // Each pass re-reads the state and rebuilds the copy from it, so a retry starts
+                // from the newest value. Outer mask 58 (bits 1, 3, 4, 5) keeps those fields, so
+                // every text edit replaces the form and sets the field at bit 2 to null. Form mask
+                // 253 replaces only the field at bit 1.
+                do {
+                    state = viewModel.uiState;
+                    value = state.getValue();
+                    current = (AddVehicleState) value;
+                    form = current.form;
+                    x4.k_2.f("it", form);
+                } while (!state.j(value, AddVehicleState.copy$default(current, AddVehicleForm.copy$default(form, null, v, null, null, null, null, null, null, 253), false, null, null, null, null, 58)));
+                return j4.B_2.a;
+            }
+            case 1: {
+                String v = (String) obj;
+                x4.k_2.f("v", v);
+                AddVehicleViewModel viewModel = this.viewModel;
+                M4.U_2 state;
+                Object value;
+                AddVehicleState current;
+                AddVehicleForm form;
+                String upperCase;
+                // Upper-casing with Locale.ROOT gives the same result on every device language; a
+                // Turkish default locale would turn i into a dotted capital. Form mask 251
+                // replaces only the field at bit 2.
+                do {
+                    state = viewModel.uiState;
+                    value = state.getValue();
+                    current = (AddVehicleState) value;
+                    form = current.form;
+                    x4.k_2.f("it", form);
+                    upperCase = v.toUpperCase(Locale.ROOT);
+                    x4.k_2.e("toUpperCase(...)", upperCase);
+                } while (!state.j(value, AddVehicleState.copy$default(current, AddVehicleForm.copy$default(form, null, null, upperCase, null, null, null, null, null, 251), false, null, null, null, null, 58)));
+                return j4.B_2.a;
+            }
+            case 2: {
+                String v = (String) obj;
+                x4.k_2.f("v", v);
+                AddVehicleViewModel viewModel = this.viewModel;
+                M4.U_2 state;
+                Object value;
+                AddVehicleState current;
+                AddVehicleForm form;
+                // Form mask 247 replaces only the field at bit 3.
+                do {
+                    state = viewModel.uiState;
+                    value = state.getValue();
+                    current = (AddVehicleState) value;
+                    form = current.form;
+                    x4.k_2.f("it", form);
+                } while (!state.j(value, AddVehicleState.copy$default(current, AddVehicleForm.copy$default(form, null, null, null, v, null, null, null, null, 247), false, null, null, null, null, 58)));
+                return j4.B_2.a;
+            }
+            case 3: {
+                String v = (String) obj;
+                x4.k_2.f("v", v);
+                // NumberNormalizer ids do not follow these caseIds: 3 uses 2, 5 uses 0 and 7 uses
+                // 1. Keep the pairs together when renumbering.
+                this.viewModel.updateForm(new NumberNormalizer(v, 2));
+                return j4.B_2.a;
+            }
+            case 4: {
+                String key = (String) obj;
+                x4.k_2.f("key", key);
+                AddVehicleViewModel viewModel = this.viewModel;
+                M4.U_2 state;
+                Object value;
+                AddVehicleState current;
+                AddVehicleForm form;
+                // Form mask 254 replaces only the first form field, with the chosen key.
+                do {
+                    state = viewModel.uiState;
+                    value = state.getValue();
+                    current = (AddVehicleState) value;
+                    form = current.form;
+                    x4.k_2.f("it", form);
+                } while (!state.j(value, AddVehicleState.copy$default(current, AddVehicleForm.copy$default(form, key, null, null, null, null, null, null, null, 254), false, null, null, null, null, 58)));
+                return j4.B_2.a;
+            }
+            case 5: {
+                String v = (String) obj;
+                x4.k_2.f("v", v);
+                this.viewModel.updateForm(new NumberNormalizer(v, 0));
+                return j4.B_2.a;
+            }
+            case 6: {
+                String v = (String) obj;
+                x4.k_2.f("v", v);
+                AddVehicleViewModel viewModel = this.viewModel;
+                M4.U_2 state;
+                Object value;
+                AddVehicleState current;
+                AddVehicleForm form;
+                // Form mask 191 replaces only the field at bit 6.
+                do {
+                    state = viewModel.uiState;
+                    value = state.getValue();
+                    current = (AddVehicleState) value;
+                    form = current.form;
+                    x4.k_2.f("it", form);
+                } while (!state.j(value, AddVehicleState.copy$default(current, AddVehicleForm.copy$default(form, null, null, null, null, null, null, v, null, 191), false, null, null, null, null, 58)));
+                return j4.B_2.a;
+            }
+            case 7: {
+                String v = (String) obj;
+                x4.k_2.f("v", v);
+                this.viewModel.updateForm(new NumberNormalizer(v, 1));
+                return j4.B_2.a;
+            }
+            default: {
+                byte[] b = (byte[]) obj;
+                x4.k_2.f("b", b);
+                AddVehicleViewModel viewModel = this.viewModel;
+                M4.U_2 state;
+                Object value;
+                // Same mask as ResetStateAction case 0, but the field at bit 4 takes b. Unlike the
+                // text cases, the field at bit 2 is kept.
+                do {
+                    state = viewModel.uiState;
+                } while (!state.j(value = state.getValue(), AddVehicleState.copy$default((AddVehicleState) value, null, false, null, null, b, null, 47)));
+                return j4.B_2.a;
+            }
+        }
+    }
+}
