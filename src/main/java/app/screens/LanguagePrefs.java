@@ -10,6 +10,7 @@ public abstract class LanguagePrefs {
 
     /** Current UI language code, "id" or "en". */
     public static final i0_2 language = S.e_2.P("id", S.V_2.k);
+    public static final i0_2 languageState = language;
 
     public static Locale currentLocale() {
         // Any value other than "en", including the default "id", maps to Indonesian.

@@ -35,6 +35,14 @@ public abstract class StringResources {
         return result;
     }
 
+    // The callers name formatString in six ways.
+    public static String format(String id, Object... args) { return formatString(id, args); }
+    public static String get(String id, Object... args) { return formatString(id, args); }
+    public static String localize(String id, Object... args) { return formatString(id, args); }
+    public static String localized(String id, Object... args) { return formatString(id, args); }
+    public static String localizeFormatted(String id, Object... args) { return formatString(id, args); }
+    public static String resolve(String id, Object... args) { return formatString(id, args); }
+
     public static final String formatString(String id, Object... args) {
         String value;
         x4.k_2.f("id", id);

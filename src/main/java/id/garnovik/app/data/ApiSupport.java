@@ -28,7 +28,7 @@ public abstract class ApiSupport {
     /**
      * Single source of truth for the wire JSON.
      */
-    private static final Json json = JsonFactory.create(ApiSupport::configureJson);
+    public static final Json json = JsonFactory.create(ApiSupport::configureJson);
 
     public static final Json getJson() {
         return json;
@@ -39,10 +39,10 @@ public abstract class ApiSupport {
      * JsonFactory.create; it only sets flags on the builder.
      */
     private static Unit configureJson(JsonBuilder builder) {
-        builder.c = true;
-        builder.b = false;
-        builder.g = true;
-        builder.a = true;
+        builder.setIgnoreUnknownKeys(true);
+        builder.setExplicitNulls(false);
+        builder.setCoerceInputValues(true);
+        builder.setEncodeDefaults(true);
         return Unit.INSTANCE;
     }
 

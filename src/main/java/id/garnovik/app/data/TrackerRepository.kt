@@ -33,7 +33,7 @@ class TrackerRepository(
      * double slash.
      */
     private val baseUrl = run {
-        val u = "https://api.tracker.example"
+        val u = System.getProperty("dna.api.url") ?: "https://api.tracker.example"
         u.trimEnd('/') + "/"
     }
 
