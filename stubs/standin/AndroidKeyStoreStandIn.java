@@ -3,7 +3,6 @@
 // so SessionCipher runs as on a phone. install() registers it once per JVM.
 package standin;
 
-import android.security.keystore.KeyGenParameterSpec;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.Key;
@@ -42,10 +41,15 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
         @Override protected void engineInit(SecureRandom random) { }
         @Override protected void engineInit(int keySize, SecureRandom random) { bits = keySize; }
+        // KeyGenParameterSpec, read reflectively: the app may load it in another class loader (Robolectric's sandbox).
         @Override protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
-            KeyGenParameterSpec spec = (KeyGenParameterSpec) params;
-            alias = spec.getKeystoreAlias();
-            if (spec.getKeySize() > 0) bits = spec.getKeySize();
+            try {
+                alias = (String) params.getClass().getMethod("getKeystoreAlias").invoke(params);
+                int size = (Integer) params.getClass().getMethod("getKeySize").invoke(params);
+                if (size > 0) bits = size;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(e);
+            }
         }
         @Override protected SecretKey engineGenerateKey() {
             byte[] raw = new byte[bits / 8];

@@ -4,7 +4,7 @@ package standin
 
 import org.junit.rules.ExternalResource
 
-class StandInRule : ExternalResource() {
+class StandInRule(private val seed: (StandInServer) -> Unit = {}) : ExternalResource() {
     lateinit var server: StandInServer
         private set
 
@@ -12,6 +12,10 @@ class StandInRule : ExternalResource() {
         AndroidKeyStoreStandIn.install()
         server = StandInServer()
         System.setProperty("dna.api.url", server.url)
+        System.setProperty("dna.realtime.url", server.realtime.url)
+        System.setProperty("dna.portal.url", server.url)
+        System.setProperty("dna.downloads.url", server.url)
+        seed(server)
     }
 
     public override fun after() {

@@ -5,7 +5,9 @@ package standin
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import id.garnovik.app.data.AdminActivity
 import id.garnovik.app.data.AuthResponse
+import id.garnovik.app.data.EmergencyContact
 import id.garnovik.app.data.LoginRequest
 import id.garnovik.app.data.Me
 import id.garnovik.app.data.RefreshRequest
@@ -42,14 +44,27 @@ class Account(
     var controlPin: String? = null
     val createdAt: Instant = Instant.now()
     var lastLoginAt: Instant? = null
+    var lastActiveAt: Instant? = null
     var passwordChangedAt: Instant? = null
+    var disabledAt: Instant? = null
+    var billingExempt = false
+    var assistantEnabled = true
+    val pushTokens = linkedSetOf<String>()
+    val contacts = mutableListOf<EmergencyContact>()
+    val activity = mutableListOf<AdminActivity>()
+
+    fun log(action: String, byName: String? = null) {
+        activity.add(0, AdminActivity(action, Instant.now().toString(), "127.0.0.1", byName))
+    }
 
     fun me(server: StandInServer) = Me(
         id = id, name = name, email = email, phone = phone, role = role, orgName = orgName,
         hasControlPin = controlPin != null, emailVerified = emailVerified, orgKind = orgKind, isAdmin = isAdmin,
         isDemo = isDemo, canEditOrg = orgKind == "fleet" && role == "owner", createdAt = createdAt.toString(),
         lastLoginAt = lastLoginAt?.toString(), passwordChangedAt = passwordChangedAt?.toString(),
-        activeSessions = server.sessions.values.count { it.userId == id },
+        activeSessions = server.sessions.values.count { it.userId == id }, pushDevices = pushTokens.size,
+        vehicleCount = server.vehicles.values.count { it.orgId == orgId },
+        memberCount = server.accounts.values.count { it.orgId == orgId },
     )
 }
 
@@ -70,6 +85,11 @@ class StandInServer : AutoCloseable {
     val json = Json { encodeDefaults = true; explicitNulls = false; ignoreUnknownKeys = true }
     val accounts = ConcurrentHashMap<String, Account>()
     val sessions = ConcurrentHashMap<String, Session>()
+    val vehicles = ConcurrentHashMap<String, VehicleRecord>()
+    /** What the server "sent" by e-mail, WhatsApp and push: (channel, to, text). A test reads it like a mail catcher. */
+    val outbox = java.util.concurrent.CopyOnWriteArrayList<Triple<String, String, String>>()
+    /** Called after each reported position (geofence and alert rules hook in here). */
+    val onPosition = mutableListOf<(VehicleRecord) -> Unit>()
     /** How long an access token lives; a test may shorten it. */
     @Volatile var accessTtlSeconds = 900L
 
@@ -79,8 +99,16 @@ class StandInServer : AutoCloseable {
 
     val url: String get() = "http://127.0.0.1:${http.address.port}"
 
+    val realtime = RealtimeServer(this)
+
     init {
         authRoutes()
+        accountRoutes()
+        vehicleRoutes()
+        fleetRoutes()
+        reportRoutes()
+        alertRoutes()
+        serviceRoutes()
         http.createContext("/") { exchange -> serve(exchange) }
         http.executor = java.util.concurrent.Executors.newCachedThreadPool { r -> Thread(r, "standin-http").apply { isDaemon = true } }
         http.start()
@@ -96,7 +124,10 @@ class StandInServer : AutoCloseable {
 
     inline fun <reified T> encode(value: T): JsonElement = json.encodeToJsonElement(value)
 
-    override fun close() = http.stop(0)
+    override fun close() {
+        http.stop(0)
+        realtime.close()
+    }
 
     // ---- accounts and tokens ----
 
@@ -125,20 +156,29 @@ class StandInServer : AutoCloseable {
 
     private fun token() = UUID.randomUUID().toString()
 
-    private fun userFor(exchange: HttpExchange): Account? {
-        val bearer = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ") ?: return null
-        val session = sessions.values.firstOrNull { it.accessToken == bearer } ?: return null
-        if (session.accessExpires.isBefore(Instant.now())) return null
-        return accounts[session.userId]?.takeIf { it.disabledReason == null }
+    fun accountForAccessToken(token: String?, allowExpired: Boolean = false): Account? {
+        val session = sessions.values.firstOrNull { it.accessToken == token } ?: return null
+        if (!allowExpired && session.accessExpires.isBefore(Instant.now())) return null
+        return accounts[session.userId]?.takeIf { it.disabledReason == null }?.also { it.lastActiveAt = Instant.now() }
     }
+
+    private fun userFor(exchange: HttpExchange): Account? =
+        accountForAccessToken(exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer "))
 
     private fun authRoutes() {
         route("POST", "auth/login", open = true) {
             val request = body<LoginRequest>()
             val account = accounts.values.firstOrNull { it.email.equals(request.email.trim(), ignoreCase = true) }
-            if (account == null || account.password != request.password) throw ApiError(401, "Email atau password salah")
-            account.disabledReason?.let { throw ApiError(403, "Akun dinonaktifkan: $it") }
+            if (account == null || account.password != request.password) {
+                account?.log("login_failed")
+                throw ApiError(401, "Email atau password salah")
+            }
+            account.disabledReason?.let {
+                account.log("login_disabled")
+                throw ApiError(403, "Akun dinonaktifkan: $it")
+            }
             account.lastLoginAt = Instant.now()
+            account.log(if (account.isDemo) "demo_login" else "login")
             encode(issue(account))
         }
         route("POST", "auth/refresh", open = true) {
@@ -168,14 +208,14 @@ class StandInServer : AutoCloseable {
             } ?: throw ApiError(404, "Tidak ditemukan")
             val user = userFor(exchange)
             if (!route.open && user == null) throw ApiError(401, "Sesi berakhir")
-            if (route.billed && user != null && !user.paid && parts[0] != "auth" && parts[0] != "me") {
+            if (route.billed && user != null && !user.paid && !user.billingExempt && parts[0] != "auth" && parts[0] != "me") {
                 throw ApiError(402, "Langganan belum dibayar")
             }
             val result = route.handler(Call(this, exchange, parts, user))
             200 to when (result) {
                 null, Unit -> "{}"
                 is JsonElement -> result.toString()
-                is ByteArray -> result
+                is ByteArray, is Html -> result
                 else -> result.toString()
             }
         } catch (e: ApiError) {
@@ -183,8 +223,16 @@ class StandInServer : AutoCloseable {
         } catch (e: Exception) {
             400 to """{"message":${JsonPrimitive(e.message ?: "Permintaan tidak valid")}}"""
         }
-        val bytes = if (body is ByteArray) body else body.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", if (body is ByteArray) "application/octet-stream" else "application/json")
+        val bytes = when (body) {
+            is ByteArray -> body
+            is Html -> body.text.toByteArray()
+            else -> body.toString().toByteArray()
+        }
+        exchange.responseHeaders.add("Content-Type", when (body) {
+            is ByteArray -> "application/octet-stream"
+            is Html -> "text/html; charset=utf-8"
+            else -> "application/json"
+        })
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }

@@ -103,15 +103,15 @@ public final class q_2 extends x4.i_2 implements w4.a_2 {
                 }
             }
         } else if (i == 7) {
-            M4.U_2 mutableState = ((GeofenceViewModel) this.g).mutableState;
+            M4.U_2 mutableState = (M4.U_2) ((GeofenceViewModel) this.g).mutableState;
             while (true) {
                 Object value = mutableState.getValue();
-                if (mutableState.j(value, GeofenceState.copy$default((GeofenceState) value, null, null, null, false, null, 0.0f, null, null, false, null, 999))) {
+                if (mutableState.j(value, GeofenceState.copy((GeofenceState) value, null, null, null, false, null, 0.0f, null, null, false, null, 999))) {
                     return j4.B_2.a;
                 }
             }
         } else if (i == 8) {
-            M4.U_2 mutableState = ((GeofenceViewModel) this.g).mutableState;
+            M4.U_2 mutableState = (M4.U_2) ((GeofenceViewModel) this.g).mutableState;
             while (true) {
                 Object value = mutableState.getValue();
                 GeofenceState geofenceState = (GeofenceState) value;
@@ -124,7 +124,7 @@ public final class q_2 extends x4.i_2 implements w4.a_2 {
                 // The new state carries the id of every vehicle in geofenceState.vehicles, in
                 // iteration order, alongside true and an empty string. The id list is rebuilt on
                 // each retry, so it always matches the value being replaced.
-                if (mutableState.j(value, GeofenceState.copy$default(geofenceState, null, null, null, true, null, 0.0f, "", k4.m_2.M(arrayList), false, null, 291))) {
+                if (mutableState.j(value, GeofenceState.copy(geofenceState, null, null, null, true, null, 0.0f, "", k4.m_2.M(arrayList), false, null, 291))) {
                     return j4.B_2.a;
                 }
             }

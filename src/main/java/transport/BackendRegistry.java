@@ -31,7 +31,7 @@ public final class BackendRegistry {
             return null;
         }
         BackendConfig backendConfig = this.config;
-        TransportBackend create = factory.create(new BackendCreationContext(backendConfig.context, backendConfig.wallClock, backendConfig.monotonicClock, name));
+        TransportBackend create = new TransportBackend(factory.create(new BackendCreationContext(backendConfig.context, backendConfig.wallClock, backendConfig.monotonicClock, name)));
         this.backendCache.put(name, create);
         return create;
     }

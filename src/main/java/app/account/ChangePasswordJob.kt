@@ -1,6 +1,7 @@
 package app.account
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import app.admin.compose.StringResources
 import id.garnovik.app.data.ApiSupport
@@ -12,8 +13,9 @@ class ChangePasswordJob(
     private val newPassword: String,
     private val confirmPassword: String,
     private val currentPassword: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // A mismatch is caught locally, so no request is sent and busy is never set.
         if (newPassword != confirmPassword) {
             viewModel.profileState.update { it.copy(passwordMsg = Message(StringResources.formatString("Konfirmasi password tidak sama."), false)) }

@@ -7,15 +7,14 @@ import core.UnitValue;
 import functions.Action;
 
 import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
 /**
  * Saves the chosen language and then clears the open flag. Both kinds do the same thing.
  */
-public final class ClearPrefAction implements Action {
+public final class ClearPrefAction implements Action, w4.a_2 {
     public final int kind;
     public final Context $context;
     public final String $storedValue;
@@ -38,18 +37,18 @@ public final class ClearPrefAction implements Action {
         switch (this.kind) {
             case 0: {
                 // The unused reads make sure the holding classes are initialised.
-                final SnapshotMutableState current = LanguagePrefs.current;
+                final S.i0_2 current = LanguagePrefs.languageState;
                 // The value is saved before openState is set to false. The choice is therefore
                 // stored by the time the open flag is cleared.
-                LanguagePrefs.save(context, storedValue);
+                LanguagePrefs.saveLanguage(context, storedValue);
                 final CompositionLocal local = AccountUi.accountLocal;
                 openState.setValue(Boolean.FALSE);
                 return unit;
             }
             // Identical to case 0, so any kind value gives the same behaviour.
             default: {
-                final SnapshotMutableState current = LanguagePrefs.current;
-                LanguagePrefs.save(context, storedValue);
+                final S.i0_2 current = LanguagePrefs.languageState;
+                LanguagePrefs.saveLanguage(context, storedValue);
                 final CompositionLocal local = AccountUi.accountLocal;
                 openState.setValue(Boolean.FALSE);
                 return unit;

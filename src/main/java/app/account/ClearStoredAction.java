@@ -1,11 +1,11 @@
 package app.account;
 
-import app.map.MapOption;
+import app.map.MapBackend;
 import app.map.MapPreferences;
 
 import core.UnitValue;
 
-import flow.MutableUiState;
+import uistate.MutableUiState;
 
 import functions.Action;
 
@@ -17,13 +17,13 @@ import android.content.Context;
 /**
  * Saves the chosen map option and then clears the open flag. Both kinds do the same thing.
  */
-public final class ClearStoredAction implements Action {
+public final class ClearStoredAction implements Action, w4.a_2 {
     public final int kind;
     public final Context $context;
-    public final MapOption $storedValue;
+    public final MapBackend $storedValue;
     public final MutableState $openState;
 
-    public ClearStoredAction(final Context $context, final MapOption $storedValue, final MutableState $openState, final int kind) {
+    public ClearStoredAction(final Context $context, final MapBackend $storedValue, final MutableState $openState, final int kind) {
         super();
         this.kind = kind;
         this.$context = $context;
@@ -35,23 +35,23 @@ public final class ClearStoredAction implements Action {
     public final Object invoke() {
         final UnitValue unit = UnitValue.INSTANCE;
         final MutableState openState = this.$openState;
-        final MapOption storedValue = this.$storedValue;
+        final MapBackend storedValue = this.$storedValue;
         final Context context = this.$context;
         switch (this.kind) {
             case 0: {
                 // The unused reads make sure the holding classes are initialised.
-                final MutableUiState current = MapPreferences.current;
+                final MutableUiState current = MapPreferences.providerFlow;
                 // The value is saved before openState is set to false. The choice is therefore
                 // stored by the time the open flag is cleared.
-                MapPreferences.save(context, storedValue);
+                MapPreferences.saveProvider(context, storedValue);
                 final CompositionLocal local = AccountUi.accountLocal;
                 openState.setValue(Boolean.FALSE);
                 return unit;
             }
             // Identical to case 0, so any kind value gives the same behaviour.
             default: {
-                final MutableUiState current = MapPreferences.current;
-                MapPreferences.save(context, storedValue);
+                final MutableUiState current = MapPreferences.providerFlow;
+                MapPreferences.saveProvider(context, storedValue);
                 final CompositionLocal local = AccountUi.accountLocal;
                 openState.setValue(Boolean.FALSE);
                 return unit;

@@ -11,7 +11,7 @@ import app.update.isNewerThanCurrent
 class FetchSessionJob(private val state: MutableState<AvailabilityState>) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The fetch runs on the IO dispatcher; the state is assigned back on the caller's context.
-        val latest = withContext(Dispatchers.IO) { LatestAppFetcher()() }
+        val latest = withContext(Dispatchers.IO, bridge.SuspendBlock.of(LatestAppFetcher(2, null)) as suspend CoroutineScope.() -> app.update.LatestApp?)
         state.value = when {
             // A null result maps to Unknown, never to UpToDate.
             latest == null -> AvailabilityState.Unknown

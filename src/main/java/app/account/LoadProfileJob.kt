@@ -1,12 +1,16 @@
 package app.account
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import id.garnovik.app.data.ApiSupport
 
 /** Memuat profil. */
-class LoadProfileJob(private val viewModel: ProfileViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class LoadProfileJob(
+    private val viewModel: ProfileViewModel,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val me = viewModel.userRepo.apiService.me()
             // Refresh profil aktif juga.

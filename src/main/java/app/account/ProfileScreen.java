@@ -26,7 +26,6 @@ import S.V0_2;
 import S.V_2;
 import S.b0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import id.garnovik.app.data.Me;
 
@@ -67,7 +66,7 @@ public final class ProfileScreen implements w4.Function2 {
                     Me user = this.user;
                     // Demo accounts see the name but cannot edit it.
                     boolean nameEnabled = !user.isDemo();
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    app.runner.ComposeState fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // Each T(key) group is closed by q(false) before the next one opens, and every
                     // group uses its own constant. Keep the pairs balanced when moving fields.
                     composer.T(-878361881);
@@ -114,7 +113,7 @@ public final class ProfileScreen implements w4.Function2 {
                     }
                     w4.Function1 onPhoneChange = (w4.Function1) phoneSetter;
                     composer.q(false);
-                    a0.a_2 phoneLabel = AccountItems.phoneLabel;
+                    a0.a_2 phoneLabel = AccountItems.whatsappLabel;
                     a0.a_2 orgHint = null;
                     H2_2.b(phone, onPhoneChange, fillMaxWidth, phoneEnabled, false, null, phoneLabel, null, null, null, null, null, null, false, null,
                             phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224688);
@@ -125,7 +124,7 @@ public final class ProfileScreen implements w4.Function2 {
                     // The hint depends only on getCanEditOrg. A demo account that may edit org
                     // gets a disabled field with no hint.
                     if (!user.getCanEditOrg()) {
-                        orgHint = AccountItems.orgHint;
+                        orgHint = AccountItems.renameHint;
                     }
                     composer.T(-878336346);
                     boolean orgChanged = composer.g(orgState);
@@ -265,7 +264,7 @@ public final class ProfileScreen implements w4.Function2 {
                         j4.Pair level = (j4.Pair) k4.n_2.h(levels).get(strength);
                         String label = (String) level.first;
                         long levelColor = ((l0.u_2) level.second).a;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        app.runner.ComposeState fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.T(-878275337);
                         // The progress provider is rebuilt only when e(strength) reports a
                         // different level.

@@ -16,19 +16,19 @@ import id.garnovik.app.data.Me;
  * Holds the profile screen state, seeded from the current user and then filled in by a background
  * load.
  */
-public final class ProfileViewModel extends ViewModel {
+public final class ProfileViewModel extends androidx.lifecycle.X_2 {
 
     public final ApiHolder userRepo;
 
-    public final MutableUiState profileState;
+    public final bridge.TypedFlow<ProfileState> profileState;
 
-    public final MutableUiState uiState;
+    public final bridge.TypedFlow<ProfileState> uiState;
 
     public ProfileViewModel(final ApiHolder userRepo) {
         super();
         this.userRepo = userRepo;
         // Start from the currently known user, then load the profile in the background.
-        this.profileState = FormActions.create(new ProfileState((Me) ((MutableUiState) userRepo.currentUser).getValue(), null, null, null, null, null, 0));
+        this.profileState = new bridge.TypedFlow<>(new ProfileState((Me) ((MutableUiState) userRepo.currentUser).getValue(), null, null, null, null, null, 0));
         // uiState is the same object as profileState, so an update to either is seen through both.
         this.uiState = this.profileState;
         // Runs in viewModelScope, so the load is cancelled when this ViewModel is cleared.

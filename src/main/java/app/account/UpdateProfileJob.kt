@@ -1,6 +1,7 @@
 package app.account
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import app.admin.compose.StringResources
 import id.garnovik.app.data.ApiSupport
@@ -12,8 +13,9 @@ class UpdateProfileJob(
     private val organization: String,
     private val name: String,
     private val phone: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Without a loaded profile, nothing is sent and no message appears.
         val cur = viewModel.profileState.value.me ?: return
         viewModel.profileState.update { it.copy(busy = "profile", profileMsg = null) }

@@ -28,7 +28,7 @@ import jobs.CoroutineLauncherKt;
 
 import java.io.IOException;
 
-public final class ActionCallback implements BooleanCallback {
+public final class ActionCallback implements BooleanCallback, w4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

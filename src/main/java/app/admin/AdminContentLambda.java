@@ -347,7 +347,7 @@ public final class AdminContentLambda implements ComposableLambda {
                     }
                     BooleanCallback onPrimaryClick = (BooleanCallback) rememberedPrimary;
                     composer.endGroup(false);
-                    ButtonComposables.button(onPrimaryClick, primaryModifier, false, null, primaryColors, null, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306374, 492);
+                    ButtonComposables.button(onPrimaryClick, primaryModifier, false, null, primaryColors, null, null, null, null, ComposableSingletons.DeactivateButtonLambda, composer, 805306374, 492);
                     // The secondary button gets its own group and remembered setter on the same
                     // dialogState.
                     composer.startGroup(2051750556);
@@ -358,7 +358,7 @@ public final class AdminContentLambda implements ComposableLambda {
                     }
                     BooleanCallback onSecondaryClick = (BooleanCallback) rememberedSecondary;
                     composer.endGroup(false);
-                    ButtonComposables.outlinedButton(onSecondaryClick, rowScope.weight(emptyModifier, true), false, null, null, null, null, null, null, ComposableSingletons.secondaryButtonContent, composer, 805306374, 508);
+                    ButtonComposables.outlinedButton(onSecondaryClick, rowScope.weight(emptyModifier, true), false, null, null, null, null, null, null, ComposableSingletons.ActivateButtonLambda, composer, 805306374, 508);
                     // This closes the button row node. The column opened earlier stays open until
                     // the last endGroup(true).
                     composer.endGroup(true);
@@ -403,7 +403,7 @@ public final class AdminContentLambda implements ComposableLambda {
                         // The cancel button appears only while the status is "waiting_stop". Its
                         // click goes straight to the extra callback.
                         if (Checks.areEqual(command.getStatus(), "waiting_stop")) {
-                            ComposableBlock cancelContent = ComposableSingletons.cancelButtonContent;
+                            ComposableBlock cancelContent = ComposableSingletons.CancelOrderButtonLambda;
                             ButtonComposables.textButton((BooleanCallback) currentExtra, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
                         }
                         composer.endGroup(false);

@@ -73,7 +73,7 @@ public final class AdminScreenContent implements w4.e_2 {
                 AdminUserScreens.userListScreen((AdminUsersState) firstArg, (AdminUsersViewModel) secondArg, (w4.a_2) thirdArg, (w4.c_2) fourthArg, composer, threaded);
                 break;
             case 1:
-                VehicleHealthComposables.healthScreen((HealthState) firstArg, (HealthViewModel) secondArg, (w4.a_2) thirdArg, (w4.c_2) fourthArg, composer, threaded);
+                VehicleHealthComposables.VehicleHealthScreen((HealthState) firstArg, (HealthViewModel) secondArg, (w4.a_2) thirdArg, (w4.c_2) fourthArg, composer, threaded);
                 break;
             case 2:
                 VehicleListKt.VehicleList((HomeState) firstArg, (w4.c_2) fourthArg, (w4.a_2) thirdArg, (w4.a_2) secondArg, composer, threaded);

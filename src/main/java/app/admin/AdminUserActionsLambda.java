@@ -101,7 +101,7 @@ public final class AdminUserActionsLambda implements Function3 {
         $composer.q(false);
         Y2.h(onRevoke, null, !state.busy, null, null, null, null, null, null, AdminLambdas.verifyButtonText, $composer, 805306374, 506);
       }
-      Object cachedRevokeAll = UpdateHelpers.nextRememberedValue(-798299987, $composer, false);
+      Object cachedRevokeAll = UpdateHelpers.readValue(-798299987, $composer, false);
       V_2 slotEmpty4 = S.n_2.a;
       if (cachedRevokeAll == slotEmpty4) {
         FlagSetter factoryResult4 = new FlagSetter(8, verifyState);

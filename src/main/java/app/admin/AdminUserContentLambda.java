@@ -164,7 +164,7 @@ public final class AdminUserContentLambda implements Function3 {
           String blank = "";
           // The suffix goes through tr like the other visible text; without flag nothing is
           // appended.
-          String title = UpdateHelpers.concat(user.getName(), flag ? ResourcesKt.tr(" (Anda)") : "");
+          String title = UpdateHelpers.concatTwoStrings(user.getName(), flag ? ResourcesKt.tr(" (Anda)") : "");
           V0_2 typography = g4_2.a;
           e4_2 stateHolder = (e4_2) $composer.l(typography);
           // The last mask, 65502, differs from the 65534 used below only in bit 5 (32), the

@@ -8,10 +8,10 @@ import M4.U_2;
 
 import androidx.lifecycle.ViewModel;
 
-public final class AdminUserViewModel extends ViewModel {
+public final class AdminUserViewModel extends androidx.lifecycle.X_2 {
     public final String userId;
-    public final U_2 mutableState;
-    public final U_2 state;
+    public final bridge.TypedFlow<AdminUserState> mutableState;
+    public final bridge.TypedFlow<AdminUserState> state;
     public final ApiHolder repository;
 
     public AdminUserViewModel(ApiHolder repository, String userId) {
@@ -19,7 +19,7 @@ public final class AdminUserViewModel extends ViewModel {
         this.userId = userId;
         // mutableState and state are the same object. The initial state has no user, error or
         // message, and busy is false.
-        U_2 stateFlow = M4.J_2.b(new AdminUserState(null, null, false, null));
+        bridge.TypedFlow<AdminUserState> stateFlow = new bridge.TypedFlow<>(new AdminUserState(null, null, false, null));
         this.mutableState = stateFlow;
         this.state = stateFlow;
         // PollUserDetail starts as soon as the view model is constructed.
@@ -29,7 +29,7 @@ public final class AdminUserViewModel extends ViewModel {
     /**
      * Every call launches a new LoadUserDetail and returns its o0_2 handle.
      */
-    public final o0_2 runAction(w4.c_2 action, w4.c_2 onResult) {
+    public final o0_2 runAction(kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 onResult) {
         return J4.z_2.s(androidx.lifecycle.S_2.i(this), null, null, new LoadUserDetail(this, onResult, action, null), 3);
     }
 }

@@ -84,7 +84,7 @@ public final class AdminUsersState {
     public final int hashCode() {
         // The fields are folded in declaration order with factor 31, over the same fields that
         // equals compares. A null data or null error adds 0.
-        int queryStatusHash = UpdateHelpers.hashString(this.query.hashCode() * 31, 31, this.status);
+        int queryStatusHash = UpdateHelpers.hashCombine(this.query.hashCode() * 31, 31, this.status);
         AdminUserList adminUserList = this.data;
         int dataHash = (queryStatusHash + (adminUserList == null ? 0 : adminUserList.hashCode())) * 31;
         int loadingHash = ComposeHelpers.hashBoolean((this.rows.hashCode() + dataHash) * 31, 31, this.loading);
@@ -94,7 +94,7 @@ public final class AdminUsersState {
 
     @Override
     public final String toString() {
-        return UpdateHelpers.appendAndClose(new StringBuilder("AdminUsersState(query=").append(this.query).append(", status=").append(this.status)
+        return UpdateHelpers.appendTwoStrings(new StringBuilder("AdminUsersState(query=").append(this.query).append(", status=").append(this.status)
                 .append(", data=").append(this.data).append(", rows=").append(this.rows).append(", loading=").append(this.loading)
                 .append(", error="), this.error, ")");
     }

@@ -43,7 +43,7 @@ public final class AlertLoadCoroutine extends SuspendLambda implements BiFunctio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultHelper.throwOnFailure(obj);
         AdminUsersViewModel adminUsersViewModel = this.viewModel;
         AdminUsersState adminUsersState = (AdminUsersState) adminUsersViewModel.mutableState.getValue();

@@ -1,8 +1,14 @@
 package app.admin
 
-private class EnableUser(private val viewModel: AdminUserViewModel) {
+import id.garnovik.app.data.AdminUserDetail
+import kotlin.coroutines.Continuation
+
+private class EnableUser(
+  private val viewModel: AdminUserViewModel,
+  completion: Continuation<*>? = null,
+) : suspend () -> AdminUserDetail? {
   /**
    * The API result is returned as is; exceptions reach the caller.
    */
-  suspend operator fun invoke() = viewModel.repository.api.adminEnableUser(viewModel.userId)
+  override suspend operator fun invoke(): AdminUserDetail? = viewModel.repository.api.adminEnableUser(viewModel.userId)
 }

@@ -12,7 +12,6 @@ import S.V_2;
 import S.b0_2;
 import S.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import z.h0_2;
 import z.i0_2;
@@ -48,7 +47,7 @@ public final class FormFieldsContent implements w4.e_2 {
             b0_2 nameState = this.$nameState$delegate;
             String str = (String) nameState.getValue();
             e0.n_2 modifierBase = e0.n_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            app.runner.ComposeState fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.T(2059453299);
             Object remembered = composer.H();
             V_2 empty = S.n_2.a;
@@ -59,7 +58,7 @@ public final class FormFieldsContent implements w4.e_2 {
                 composer.d0(remembered);
             }
             composer.q(false);
-            H2_2.b(str, (w4.c_2) remembered, fillMaxWidth, false, false, null, AdminComposables.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            H2_2.b(str, (w4.c_2) remembered, fillMaxWidth, false, false, null, AdminComposables.nameLabelContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             b0_2 phoneState = this.$phoneState$delegate;
             String phone = (String) phoneState.getValue();
             X_2 keyboardOptions = new X_2(null, 4, 0, 123);
@@ -70,7 +69,7 @@ public final class FormFieldsContent implements w4.e_2 {
                 composer.d0(remembered2);
             }
             composer.q(false);
-            H2_2.b(phone, (w4.c_2) remembered2, fillMaxWidth, false, false, null, AdminComposables.phoneFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+            H2_2.b(phone, (w4.c_2) remembered2, fillMaxWidth, false, false, null, AdminComposables.whatsAppLabelContent, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             b0_2 checkedState = this.$checkedState$delegate;
             // A locked form always shows the box unchecked, whatever value is stored.
             boolean checked = ((Boolean) checkedState.getValue()).booleanValue() && !this.$locked;

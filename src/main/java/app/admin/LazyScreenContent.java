@@ -53,7 +53,7 @@ import lazylist.LazyListScope;
 
 import app.map.MapReadyListener;
 
-import org.maplibre.android.maps.D_2;
+import org.maplibre.android.maps.MapView;
 
 import app.fenrato.ui.TrackerViewModel;
 
@@ -75,13 +75,13 @@ import app.vehicle2.Failed;
 import app.vehicle2.IccidOnly;
 import app.vehicle2.NoInput;
 import app.vehicle2.ParseResult;
-import vehicle.PhoneNumber;
+import app.vehicle2.Number;
 import app.vehicle2.Unknown;
 
 import work.ItemContentLambda;
 
 /** Holds the bodies of several screen lambdas; {@code kind} selects which one runs. */
-public final class LazyScreenContent implements Function1 {
+public final class LazyScreenContent implements Function1, w4.c_2 {
     /**
      * Selects the branch of invoke; the meaning of first, second and third depends on it.
      */
@@ -143,14 +143,14 @@ public final class LazyScreenContent implements Function1 {
                 Checks.checkParameter("$this$LazyRow", LazyRow);
                 AlertsState alertsState = (AlertsState) this.first;
                 Function1 function12 = (Function1) this.third;
-                LazyListScope.item$default(LazyRow, new ComposableLambda(586793203, new LazyItemContent(alertsState, function12, 0), true));
+                LazyListScope.item$default(LazyRow, new ComposableLambda(586793203, new LazyItemContent(alertsState, (w4.c_2) function12, 0), true));
                 // The order of these three keys fixes the order of the chips between the leading
                 // and trailing items.
                 List listOf = ArraysKt.listOf(new String[]{"critical", "warning", "info"});
                 LazyRow.items(listOf.size(), null, new ItemAccessor(listOf, 1), new ComposableLambda(-632812321, new ItemContentLambda(listOf, alertsState, function12, 1), true));
                 // This trailing item receives the second callback, while the leading item and the
                 // chips share the one in third.
-                LazyListScope.item$default(LazyRow, new ComposableLambda(1838270812, new LazyItemContent(alertsState, (Function1) this.second, 1), true));
+                LazyListScope.item$default(LazyRow, new ComposableLambda(1838270812, new LazyItemContent(alertsState, (w4.c_2) this.second, 1), true));
                 return Unit.INSTANCE;
             case 2:
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
@@ -198,8 +198,8 @@ public final class LazyScreenContent implements Function1 {
             case 4:
                 Checks.checkParameter("it", (Context) obj);
                 MapReadyListener mapReadyListener = new MapReadyListener((MutableState) this.second, (MutableState) this.third);
-                D_2 mapView = (D_2) this.first;
-                mapView.a(mapReadyListener);
+                MapView mapView = (MapView) this.first;
+                mapView.getMapAsync(mapReadyListener);
                 // Returns the view held in first, so every call yields the same instance with a
                 // new listener attached.
                 return mapView;
@@ -255,7 +255,7 @@ public final class LazyScreenContent implements Function1 {
             default:
                 ParseResult parseResult = (ParseResult) obj;
                 Checks.checkParameter("r", parseResult);
-                boolean isNumber = parseResult instanceof PhoneNumber;
+                boolean isNumber = parseResult instanceof Number;
                 MutableUiState mutableUiState = ((AddVehicleViewModel) this.first).uiState;
                 Function1 function13 = (Function1) this.third;
                 MutableState mutableState3 = (MutableState) this.second;
@@ -272,7 +272,7 @@ public final class LazyScreenContent implements Function1 {
                         addVehicleState = (AddVehicleState) value;
                         addVehicleForm = addVehicleState.form;
                         Checks.checkParameter("it", addVehicleForm);
-                        PhoneNumber number = (PhoneNumber) parseResult;
+                        Number number = (Number) parseResult;
                         msisdn = number.msisdn;
                         operator = number.operator;
                         // A number without an operator keeps the operator already in the form.
@@ -280,7 +280,7 @@ public final class LazyScreenContent implements Function1 {
                             operator = addVehicleForm.operator;
                         }
                     } while (!mutableUiState.compareAndSet(value, AddVehicleState.copy$default(addVehicleState, AddVehicleForm.copy$default(addVehicleForm, null, null, null, null, null, msisdn, operator, null, 159), false, null, null, null, null, 58)));
-                    PhoneNumber number2 = (PhoneNumber) parseResult;
+                    Number number2 = (Number) parseResult;
                     String str5 = number2.msisdn;
                     String str6 = number2.operator;
                     String message = str6 != null

@@ -75,7 +75,7 @@ public final class LoadingItem implements Function3 {
             Modifier padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposeState currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = Materializer.materialize(composer, padding);
             ComposeNodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = Updaters.Constructor;

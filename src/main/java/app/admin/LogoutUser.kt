@@ -3,10 +3,15 @@ package app.admin
 import app.account.Message
 import app.admin.compose.StringResources
 import id.garnovik.app.data.ApiSupport
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-private class LogoutUser(private val viewModel: AdminUserViewModel) {
-  suspend operator fun invoke() {
+private class LogoutUser(
+  private val viewModel: AdminUserViewModel,
+  completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend operator fun invoke(scope: CoroutineScope) {
     viewModel.mutableState.update { it.copy(busy = true, msg = null) }
     // If the reload fails after a successful logout, the catch still shows an error although the
     // logout went through.
@@ -18,7 +23,7 @@ private class LogoutUser(private val viewModel: AdminUserViewModel) {
         it.copy(
           user = user,
           busy = false,
-          msg = Message(StringResources.formatString("{0} sesi dikeluarkan.", result.sessions ?: 0), ok = true),
+          msg = Message(StringResources.formatString("{0} sesi dikeluarkan.", result.sessions ?: 0), true),
         )
       }
     } catch (exception: Exception) {
@@ -26,7 +31,7 @@ private class LogoutUser(private val viewModel: AdminUserViewModel) {
       viewModel.mutableState.update {
         it.copy(
           busy = false,
-          msg = Message(message, ok = false),
+          msg = Message(message, false),
         )
       }
     }

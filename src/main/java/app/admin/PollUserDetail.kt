@@ -1,13 +1,18 @@
 package app.admin
 
 import id.garnovik.app.data.ApiSupport
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-private class PollUserDetail(private val viewModel: AdminUserViewModel) {
+private class PollUserDetail(
+  private val viewModel: AdminUserViewModel,
+  completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
   /**
    * Busy is never set here; a failure only sets error and keeps the last loaded user.
    */
-  suspend operator fun invoke() {
+  override suspend operator fun invoke(scope: CoroutineScope) {
     try {
       // The user is fetched again whenever the state changed during the request.
       viewModel.mutableState.update {

@@ -12,11 +12,11 @@ import z.d0_2;
 public final class RefreshContent implements w4.f_2 {
     // Selects which of the two composable bodies this lambda runs.
     public final int kind;
-    public final FormActions $actions;
+    public final AdminUsersViewModel $actions;
     public final w4.c_2 $onPull;
     public final AdminUsersState $state;
 
-    public RefreshContent(AdminUsersState adminUsersState, FormActions formActions, w4.c_2 onPull, int kind) {
+    public RefreshContent(AdminUsersState adminUsersState, AdminUsersViewModel formActions, w4.c_2 onPull, int kind) {
         this.kind = kind;
         this.$state = adminUsersState;
         this.$actions = formActions;
@@ -64,7 +64,7 @@ public final class RefreshContent implements w4.f_2 {
                     AdminUsersState adminUsersState = this.$state;
                     // A load over an empty list never sets refreshing. Only a reload over existing
                     // users does.
-                    boolean refreshing = adminUsersState.loading && !adminUsersState.users.isEmpty();
+                    boolean refreshing = adminUsersState.loading && !adminUsersState.rows.isEmpty();
                     composer2.T(-318045019);
                     // Only $actions is compared, so a changed $state or $onPull keeps the stored
                     // ClickAction.

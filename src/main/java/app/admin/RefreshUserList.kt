@@ -1,14 +1,17 @@
 package app.admin
 
 import id.garnovik.app.data.ApiSupport
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
-private class RefreshUserList(
+internal class RefreshUserList(
   private val withDelay: Boolean,
   private val viewModel: AdminUsersViewModel,
-) {
-  suspend operator fun invoke() {
+  completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend operator fun invoke(scope: CoroutineScope) {
     // The 350 ms pause runs before loading is set, so the spinner appears only after it.
     if (withDelay) delay(350)
     viewModel.mutableState.update { it.copy(loading = true, error = null) }
@@ -17,10 +20,10 @@ private class RefreshUserList(
       val state = viewModel.mutableState.value
       val result =
         viewModel.repository.api.adminUsers(
-          query = state.query.trim().ifBlank { null },
-          status = state.status,
-          limit = 50,
-          offset = 0,
+          state.query.trim().ifBlank { null },
+          state.status,
+          50,
+          0,
         )
       viewModel.mutableState.update {
         // Rows are replaced, not appended, because this request always starts at offset 0.

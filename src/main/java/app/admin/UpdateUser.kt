@@ -1,13 +1,14 @@
 package app.admin
 
 import id.garnovik.app.data.AdminUpdateUserRequest
+import id.garnovik.app.data.AdminUserDetail
 
-private class UpdateUser(
+internal class UpdateUser(
   private val viewModel: AdminUserViewModel,
   private val request: AdminUpdateUserRequest,
-) {
+) : suspend () -> AdminUserDetail? {
   /**
    * The request is sent unchanged; exceptions reach the caller, and no state is set here.
    */
-  suspend operator fun invoke() = viewModel.repository.api.adminUpdateUser(viewModel.userId, request)
+  override suspend operator fun invoke(): AdminUserDetail? = viewModel.repository.api.adminUpdateUser(viewModel.userId, request)
 }

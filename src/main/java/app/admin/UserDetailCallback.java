@@ -2,7 +2,7 @@ package app.admin;
 
 import app.admin.compose.LocationPermissions;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -10,11 +10,11 @@ import androidx.lifecycle.S_2;
 
 import coroutines.CoroutineLauncherKt;
 
-import app.screens.ActionNotice;
+import app.screens.ScreenLambdas;
 
 import errors.RemoteFailure;
 
-import app.vehicle2.LocationRequest;
+import app.vehicle2.AddVehicleViewModel;
 import app.vehicle2.PhoneNumberParser;
 import app.vehicle2.PhoneNumbers;
 
@@ -22,7 +22,6 @@ import app.progress.PermissionLauncher;
 
 import permissions.PermissionChecks;
 
-import lookup.OperatorMap;
 
 import functions.BooleanCallback;
 import functions.ComposableLambda;
@@ -36,14 +35,14 @@ import core.Unit;
  * This is a no-argument callback whose behavior depends on kind. The two typed constructors fix
  * kind to 3 and 1, and the general one takes kind from its caller.
  */
-public final class UserDetailCallback implements BooleanCallback {
+public final class UserDetailCallback implements BooleanCallback, w4.a_2 {
     public final int kind;
     public final Object target;
     public final MutableState state;
     public final Object owner;
     public final Object extra;
 
-    public UserDetailCallback(Context target, MutableState state, LocationRequest owner, Function1 extra) {
+    public UserDetailCallback(Context target, MutableState state, AddVehicleViewModel owner, Function1 extra) {
         kind = 3;
         this.target = target;
         this.state = state;
@@ -78,10 +77,10 @@ public final class UserDetailCallback implements BooleanCallback {
             case 0: {
                 // state is set to null before the chosen admin action starts.
                 state.setValue(null);
-                int action = ((AdminAction) target).ordinal();
+                int action = ((ConfirmAction) target).ordinal();
                 AdminUserViewModel viewModel = (AdminUserViewModel) owner;
                 // The ordinal maps as follows: 0 disable, 1 enable, 2 logout, 3 reset password, 4
-                // verify email. Any other ordinal throws RemoteFailure. A new AdminAction constant
+                // verify email. Any other ordinal throws RemoteFailure. A new ConfirmAction constant
                 // needs its own case here.
                 switch (action) {
                     case 0: {
@@ -89,19 +88,19 @@ public final class UserDetailCallback implements BooleanCallback {
                         String reason = (String) reasonState.getValue();
                         // checkNotNullParameter throws if the reason state holds null.
                         Checks.checkNotNullParameter("reason", reason);
-                        viewModel.runAction(new ActionNotice(8), new DisableUser(viewModel, reason, null));
+                        viewModel.runAction(new ScreenLambdas(8), new DisableUser(viewModel, reason, null));
                         // The reason is cleared after the disable request is started, so the next
                         // disable begins with an empty reason.
                         reasonState.setValue("");
                         break;
                     }
                     case 1: {
-                        viewModel.runAction(new ActionNotice(7), new EnableUser(viewModel, null));
+                        viewModel.runAction(new ScreenLambdas(7), new EnableUser(viewModel, null));
                         break;
                     }
                     case 2: {
                         // Logout and reset are launched as coroutines directly, not through
-                        // runAction, so no ActionNotice is passed for them.
+                        // runAction, so no ScreenLambdas notice is passed for them.
                         CoroutineLauncherKt.launch(S_2.i(viewModel), null, null, new LogoutUser(viewModel, null), 3);
                         break;
                     }
@@ -110,7 +109,7 @@ public final class UserDetailCallback implements BooleanCallback {
                         break;
                     }
                     case 4: {
-                        viewModel.runAction(new ActionNotice(6), new VerifyUserEmail(viewModel, null));
+                        viewModel.runAction(new ScreenLambdas(6), new VerifyUserEmail(viewModel, null));
                         break;
                     }
                     default:
@@ -149,8 +148,8 @@ public final class UserDetailCallback implements BooleanCallback {
                 // state is cleared before the location request. Both parsers share the same
                 // callbacks object, told apart by index 0 and 1.
                 state.setValue(null);
-                AdminCallbacks callbacks = new AdminCallbacks((LocationRequest) owner, (Function1) extra, state, 7);
-                OperatorMap operators = PhoneNumbers.operatorByPrefix;
+                LazyScreenContent callbacks = new LazyScreenContent((AddVehicleViewModel) owner, (Function1) extra, state, 7);
+                java.util.Map operators = PhoneNumbers.operatorByPrefix;
                 Context ctx = (Context) target;
                 Checks.checkNotNullParameter("ctx", ctx);
                 LocationPermissions.requestLocation(ctx, new PhoneNumberParser(callbacks, 0), new PhoneNumberParser(callbacks, 1));

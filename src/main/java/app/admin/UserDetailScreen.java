@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.account.AccountContent;
+import app.maps.ScreenContentLambda;
 
 import app.admin.compose.InfoRows;
 import app.admin.compose.Scrolling;
@@ -60,14 +60,14 @@ import id.garnovik.app.data.AdminUserDetail;
  * the error, the header card, the sheet or action buttons, and the section cards.
  */
 public final class UserDetailScreen implements ComposableLambda {
-    public final AdminUserViewState state;
+    public final AdminUserState state;
     public final AdminUserViewModel viewModel;
     public final String userId;
     public final MutableState showSheet;
     public final MutableState actionState;
     public final Function1 onMemberAction;
 
-    public UserDetailScreen(AdminUserViewState state, String userId, AdminUserViewModel viewModel, MutableState showSheet,
+    public UserDetailScreen(AdminUserState state, String userId, AdminUserViewModel viewModel, MutableState showSheet,
             MutableState actionState, Function1 onMemberAction) {
         this.state = state;
         this.userId = userId;
@@ -120,7 +120,7 @@ public final class UserDetailScreen implements ComposableLambda {
             // Every branch must close both this group and the one started below. Otherwise the
             // final end(true) would close the wrong group instead of the column node.
             composer.startReplaceGroup(-947543172);
-            AdminUserViewState state = this.state;
+            AdminUserState state = this.state;
             String error = state.error;
             composer.startReplaceGroup(-169120967);
             // An error is shown above the content, whether or not detail has loaded.
@@ -147,7 +147,7 @@ public final class UserDetailScreen implements ComposableLambda {
                 // handed to the header, the edit sheet and the action buttons.
                 boolean isSelf = Checks.areEqual(detail.getId(), userId);
                 Cards.card(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                        ComposableLambdaFactory.create(665195569, new UserHeaderContent(detail, state, isSelf), composer), composer, 196614, 30);
+                        ComposableLambdaFactory.create(665195569, new AdminUserContentLambda(detail, state, isSelf), composer), composer, 196614, 30);
                 MutableState sheetState = showSheet;
                 // The edit sheet and the action button row never show together. While the sheet is
                 // open, the buttons are left out.
@@ -182,7 +182,7 @@ public final class UserDetailScreen implements ComposableLambda {
                 else {
                     composer.startReplaceGroup(-945328130);
                     FlowLayouts.flowRow(null, new SpacedArrangement(8), new SpacedArrangement(4), 0, 0, null,
-                            ComposableLambdaFactory.create(772277219, new UserActionButtons(detail, state, isSelf, sheetState, actionState), composer),
+                            ComposableLambdaFactory.create(772277219, new AdminUserActionsLambda(detail, state, isSelf, sheetState, actionState), composer),
                             composer, 1573296, 57);
                     composer.end(false);
                 }
@@ -193,7 +193,7 @@ public final class UserDetailScreen implements ComposableLambda {
                 // single-member account hides it.
                 if (detail.getMembers().size() > 1) {
                     InfoRows.sectionCard(StringResources.formatString("Anggota akun ({0})", detail.getMembers().size()), null,
-                            ComposableLambdaFactory.create(1173531128, new AccountContent(detail, 2, onMemberAction), composer), composer, 384, 2);
+                            ComposableLambdaFactory.create(1173531128, new ScreenContentLambda(detail, 2, onMemberAction), composer), composer, 384, 2);
                 }
                 composer.end(false);
                 // Titles carry live counts. For example, three vehicles give "Kendaraan (3)".

@@ -55,7 +55,6 @@ import fonts.FontWeights;
 
 import checks.Checks;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import id.garnovik.app.data.AdminActivity;
 import id.garnovik.app.data.AdminUserDetail;
@@ -146,7 +145,7 @@ public final class UserDetailSections implements BiFunction {
                     // row.
                     for (AdminVehicle vehicle : detail.getVehicles()) {
                         // Row: details column on the left, last-seen time on the right
-                        FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
+                        app.runner.ComposeState rowModifier = androidx.compose.foundation.layout.c_2.a;
                         VerticalAlignment centerVertically = Alignments.alignCenter;
                         MeasurePolicy rowPolicy = Row.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -239,7 +238,7 @@ public final class UserDetailSections implements BiFunction {
                     }
                     composer.end(false);
                     for (AdminActivity activity : detail.getActivity()) {
-                        DetailMap details = activity.getDetails();
+                        DetailMap details = DetailMap.wrap(activity.getDetails());
                         DetailValue reasonValue;
                         String reason;
                         // The reason comes only from the "reason" key of the details map. A null
@@ -263,7 +262,7 @@ public final class UserDetailSections implements BiFunction {
                         else {
                             reason = null;
                         }
-                        FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
+                        app.runner.ComposeState rowModifier = androidx.compose.foundation.layout.c_2.a;
                         // Activity rows align to the top, so a long wrapped line keeps the
                         // timestamp level with its first line.
                         MeasurePolicy rowPolicy = Row.rowPolicy(Arrangements.start, Alignments.alignTop, composer, 0);

@@ -15,7 +15,6 @@ import S.l0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.account.StateSetterLambda;
 import app.admin.LabelContent;
@@ -123,7 +122,7 @@ public final class AlertCardLambda implements w4.f_2 {
                     composer.M();
                 } else {
                     q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, paddingValues);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    app.runner.ComposeState fillElement = androidx.compose.foundation.layout.c_2.b;
                     q_2 columnModifier = paddedModifier.i(fillElement);
                     s_2 measurePolicy = z.r_2.a(z.k_2.c, e0.b_2.r, composer, 0);
                     int keyHash = composer.P;
@@ -227,7 +226,7 @@ public final class AlertCardLambda implements w4.f_2 {
                     X3_2.b(StringResources.resolve("Tautkan HP ini ke kendaraan baru"), null, 0L, 0L, null, R0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     b0_2 primaryInput = (b0_2) first;
                     String primaryValue = (String) primaryInput.getValue();
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    app.runner.ComposeState fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.T(-1968538776);
                     boolean primaryChanged = composer.g(primaryInput);
                     Object primarySetter = composer.H();
@@ -352,7 +351,7 @@ public final class AlertCardLambda implements w4.f_2 {
                     composer.q(true);
                     b0_2 secondaryInput = (b0_2) second;
                     String secondaryValue = (String) secondaryInput.getValue();
-                    FillElement secondFillWidth = androidx.compose.foundation.layout.c_2.a;
+                    app.runner.ComposeState secondFillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.T(-1968517099);
                     boolean secondaryChanged = composer.g(secondaryInput);
                     Object secondarySetter = composer.H();
@@ -373,7 +372,7 @@ public final class AlertCardLambda implements w4.f_2 {
                     // Submit is enabled only while no submit is running and the primary value,
                     // after G4.p_2.K, has at least 2 characters. A one-character result disables
                     // the button.
-                    boolean canSubmit = !trackerState.submitting && G4.p_2.K((String) primaryInput.getValue()).toString().length() >= 2;
+                    boolean canSubmit = !trackerState.busy && G4.p_2.K((String) primaryInput.getValue()).toString().length() >= 2;
                     // The button fills the width and is given a height of 48.
                     q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(secondFillWidth, 48);
                     composer.T(-1968506221);

@@ -25,7 +25,7 @@ import k4.z_2;
 
 import l0.K_2;
 
-import maps.LocationAction;
+import app.admin.ActionCallback;
 
 import ui.Strings;
 
@@ -170,7 +170,7 @@ public final class AlertItemContent extends x4.l_2 implements w4.g_2 {
                 composer.d0(vehicleAction);
             }
             composer.q(false);
-            Y2.i((w4.a_2) vehicleAction, null, false, null, null, null, null, null, null, AlarmComposables.VehicleButtonComposable, composer, 805306368, 510);
+            Y2.i((w4.a_2) vehicleAction, null, false, null, null, null, null, null, null, AlarmComposables.vehicleButtonLabel, composer, 805306368, 510);
             composer.T(231981364);
             // The location button needs both coordinates. With only one of lat or lng present, no
             // button is shown.
@@ -180,11 +180,11 @@ public final class AlertItemContent extends x4.l_2 implements w4.g_2 {
                 boolean locationInputsChanged = composer.i(context) | composer.g(alert);
                 Object locationAction = composer.H();
                 if (locationInputsChanged || locationAction == S.n_2.a) {
-                    locationAction = new LocationAction(context, 2, alert);
+                    locationAction = new ActionCallback(context, 2, alert);
                     composer.d0(locationAction);
                 }
                 composer.q(false);
-                Y2.i((w4.a_2) locationAction, null, false, null, null, null, null, null, null, AlarmComposables.LocationButtonComposable, composer, 805306368, 510);
+                Y2.i((w4.a_2) locationAction, null, false, null, null, null, null, null, null, AlarmComposables.locationButtonLabel, composer, 805306368, 510);
             }
             composer.q(false);
             // There are three outcomes. An unacknowledged alert whose severity is not "info" gets
@@ -201,7 +201,7 @@ public final class AlertItemContent extends x4.l_2 implements w4.g_2 {
                     composer.d0(acknowledgeAction);
                 }
                 composer.q(false);
-                Y2.i((w4.a_2) acknowledgeAction, null, false, null, null, null, null, null, null, AlarmComposables.MarkHandledComposable, composer, 805306368, 510);
+                Y2.i((w4.a_2) acknowledgeAction, null, false, null, null, null, null, null, null, AlarmComposables.markHandledButtonLabel, composer, 805306368, 510);
                 composer.q(false);
             } else if (alert.getAcknowledgedAt() != null) {
                 composer.T(-1397915401);

@@ -8,13 +8,13 @@ import S.b0_2;
 import android.content.Context;
 import android.net.Uri;
 
-import common.ItemKeyLambda;
-import common.SectionContent;
+import app.screens.ScreenLambdas;
 
 import app.screens.HealthComposables;
-import health.HealthContent;
-import health.HealthStateContent;
-import health.HealthUiState;
+import app.ui.health.ComposableSingletons;
+import app.ui.health.HealthState;
+import app.ui.health.ReminderOptionsContent;
+import app.ui.health.VehicleRowContent;
 import app.ui.health.HealthViewModel;
 
 import id.garnovik.app.data.HealthRecommendation;
@@ -60,7 +60,7 @@ public final class AlertsListBuilder implements w4.c_2 {
         this.fifthArg = onAcknowledge;
     }
 
-    public AlertsListBuilder(HealthUiState uiState, VehicleHealth vehicleHealth, HealthViewModel viewModel, w4.c_2 callback, b0_2 categoryState) {
+    public AlertsListBuilder(HealthState uiState, VehicleHealth vehicleHealth, HealthViewModel viewModel, w4.c_2 callback, b0_2 categoryState) {
         this.variant = 1;
         this.firstArg = uiState;
         this.secondArg = vehicleHealth;
@@ -75,7 +75,7 @@ public final class AlertsListBuilder implements w4.c_2 {
             case 0:
                 A.i_2 listScope = (A.i_2) arg;
                 x4.k_2.f("$this$LazyColumn", listScope);
-                ItemKeyLambda keyLambda = new ItemKeyLambda(11);
+                ScreenLambdas keyLambda = new ScreenLambdas(11);
                 ArrayList alerts = (ArrayList) this.firstArg;
                 // Item count and item content both come from the same alerts list, so every index
                 // passed to AlertItemContent is below alerts.size().
@@ -83,23 +83,23 @@ public final class AlertsListBuilder implements w4.c_2 {
                 // The empty-state item appears only after loading has finished. While loading, an
                 // empty list shows nothing extra.
                 if (!((AlertsState) this.secondArg).loading && alerts.isEmpty()) {
-                    A.i_2.f(listScope, AlarmComposables.EmptyStateComposable);
+                    A.i_2.f(listScope, AlarmComposables.emptyItem);
                 }
                 return B_2.a;
             case 1:
                 A.i_2 listScope2 = (A.i_2) arg;
                 x4.k_2.f("$this$LazyColumn", listScope2);
                 HealthViewModel viewModel = (HealthViewModel) this.thirdArg;
-                HealthUiState uiState = (HealthUiState) this.firstArg;
-                A.i_2.f(listScope2, new a0.a_2(837664272, new HealthStateContent(uiState, viewModel, 0), true));
+                HealthState uiState = (HealthState) this.firstArg;
+                A.i_2.f(listScope2, new a0.a_2(837664272, new ReminderOptionsContent(uiState, viewModel, 0), true));
                 String error = uiState.error;
                 if (error != null) {
                     A.i_2.f(listScope2, new a0.a_2(-748749008, new TextContent(error, 2), true));
                 }
-                // The extra state item, the variant-1 HealthStateContent, is added only when there
+                // The extra state item, the variant-1 ReminderOptionsContent, is added only when there
                 // are at least two vehicles.
                 if (uiState.vehicles.size() > 1) {
-                    A.i_2.f(listScope2, new a0.a_2(883054677, new HealthStateContent(uiState, viewModel, 1), true));
+                    A.i_2.f(listScope2, new a0.a_2(883054677, new ReminderOptionsContent(uiState, viewModel, 1), true));
                 }
                 VehicleHealth vehicleHealth = (VehicleHealth) this.secondArg;
                 // With no vehicle health there are three outcomes. Loading shows the analyzing
@@ -108,18 +108,18 @@ public final class AlertsListBuilder implements w4.c_2 {
                 if (vehicleHealth == null) {
                     if (uiState.loading || uiState.error != null) {
                         if (uiState.loading) {
-                            A.i_2.f(listScope2, HealthComposables.analyzingLambda);
+                            A.i_2.f(listScope2, ComposableSingletons.analyzingLambda);
                         }
                     } else {
-                        A.i_2.f(listScope2, HealthComposables.emptyStateLambda);
+                        A.i_2.f(listScope2, ComposableSingletons.emptyStateLambda);
                     }
                 } else {
-                    A.i_2.f(listScope2, new a0.a_2(866411257, new HealthContent(vehicleHealth, 0), true));
-                    A.i_2.f(listScope2, new a0.a_2(1919448024, new SectionContent(vehicleHealth, 5, (w4.c_2) this.fourthArg), true));
+                    A.i_2.f(listScope2, new a0.a_2(866411257, new VehicleRowContent(vehicleHealth, 0), true));
+                    A.i_2.f(listScope2, new a0.a_2(1919448024, new HealthComposables(vehicleHealth, 5, (w4.c_2) this.fourthArg), true));
                     // The same category state is handed to the section content and read by the
                     // filter below.
                     U0_2 categoryState = (b0_2) this.fifthArg;
-                    A.i_2.f(listScope2, new a0.a_2(-1322482505, new SectionContent(vehicleHealth, 6, categoryState), true));
+                    A.i_2.f(listScope2, new a0.a_2(-1322482505, new HealthComposables(vehicleHealth, 6, categoryState), true));
                     Iterable recommendations = vehicleHealth.getRecommendations();
                     ArrayList filtered = new ArrayList();
                     // "all" keeps every recommendation, otherwise only the selected category.
@@ -134,7 +134,7 @@ public final class AlertsListBuilder implements w4.c_2 {
                         }
                     }
                     listScope2.g(filtered.size(), null, new X_2(3, filtered), new a0.a_2(-632812321, new A.h_2(2, filtered), true));
-                    A.i_2.f(listScope2, new a0.a_2(-269445738, new HealthContent(vehicleHealth, 1), true));
+                    A.i_2.f(listScope2, new a0.a_2(-269445738, new VehicleRowContent(vehicleHealth, 1), true));
                 }
                 return B_2.a;
             default:

@@ -96,6 +96,6 @@ public final class AlertsState {
         sb.append(", loading=");
         sb.append(this.loading);
         sb.append(", error=");
-        return UpdateHelpers.appendTail(sb, this.error, ")");
+        return UpdateHelpers.appendTwoStrings(sb, this.error, ")");
     }
 }

@@ -40,7 +40,7 @@ public final class LazyItemContent implements w4.f_2 {
                 // 17) == 16 and composer.y() is true.
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The "all" chip counts as selected exactly when no filter is set.
-                    boolean allSelected = this.state.filter == null;
+                    boolean allSelected = this.state.severity == null;
                     composer.T(1857664278);
                     w4.c_2 onFilter = this.callback;
                     // The click lambda is rebuilt only when the callback differs from the previous
@@ -53,7 +53,7 @@ public final class LazyItemContent implements w4.f_2 {
                         composer.d0(remembered);
                     }
                     composer.q(false);
-                    h0_2.a(allSelected, (w4.a_2) remembered, AlarmComposables.AllFilterComposable, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    h0_2.a(allSelected, (w4.a_2) remembered, AlarmComposables.allChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     break;
                 }
                 composer.M();
@@ -65,7 +65,7 @@ public final class LazyItemContent implements w4.f_2 {
                 x4.k_2.f("$this$item", scope2);
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     AlertsState alertsState = this.state;
-                    boolean unhandledSelected = alertsState.unhandledOnly;
+                    boolean unhandledSelected = alertsState.unackedOnly;
                     composer2.T(1857675459);
                     w4.c_2 onToggle = this.callback;
                     // The remembered lambda captures alertsState as well as the callback, so a
@@ -77,7 +77,7 @@ public final class LazyItemContent implements w4.f_2 {
                         composer2.d0(remembered2);
                     }
                     composer2.q(false);
-                    h0_2.a(unhandledSelected, (w4.a_2) remembered2, AlarmComposables.UnhandledFilterComposable, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    h0_2.a(unhandledSelected, (w4.a_2) remembered2, AlarmComposables.unhandledChipLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     break;
                 }
                 composer2.M();

@@ -10,7 +10,6 @@ import O.i0_2;
 import S.V0_2;
 import S.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import j4.B_2;
 
@@ -88,7 +87,7 @@ public final class LabeledCard implements w4.f_2 {
                     V0_2 typography = g4_2.a;
                     M titleStyle = ((e4_2) composer.l(typography)).g;
                     R0.k_2 titleWeight = R0.k_2.k;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    app.runner.ComposeState fillElement = androidx.compose.foundation.layout.c_2.a;
                     X0.i_2 titleAlign = new X0.i_2(3);
                     // Only case 0 gives the title and subtitle fillElement and X0.i_2(3). Case 1
                     // and the default case pass null in those places.

@@ -26,7 +26,6 @@ import app.admin.LabelContent;
 import S.V_2;
 import S.b0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import j4.B_2;
 
@@ -92,7 +91,7 @@ public final class LoginForm implements w4.e_2 {
         }
         w4.c_2 onEmailChange = (w4.c_2) emailSetter;
         composer.q(false);
-        AuthScreens.inputField(emailValue, onEmailChange, StringResources.get("Email"), PlaybackIconsKt.emailIcon(), 6, false, false, null, null, composer, 24576, 480);
+        AuthScreens.EmailField(emailValue, onEmailChange, StringResources.get("Email"), PlaybackIconsKt.getEmailIcon(), 6, false, false, null, null, (runtime.Composer) composer, 24576, 480);
         b0_2 password = this.passwordState;
         String passwordValue = (String) password.getValue();
         composer.T(-320424883);
@@ -122,9 +121,9 @@ public final class LoginForm implements w4.e_2 {
         }
         w4.a_2 onDone = (w4.a_2) doneAction;
         composer.q(false);
-        AuthScreens.inputField(passwordValue, onPasswordChange, passwordLabel, passwordIcon, 7, true, true, onDone, null, composer, 1794048, 256);
+        AuthScreens.EmailField(passwordValue, onPasswordChange, passwordLabel, (graphics.IconImage) passwordIcon, 7, true, true, onDone, null, (runtime.Composer) composer, 1794048, 256);
         e0.n_2 modifier = e0.n_2.a;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        app.runner.ComposeState fillElement = androidx.compose.foundation.layout.c_2.a;
         I_2 boxPolicy = z.o_2.e(e0.b_2.k, false);
         int boxKey = composer.P;
         S.l0_2 boxLocals = composer.n();
@@ -152,7 +151,7 @@ public final class LoginForm implements w4.e_2 {
         // Closes the box that holds the back button.
         composer.q(true);
         LoginState state = this.strings;
-        AuthScreens.messageText(state.message, composer, 0);
+        AuthScreens.ErrorMessage(state.error, (runtime.Composer) composer, 0);
         String submitLabel = StringResources.get("Masuk");
         composer.T(-320411528);
         // There is no h(enabled) call here because DeferredAction does not take the flag.
@@ -165,7 +164,7 @@ public final class LoginForm implements w4.e_2 {
         }
         w4.a_2 onLogin = (w4.a_2) loginAction;
         composer.q(false);
-        AuthScreens.primaryButton(submitLabel, state.loading, this.enabled, onLogin, composer, 0);
+        AuthScreens.ActionButton(submitLabel, state.loading, this.enabled, onLogin, (runtime.Composer) composer, 0);
         e0.h_2 verticalAlignment = e0.b_2.p;
         z.i0_2 rowPolicy = h0_2.b(z.k_2.a, verticalAlignment, composer, 48);
         int rowKey = composer.P;

@@ -12,7 +12,7 @@ import functions.Function1;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-public final class LoginViewModel extends ViewModel {
+public final class LoginViewModel extends androidx.lifecycle.X_2 {
     public final ApiHolder api;
     public final MutableUiState mutableState;
     /**

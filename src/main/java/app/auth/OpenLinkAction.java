@@ -60,7 +60,7 @@ public final class OpenLinkAction implements w4.a_2 {
                 x4.k_2.f("path", path);
                 // Opens the link in an external viewer; failures are swallowed.
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(UpdateKt.resolveUrl(path)));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(UpdateKt.resolveDownloadUrl(path)));
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs when
                     // the Context is not an Activity.
                     context.startActivity(intent.addFlags(268435456));

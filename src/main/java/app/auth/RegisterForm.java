@@ -24,9 +24,7 @@ import runtime.SnapshotState;
 import runtime.State;
 import runtime.Updater;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import base.Unit;
 
@@ -124,7 +122,7 @@ public final class RegisterForm implements Function2 {
             HorizontalArrangement defaultArrangement = Arrangements.start;
             SpacedAligned spacing = new SpacedAligned(8);
             EmptyModifier modifier = EmptyModifier.instance;
-            FillElement fillWidth = SizeKt.a;
+            app.runner.ComposeState fillWidth = androidx.compose.foundation.layout.c_2.a;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // Row holding the personal / company chips
             RowMeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 6);
@@ -209,7 +207,7 @@ public final class RegisterForm implements Function2 {
                 }
                 Function1 onCompanyNameChange = (Function1) companySetter;
                 composer.end(false);
-                AuthScreens.authTextField(companyValue, onCompanyNameChange, StringResources.formatString("Nama perusahaan"), TextKeyboard.icon(), 0, false, false, null, null, composer, 0, 496);
+                AuthScreens.EmailField(companyValue, onCompanyNameChange, StringResources.formatString("Nama perusahaan"), (graphics.IconImage) TextKeyboard.icon(), 0, false, false, null, null, composer, 0, 496);
             }
             composer.end(false);
             SnapshotState fullName = this.fullName;
@@ -223,7 +221,7 @@ public final class RegisterForm implements Function2 {
             }
             Function1 onFullNameChange = (Function1) fullNameSetter;
             composer.end(false);
-            AuthScreens.authTextField(fullNameValue, onFullNameChange, StringResources.formatString("Nama lengkap"), TextKeyboard.icon(), 0, false, false, null, null, composer, 0, 496);
+            AuthScreens.EmailField(fullNameValue, onFullNameChange, StringResources.formatString("Nama lengkap"), (graphics.IconImage) TextKeyboard.icon(), 0, false, false, null, null, composer, 0, 496);
             SnapshotState email = this.email;
             String emailValue = (String) email.getValue();
             composer.startReplaceGroup(1540087412);
@@ -235,7 +233,7 @@ public final class RegisterForm implements Function2 {
             }
             Function1 onEmailChange = (Function1) emailSetter;
             composer.end(false);
-            AuthScreens.authTextField(emailValue, onEmailChange, StringResources.formatString("Email"), PlaybackIconsKt.getEmailIcon(), 6, false, false, null, null, composer, 24576, 480);
+            AuthScreens.EmailField(emailValue, onEmailChange, StringResources.formatString("Email"), PlaybackIconsKt.getEmailIcon(), 6, false, false, null, null, composer, 24576, 480);
             SnapshotState whatsapp = this.whatsapp;
             String whatsappValue = (String) whatsapp.getValue();
             composer.startReplaceGroup(1540090367);
@@ -249,7 +247,7 @@ public final class RegisterForm implements Function2 {
             composer.end(false);
             String whatsappLabel = StringResources.formatString("No. WhatsApp (opsional)");
             // Phone icon, built once and cached
-            Vector phoneIcon = CoroutineContextUtils.phoneIcon;
+            Vector phoneIcon = (Vector) CoroutineContextUtils.instance;
             if (phoneIcon == null) {
                 // 24 by 24 size and viewport, so the path coordinates below are in a 24-unit grid.
                 VectorBuilder builder = new VectorBuilder("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -275,10 +273,10 @@ public final class RegisterForm implements Function2 {
                 path.close();
                 VectorBuilder.addPath(builder, path.nodes, fill);
                 phoneIcon = builder.build();
-                CoroutineContextUtils.phoneIcon = phoneIcon;
+                CoroutineContextUtils.instance = phoneIcon;
             }
             // The last text argument is shown as a hint under the optional WhatsApp field.
-            AuthScreens.authTextField(whatsappValue, onWhatsappChange, whatsappLabel, phoneIcon, 4, false, false, null, StringResources.formatString("Untuk alarm darurat, mis. 081234567890"), composer, 24576, 224);
+            AuthScreens.EmailField(whatsappValue, onWhatsappChange, whatsappLabel, phoneIcon, 4, false, false, null, StringResources.formatString("Untuk alarm darurat, mis. 081234567890"), composer, 24576, 224);
             SnapshotState password = this.password;
             String passwordValue = (String) password.getValue();
             composer.startReplaceGroup(1540097175);
@@ -290,7 +288,7 @@ public final class RegisterForm implements Function2 {
             }
             Function1 onPasswordChange = (Function1) passwordSetter;
             composer.end(false);
-            AuthScreens.authTextField(passwordValue, onPasswordChange, StringResources.formatString("Password (min. 8 karakter)"), PasswordKeyboard.icon(), 7, true, false, null, null, composer, 221184, 448);
+            AuthScreens.EmailField(passwordValue, onPasswordChange, StringResources.formatString("Password (min. 8 karakter)"), (graphics.IconImage) PasswordKeyboard.icon(), 7, true, false, null, null, composer, 221184, 448);
             SnapshotState confirmPassword = this.confirmPassword;
             String confirmValue = (String) confirmPassword.getValue();
             composer.startReplaceGroup(1540102008);
@@ -304,7 +302,7 @@ public final class RegisterForm implements Function2 {
             composer.end(false);
             // The mismatch message is passed only while passwordMismatch is true. Null leaves the
             // confirmation field without an error.
-            AuthScreens.authTextField(confirmValue, onConfirmChange, StringResources.formatString("Ulangi password"), PasswordKeyboard.icon(), 7, true, true, null, passwordMismatch ? StringResources.formatString("Konfirmasi password tidak sama") : null, composer, 1794048, 128);
+            AuthScreens.EmailField(confirmValue, onConfirmChange, StringResources.formatString("Ulangi password"), (graphics.IconImage) PasswordKeyboard.icon(), 7, true, true, null, passwordMismatch ? StringResources.formatString("Konfirmasi password tidak sama") : null, composer, 1794048, 128);
             composer.startReplaceGroup(1540111772);
             SnapshotState agreed = this.agreed;
             boolean agreedToggleChanged = composer.changed(agreed);
@@ -349,7 +347,7 @@ public final class RegisterForm implements Function2 {
             Checkboxes.checkbox(agreedValue, onAgreedChange, null, false, null, null, composer, 0);
             float gap = 12;
             // gap (12) is reused below as the spacer width between the two link buttons.
-            Modifier textPadding = PaddingKt.j(modifier, 0.0f, gap, 0.0f, 0.0f, 13);
+            Modifier textPadding = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, gap, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
             LocalMap textLocals = composer.currentLocals();
@@ -398,7 +396,7 @@ public final class RegisterForm implements Function2 {
             float noPadding = 0;
             // Zero content padding keeps the link buttons tight against the surrounding text.
             Buttons.textButton(onOpenTerms, null, false, null, null, null, null, new Padding(noPadding, noPadding, noPadding, noPadding), null, AuthComposables.termsLabel, composer, 817889280, 382);
-            SpacerKt.spacer(composer, SizeKt.k(modifier, gap));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
             composer.startReplaceGroup(-1722428773);
             boolean privacyChanged = composer.changed(onOpenLink);
             Object privacyAction = composer.rememberedValue();
@@ -415,7 +413,7 @@ public final class RegisterForm implements Function2 {
             composer.end(true);
             composer.end(true);
             LoginState state = this.state;
-            AuthScreens.errorText(state.error, composer, 0);
+            AuthScreens.ErrorMessage(state.error, composer, 0);
             String submitLabel = StringResources.formatString("Buat akun");
             composer.startReplaceGroup(1540140499);
             // The non-short-circuit | runs every changed() call on every pass, keeping the number
@@ -424,13 +422,13 @@ public final class RegisterForm implements Function2 {
             boolean submitChanged = composer.changed(this.onRegister) | composer.changed(fullName) | composer.changed(email) | composer.changed(password) | composer.changed(whatsapp) | composer.changed(companyState) | composer.changed(companyName);
             Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == empty) {
-                composer.updateRememberedValue(submitAction = new RegisterAction(this.onRegister, fullName, this.email, this.password, this.whatsapp, this.isCompany, this.companyName));
+                composer.updateRememberedValue(submitAction = new RegisterAction((w4.c_2) this.onRegister, fullName, this.email, this.password, this.whatsapp, this.isCompany, this.companyName));
             }
             Function0 onSubmit = (Function0) submitAction;
             composer.end(false);
             // Enabled state comes only from the caller's canSubmit. The loading flag is passed
             // through from state.
-            AuthScreens.primaryButton(submitLabel, state.loading, this.canSubmit, onSubmit, composer, 0);
+            AuthScreens.ActionButton(submitLabel, state.loading, this.canSubmit, onSubmit, composer, 0);
             ComposableLambda backLabel = AuthComposables.backLabel;
             // The back button takes the callback directly and fills the width.
             Buttons.textButton(this.onBack, fillWidth, false, null, null, null, null, null, null, backLabel, composer, 805306416, 508);

@@ -15,7 +15,6 @@ import runtime.EmptyMarker;
 import runtime.Sentinels;
 import runtime.SnapshotState;
 
-import androidx.compose.foundation.layout.SizeKt;
 
 import base.Unit;
 
@@ -62,8 +61,8 @@ public final class ResetPasswordForm implements Function2 {
                 composer.startReplaceGroup(-1331828654);
                 long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
                 RoundedShape shape = RoundedShapes.rounded(12);
-                Surfaces.surface(SizeKt.a, shape, color, 0L, 0.0f, 0.0f, null, AuthComposables.resetSuccessContent, composer, 12582918, 120);
-                AuthScreens.primaryButton(StringResources.formatString("Masuk dengan password baru"), false, true, this.onLogin, composer, 432);
+                Surfaces.surface(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0f, 0.0f, null, AuthComposables.resetSuccessContent, composer, 12582918, 120);
+                AuthScreens.ActionButton(StringResources.formatString("Masuk dengan password baru"), false, true, this.onLogin, composer, 432);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1331295423);
@@ -79,7 +78,7 @@ public final class ResetPasswordForm implements Function2 {
                 }
                 Function1 onNewPasswordChange = (Function1) newPasswordSetter;
                 composer.end(false);
-                AuthScreens.authTextField(str, onNewPasswordChange, StringResources.formatString("Password baru"), PasswordKeyboard.icon(), 7, true, false, null, null, composer, 221184, 448);
+                AuthScreens.EmailField(str, onNewPasswordChange, StringResources.formatString("Password baru"), (graphics.IconImage) PasswordKeyboard.icon(), 7, true, false, null, null, composer, 221184, 448);
                 SnapshotState confirmPassword = this.confirmPassword;
                 String str2 = (String) confirmPassword.getValue();
                 composer.startReplaceGroup(-1428413777);
@@ -91,8 +90,8 @@ public final class ResetPasswordForm implements Function2 {
                 }
                 Function1 onConfirmChange = (Function1) confirmSetter;
                 composer.end(false);
-                AuthScreens.authTextField(str2, onConfirmChange, StringResources.formatString("Ulangi password baru"), PasswordKeyboard.icon(), 7, true, true, null, this.passwordMismatch ? StringResources.formatString("Konfirmasi password tidak sama") : null, composer, 1794048, 128);
-                AuthScreens.errorText(state.error, composer, 0);
+                AuthScreens.EmailField(str2, onConfirmChange, StringResources.formatString("Ulangi password baru"), (graphics.IconImage) PasswordKeyboard.icon(), 7, true, true, null, this.passwordMismatch ? StringResources.formatString("Konfirmasi password tidak sama") : null, composer, 1794048, 128);
+                AuthScreens.ErrorMessage(state.error, composer, 0);
                 String saveLabel = StringResources.formatString("Simpan password");
                 // Save is enabled only when the new password has at least 8 characters and matches
                 // the confirmation exactly. "secret12"/"secret12" enables it; "abc"/"abc" and
@@ -105,11 +104,11 @@ public final class ResetPasswordForm implements Function2 {
                 boolean saveChanged = composer.changed(onSave) | composer.changed(newPassword);
                 Object saveAction = composer.rememberedValue();
                 if (saveChanged || saveAction == empty) {
-                    composer.updateRememberedValue(saveAction = new FieldSyncAction(onSave, newPassword, 3));
+                    composer.updateRememberedValue(saveAction = new FieldSyncAction((w4.c_2) onSave, newPassword, 3));
                 }
                 Function0 onSaveClick = (Function0) saveAction;
                 composer.end(false);
-                AuthScreens.primaryButton(saveLabel, state.loading, canSave, onSaveClick, composer, 0);
+                AuthScreens.ActionButton(saveLabel, state.loading, canSave, onSaveClick, composer, 0);
                 composer.end(false);
             }
         }

@@ -4,13 +4,15 @@ import id.garnovik.app.data.userMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class RefreshDriverData(
     private val viewModel: DriverViewModel,
-    private val driverId: String
-) {
+    private val driverId: String,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(coroutineScope: CoroutineScope) = viewModel.run {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) = viewModel.run {
         // Set before fetching, so the selection changes even if both requests fail.
         uiState.update { it.copy(
             driverId = driverId

@@ -21,9 +21,9 @@ class CreateGeofenceAction(
             val name = currentState.name
             val geofence = CreateCircleGeofence(
                 name = name.trim(),
-                latitude = center.a(),
-                longitude = center.b(),
-                radiusM = currentState.radiusM,
+                centerLat = center.latitude,
+                centerLng = center.longitude,
+                radiusM = currentState.radiusM.toDouble(),
                 vehicleIds = currentState.picked.toList()
             )
             // The list is re-fetched so it contains the new geofence. That geofence then becomes

@@ -38,7 +38,6 @@ import runtime.ComposerSlotType;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.map.MapOverlays;
 
@@ -266,8 +265,8 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                 }
                 composer.endGroup(false);
                 Function1 function1 = (Function1) onMapClick;
-                FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
-                MapOverlays.render(geofences, geofenceState.selection, (ArrayList) this.callback, positions, function1,
+                app.runner.ComposeState fillSize = androidx.compose.foundation.layout.c_2.b;
+                MapOverlays.showGeofencesWithMarker(geofences, geofenceState.selectedId, (ArrayList) this.callback, positions, (w4.c_2) function1,
                         fillSize, composer, 196608);
                 MapCornerBadge.show(0, 0, composer,
                         androidx.compose.foundation.layout.b_2.g(boxScope.a(modifier, topStart), 12));
@@ -276,7 +275,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                 composer.endGroup(true);
 
                 // Bottom panel
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                app.runner.ComposeState fillElement = androidx.compose.foundation.layout.c_2.a;
                 Modifier panelModifier = androidx.compose.foundation.layout.b_2.g(
                         InsetsHelper.insetsPadding(ColumnScope.weight(fillElement), InsetsHelper.rememberInsets(composer)), 16);
                 ColumnMeasurePolicy panelPolicy = RowColumnDefaults.column(new SpacedBy(10), start, composer, 6);
@@ -298,7 +297,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                 // The error text sits in its own group so that slot positions after it stay the
                 // same whether or not an error is shown.
                 composer.startGroup(183728160);
-                String error = geofenceState.error;
+                String error = geofenceState.message;
                 if (error != null) {
                     TextBlock.text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((LocalStateHolder) composer.consume(LocalColors.local)).bodyStyle, composer, 0, 0, 65534);
@@ -306,7 +305,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                 composer.endGroup(false);
                 VerticalAlignment top = Alignments.top;
                 boolean busy = geofenceState.busy;
-                Set selectedVehicleIds = geofenceState.selectedVehicleIds;
+                Set selectedVehicleIds = geofenceState.picked;
                 // The panel has three mutually exclusive states. Creating shows the new-circle
                 // form, a non-null extra shows that geofence's details, and otherwise the geofence
                 // list is shown.
@@ -323,7 +322,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                     }
                     TextBlock.text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((LocalStateHolder) composer.consume(LocalColors.local)).bodyStyle, composer, 0, 0, 65534);
-                    float radius = geofenceState.radius;
+                    float radius = geofenceState.radiusM;
                     String radiusText;
                     // Radii from 1000 up are shown in km with one decimal, and smaller ones are
                     // truncated to whole metres. For example, 1500 gives "1.5 km" and 250.7 gives
@@ -349,7 +348,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                     // The slider keeps the radius between 20 and 5000 m, so the km form tops out
                     // at "5.0 km".
                     FloatRange radiusRange = new FloatRange(20.0f, 5000.0f);
-                    SliderUi.slider(geofenceState.radius, (Function1) onRadiusChange, null, false, radiusRange, 0, null,
+                    SliderUi.slider(geofenceState.radiusM, (Function1) onRadiusChange, null, false, radiusRange, 0, null,
                             null, null, composer, 0, 492);
                     composer.startGroup(183754607);
                     boolean changed3 = composer.changedInstance(viewModel);
@@ -402,7 +401,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                     FunctionReference onCancel = (FunctionReference) rememberedValue5;
                     composer.endGroup(false);
                     ActionButtons.outlinedButton((Function0) onCancel, rowScope.weight(modifier, true), false, null, null,
-                            null, null, null, null, GeofenceComposables.cancelContent, composer, 805306368, 508);
+                            null, null, null, null, GeofenceComposables.cancelLabel, composer, 805306368, 508);
                     // Saving needs three things: not busy, a center picked on the map, and a name
                     // of at least 2 characters after trimming. For example, " a " trims to "a" and
                     // keeps the button disabled.
@@ -419,7 +418,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                     Function0 onSave = (Function0) rememberedValue6;
                     composer.endGroup(false);
                     ActionButtons.button(onSave, saveModifier, canSave, null, null, null, null, null, null,
-                            GeofenceComposables.saveContent, composer, 805306368, 504);
+                            GeofenceComposables.saveLabel, composer, 805306368, 504);
                     // Closes the Cancel/Save row node.
                     composer.endGroup(true);
                     // Closes the creation-mode group; each panel branch opens and closes its own
@@ -462,7 +461,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                         Function0 onHeaderAction = (Function0) rememberedValue2;
                         composer.endGroup(false);
                         ActionButtons.textButton(onHeaderAction, null, false, null, null, null, null, null, null,
-                                GeofenceComposables.headerActionContent, composer, 805306368, 510);
+                                GeofenceComposables.closeLabel, composer, 805306368, 510);
                         // Closes the header row holding the name and its text button.
                         composer.endGroup(true);
                         String description;
@@ -520,7 +519,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                         Function0 onDelete = (Function0) rememberedValue4;
                         composer.endGroup(false);
                         ActionButtons.button(onDelete, deleteModifier, false, null, deleteColors, null, null, null, null,
-                                GeofenceComposables.deleteContent, composer, 805306368, 492);
+                                GeofenceComposables.deleteLabel, composer, 805306368, 492);
                         boolean notBusy = !busy;
                         Modifier confirmModifier = rowScope.weight(modifier, true);
                         composer.startGroup(-56061798);
@@ -533,7 +532,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                         Function0 onConfirm = (Function0) rememberedValue5;
                         composer.endGroup(false);
                         ActionButtons.button(onConfirm, confirmModifier, notBusy, null, null, null, null, null, null,
-                                GeofenceComposables.secondaryActionContent, composer, 805306368, 504);
+                                GeofenceComposables.saveDefaultLabel, composer, 805306368, 504);
                         // Closes the action row holding the two buttons.
                         composer.endGroup(true);
                         // Closes the detail-mode group.
@@ -551,7 +550,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                         FunctionReference onCreate = (FunctionReference) rememberedValue2;
                         composer.endGroup(false);
                         ActionButtons.button((Function0) onCreate, fillElement, false, null, null, null, null, null, null,
-                                GeofenceComposables.createContent, composer, 805306416, 508);
+                                GeofenceComposables.createLabel, composer, 805306416, 508);
                         String polygonHint = StringResources.localize("Geofence poligon dapat dibuat lewat Web App.");
                         TextStyle hintStyle = ((LocalStateHolder) composer.consume(LocalColors.local)).bodyStyle;
                         TextBlock.text(polygonHint, null,
@@ -562,7 +561,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                         // Each pass opens a group with the same key, so item slots are matched by
                         // position in the list.
                         for (Geofence item : (List<Geofence>) geofenceList) {
-                            FillElement itemWidth = androidx.compose.foundation.layout.c_2.a;
+                            app.runner.ComposeState itemWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.startGroup(-56042090);
                             // The select callback is rebuilt when either the view model or this
                             // item instance changes. Otherwise a card could keep acting on an
@@ -610,7 +609,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                app.runner.ComposeState fillElement = androidx.compose.foundation.layout.c_2.a;
                 CompositionLocal appColors = LocalAppColors.local;
                 Modifier background = androidx.compose.foundation.a_2.a(fillElement,
                         ((AppColors) composer.consume(appColors)).headerBackground, RectangleShapes.shape);
@@ -753,7 +752,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                 }
                 ComposeRuntime.set(composer, materialized, NodeSetters.setModifier);
                 AddVehicleState addVehicleState = (AddVehicleState) this.data;
-                List resultItems = addVehicleState.resultItems;
+                List resultItems = addVehicleState.steps;
                 // A non-null resultItems switches from the form to the result view. The error text
                 // is drawn here only in the result branch; the form branch receives the whole
                 // state instead.
@@ -767,12 +766,12 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                                 composer, 384, 0, 65530);
                     }
                     composer.endGroup(false);
-                    DeviceSetupUi.showResult(addVehicleState.created, resultItems, (Function0) this.callback, composer,
+                    DeviceSetupUi.OnboardingStepList(addVehicleState.form, resultItems, (w4.a_2) this.callback, composer,
                             0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-677929459);
-                    DeviceSetupUi.showForm(addVehicleState, (AddVehicleViewModel) this.owner, (Function0) this.extra,
+                    DeviceSetupUi.DeviceSetupForm(addVehicleState, (AddVehicleViewModel) this.owner, (w4.a_2) this.extra,
                             composer, 0);
                     composer.endGroup(false);
                 }
@@ -939,7 +938,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                         composer, 384, 0);
                 FormSections.section(StringResources.localize("Keamanan & sesi"), null,
                         ComposableLambdaFactory.rememberLambda(1230714012, new ScreenContent(me, profileState,
-                                (Function0) this.owner, (MutableState) this.extra), composer),
+                                (w4.a_2) this.owner, (MutableState) this.extra), composer),
                         composer, 384, 2);
                 composer.endGroup(false);
             }

@@ -2,6 +2,9 @@ package app.geofence;
 
 import app.maps.UpdateHelpers;
 
+import id.garnovik.app.data.Geofence;
+import id.garnovik.app.data.Vehicle;
+
 import java.util.List;
 import java.util.Set;
 
@@ -16,14 +19,14 @@ import util.Checks;
  * other reference fields are checked on construction.
  */
 public final class GeofenceState {
-    public final List geofences;
-    public final List vehicles;
+    public final List<Geofence> geofences;
+    public final List<Vehicle> vehicles;
     public final String selectedId;
     public final boolean creating;
     public final LatLng center;
     public final float radiusM;
     public final String name;
-    public final Set picked;
+    public final Set<String> picked;
     public final boolean busy;
     public final String message;
 

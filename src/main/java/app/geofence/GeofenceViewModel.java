@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import id.garnovik.app.data.Geofence;
 
+import org.maplibre.android.geometry.LatLng;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -30,17 +32,17 @@ import util.Checks;
 public final class GeofenceViewModel extends ViewModel {
 
     public final ApiHolder repository;
-    public final MutableUiState mutableState;
+    public final bridge.TypedFlow<GeofenceState> mutableState;
     public final MutableUiState state;
 
     public GeofenceViewModel(ApiHolder repository) {
         this.repository = repository;
         // Starts with empty lists, nothing selected, radius 200, an empty name and no message.
-        MutableUiState ca = FormActions.create(new GeofenceState(DefaultFilter.emptyList, DefaultFilter.emptyList, null, false, null, 200f, "", DefaultSetFilter.emptySet, false, null));
+        bridge.TypedFlow<GeofenceState> ca = new bridge.TypedFlow<>(new GeofenceState(DefaultFilter.emptyList, DefaultFilter.emptyList, null, false, null, 200f, "", DefaultSetFilter.emptySet, false, null));
         mutableState = ca;
         state = ca;
         // Loading starts as soon as the view model is built.
-        CoroutineLauncherKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadGeofencesAction(this, null), 3);
+        CoroutineLauncherKt.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new LoadGeofencesAction(this).invoke((kotlin.coroutines.Continuation) completion), 3);
     }
 
     // Selects a geofence (or none) and preloads the vehicles assigned to it; retried until the state update wins.
@@ -89,4 +91,31 @@ public final class GeofenceViewModel extends ViewModel {
         } while (!mutableUiState.compareAndSet(value, GeofenceState.copy(nv, null, null, null, false, null, 0.0f, null, nv.picked.contains(str) ? SetOperationsKt.minus(nv.picked, str) : SetOperationsKt.plus(nv.picked, str), false, null, 895)));
     }
 
+    // The centre of the circle being created (a tap on the map).
+    public final void setCenter(LatLng latLng) {
+        Object value;
+        MutableUiState mutableUiState = this.mutableState;
+        do {
+            value = mutableUiState.getValue();
+        } while (!mutableUiState.compareAndSet(value, GeofenceState.copy((GeofenceState) value, null, null, null, false, latLng, 0.0f, null, null, false, null, 1007)));
+    }
+
+    // The radius of the circle being created, in metres (the slider).
+    public final void setRadius(float radiusM) {
+        Object value;
+        MutableUiState mutableUiState = this.mutableState;
+        do {
+            value = mutableUiState.getValue();
+        } while (!mutableUiState.compareAndSet(value, GeofenceState.copy((GeofenceState) value, null, null, null, false, null, radiusM, null, null, false, null, 991)));
+    }
+
+    // The name of the geofence being created.
+    public final void setName(String name) {
+        Checks.checkParameter("name", name);
+        Object value;
+        MutableUiState mutableUiState = this.mutableState;
+        do {
+            value = mutableUiState.getValue();
+        } while (!mutableUiState.compareAndSet(value, GeofenceState.copy((GeofenceState) value, null, null, null, false, null, 0.0f, name, null, false, null, 959)));
+    }
 }

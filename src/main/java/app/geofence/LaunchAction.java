@@ -12,7 +12,7 @@ import functions.BooleanCallback;
  * Index 0 creates a geofence, 1 clears the selection, 2 deletes, and any other value assigns
  * vehicles.
  */
-public final class LaunchAction implements BooleanCallback {
+public final class LaunchAction implements BooleanCallback, w4.a_2 {
     public final int index;
     public final GeofenceViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class LaunchAction implements BooleanCallback {
                 GeofenceViewModel GeofenceViewModel = this.viewModel;
                 // This work runs in the view model scope, so it ends when the view model is
                 // cleared.
-                CoroutineLauncherKt.launch(ViewModelKt.getViewModelScope(GeofenceViewModel), null, null, new CreateGeofenceAction(GeofenceViewModel, null), 3);
+                CoroutineLauncherKt.launch(ViewModelKt.getViewModelScope(GeofenceViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new CreateGeofenceAction(GeofenceViewModel).invoke((kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
             case 1:
                 // Passing null leaves no geofence selected and empties the picked vehicles.
@@ -36,11 +36,11 @@ public final class LaunchAction implements BooleanCallback {
                 return Unit.INSTANCE;
             case 2:
                 GeofenceViewModel GeofenceViewModel2 = this.viewModel;
-                CoroutineLauncherKt.launch(ViewModelKt.getViewModelScope(GeofenceViewModel2), null, null, new DeleteGeofenceAction(GeofenceViewModel2, null), 3);
+                CoroutineLauncherKt.launch(ViewModelKt.getViewModelScope(GeofenceViewModel2), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new DeleteGeofenceAction(GeofenceViewModel2).invoke((kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
             default:
                 GeofenceViewModel GeofenceViewModel3 = this.viewModel;
-                CoroutineLauncherKt.launch(ViewModelKt.getViewModelScope(GeofenceViewModel3), null, null, new AssignGeofenceAction(GeofenceViewModel3, null), 3);
+                CoroutineLauncherKt.launch(ViewModelKt.getViewModelScope(GeofenceViewModel3), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new AssignGeofenceAction(GeofenceViewModel3).invoke((kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
         }
     }

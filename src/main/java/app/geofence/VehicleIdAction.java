@@ -14,7 +14,7 @@ import util.Checks;
  * Index 0 handles a checked-state change, and any other index handles a map click. Both report the
  * vehicle id to onSelect.
  */
-public final class VehicleIdAction implements Function1 {
+public final class VehicleIdAction implements Function1, w4.c_2 {
 
     public final int index;
     public final Vehicle vehicle;

@@ -6,7 +6,7 @@ import app.admin.compose.StatusRow;
 
 import app.map.LocationFix;
 import app.map.MapOverlays;
-import app.map.NetworkStatus;
+import app.map.MapBackend;
 
 import app.progress.ResultLauncher;
 
@@ -26,7 +26,6 @@ import app.ui.compose.NavGraphBuilderFunction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import core.Unit;
 
@@ -127,7 +126,7 @@ public final class HomeContent implements TriFunction {
             // Only the top inset of the scaffold padding is used here. The other sides are passed
             // as zero.
             Modifier padded = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, padding.top(), 0.0f, 0.0f, 13);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            app.runner.ComposeState fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Modifier boxModifier = padded.then(fillMaxSize);
             Alignment contentAlign = Alignments.contentAlign;
             MeasurePolicy boxPolicy = Boxes.measurePolicy(contentAlign, false);
@@ -203,7 +202,7 @@ public final class HomeContent implements TriFunction {
             int countValue = ((Number) count.getValue()).intValue();
             LocationFix listState = this.listState;
             // fillMaxSize is passed as is, so the map fills the whole box.
-            MapOverlays.showVehicles(vehicles, null, onVehicleClick, fillMaxSize, onSheetSelect, listState, countValue, composer, 3120, 0);
+            MapOverlays.showVehicles(vehicles, null, (w4.c_2) onVehicleClick, fillMaxSize, (w4.e_2) onSheetSelect, listState, countValue, composer, 3120, 0);
 
             // Row of floating action buttons
             Modifier buttonsAligned = boxScope.a(modifier, Alignments.buttonsAlign);
@@ -251,7 +250,7 @@ public final class HomeContent implements TriFunction {
             MutableState networkStatus = this.networkStatus;
             // The status button is active only when loading is true and the network reports
             // available. Both holders must hold non-null values.
-            boolean statusActive = (Boolean) this.loading.getValue() && ((NetworkStatus) networkStatus.getValue()).isAvailable();
+            boolean statusActive = (Boolean) this.loading.getValue() && ((MapBackend) networkStatus.getValue()).isGoogle();
             composer.startReplaceGroup(-1810620778);
             boolean activeChanged = composer.changedBoolean(statusActive);
             Context context = this.context;

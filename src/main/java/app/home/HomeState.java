@@ -1,5 +1,7 @@
 package app.home;
 
+import id.garnovik.app.data.Vehicle;
+
 import intrinsics.Checks;
 
 import java.util.List;
@@ -10,12 +12,12 @@ import support.Helpers;
  * Immutable home screen snapshot. vehicles is never null, while error may be null.
  */
 public final class HomeState {
-    public final List vehicles;
+    public final List<Vehicle> vehicles;
     public final boolean loading;
     public final String error;
     public final boolean connected;
 
-    public HomeState(List vehicles, boolean loading, String error, boolean connected) {
+    public HomeState(List<Vehicle> vehicles, boolean loading, String error, boolean connected) {
         Checks.checkNotNull("vehicles", vehicles);
         this.vehicles = vehicles;
         this.loading = loading;

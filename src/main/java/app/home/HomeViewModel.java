@@ -12,15 +12,17 @@ import flow.MutableUiState;
 
 import id.garnovik.app.data.RealtimeClient;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import node.ApiHolder;
 
 /**
  * Holds the home UI state and starts the realtime connection, the first load and the event
  * subscriptions.
  */
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends androidx.lifecycle.X_2 {
     public final ApiHolder repository;
-    public final MutableUiState mutableState;
+    public final MutableStateFlow<HomeState> mutableState;
     public final MutableUiState uiState;
 
     public HomeViewModel(ApiHolder apiHolder) {

@@ -7,13 +7,13 @@ import core.Unit;
 import functions.BooleanCallback;
 
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes a fixed value into the state holder chosen by kind. Any kind outside 0-28 behaves like
  * the default and writes FALSE.
  */
-public final class StateSetter implements BooleanCallback {
+public final class StateSetter implements BooleanCallback, w4.a_2 {
     public final int kind;
     public final MutableState state;
 

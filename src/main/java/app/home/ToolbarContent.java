@@ -84,7 +84,7 @@ public final class ToolbarContent implements BiFunction {
                             action,
                             null,
                             false, null,
-                            null, ButtonStyles.backButtonContent,
+                            null, ButtonStyles.backButtonStyle,
                             composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class ToolbarContent implements BiFunction {
                             action,
                             null, false, null,
                             null, null, null,
-                            null, null, LogoutDialogItems.textButtonContent,
+                            null, null, LogoutDialogItems.confirmLogout,
                             composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -75,16 +75,7 @@ public final class VehicleListContent implements w4.c_2 {
                 c0.t_2 expandedStates = this.expandedStates;
                 GeofenceScreenLambda headerContent = new GeofenceScreenLambda(id, expandedStates, group, account, 1);
                 a0.a_2 header = new a0.a_2(-1578318991, headerContent, true);
-                // remember the position of the sticky header before adding it
-                ArrayList headerIndexes = lazyListScope.b;
-                if (headerIndexes == null) {
-                    headerIndexes = new ArrayList();
-                    lazyListScope.b = headerIndexes;
-                }
-                // The recorded index is the item count before the header is added, so it points at
-                // the header itself.
-                headerIndexes.add(Integer.valueOf(lazyListScope.a.g));
-                lazyListScope.e(headerKey, null, header);
+                lazyListScope.stickyHeader(headerKey, null, header);
                 // A TRUE entry for this id hides the group's vehicles. A missing or FALSE entry
                 // shows them, so a group starts open.
                 if (!x4.k_2.a(expandedStates.get(id), Boolean.TRUE)) {

@@ -15,7 +15,6 @@ import S.V_2;
 import S.b0_2;
 import S.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.admin.LabelContent;
 import app.screens.ClickAction;
@@ -68,7 +67,7 @@ public final class VehicleListScreen implements w4.f_2 {
         x4.k_2.f("$this$PullToRefreshBox", boxScope);
         // When no argument changed and the composer can skip, the whole subtree is left untouched.
         if ((intValue & 17) != 16 || !composer.y()) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            app.runner.ComposeState fillElement = androidx.compose.foundation.layout.c_2.b;
             z.s_2 measurePolicy = z.r_2.a(z.k_2.c, e0.b_2.r, composer, 0);
             int keyHash = composer.P;
             l0_2 localMap = composer.n();
@@ -104,7 +103,7 @@ public final class VehicleListScreen implements w4.f_2 {
             a0.a_2 trailingIcon = ((String) searchQuery.getValue()).length() > 0 ? a0.f_2.b(1890938239, new ClickAction(9, searchQuery), composer) : null;
             composer.q(false);
             F.d_2 shape = F.e_2.b(14);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            app.runner.ComposeState fillWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 12;
             float topPadding = 4;
             e0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
@@ -205,7 +204,7 @@ public final class VehicleListScreen implements w4.f_2 {
             }
             composer.q(false);
             Y2.f(androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
-            String statusText = this.listState.connectedText;
+            String statusText = this.listState.error;
             composer.T(216444841);
             // The status line is drawn only when connectedText is non-null.
             if (statusText != null) {
@@ -213,7 +212,7 @@ public final class VehicleListScreen implements w4.f_2 {
                 X3_2.b(statusText, androidx.compose.foundation.layout.b_2.g(modifier, horizontalPadding), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
             composer.q(false);
-            FillElement listModifier = androidx.compose.foundation.layout.c_2.b;
+            app.runner.ComposeState listModifier = androidx.compose.foundation.layout.c_2.b;
             composer.T(216452361);
             // All change checks run, with no short-circuit, and the list content is rebuilt when
             // any of them reports a change.

@@ -1,6 +1,6 @@
 package app.home
 
-import id.garnovik.app.data.PositionUpdate
+import id.garnovik.app.data.Position
 import id.garnovik.app.data.merge
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -12,13 +12,13 @@ internal class VehicleStateCollector(
 ) : FlowCollector<Any?> {
   override suspend fun emit(value: Any?) {
     when (kind) {
-      // Kind 0 silently ignores values that are not PositionUpdate; only the vehicle with a
+      // Kind 0 silently ignores values that are not Position; only the vehicle with a
       // matching id changes.
-      0 -> if (value is PositionUpdate) {
+      0 -> if (value is Position) {
         viewModel.mutableState.update { state ->
           state.copy(
             vehicles = state.vehicles.map { vehicle ->
-              if (vehicle.id == value.e.vehicleId) vehicle.copy(live = merge(vehicle.live, value.e)) else vehicle
+              if (vehicle.id == value.e.vehicleId) vehicle.copy(live = vehicle.live.merge(value.e)) else vehicle
             },
           )
         }

@@ -37,7 +37,7 @@ public final class WebBackAction implements BooleanCallback {
                 this.onClose.invoke();
                 break;
             case 1: {
-                CompositionLocal local = PermissionScreen.compositionLocal;
+                CompositionLocal local = PermissionScreen.localValue;
                 // Go back inside the web view when possible, otherwise close
                 WebView webView = (WebView) this.webViewRef.getValue();
                 if (webView == null || !webView.canGoBack()) {

@@ -58,7 +58,7 @@ public final class CameraBoundsFitSuspend extends p4.i_2 implements w4.e_2 {
                     A3.l_2 controller = mapController;
                     controller.d(a4_2.e(arrayList.get(0), 15.0f));
                 } else {
-                    N2.h_2 builder = LatLngBounds.a();
+                    N2.h_2 builder = new N2.h_2();
                     for (LatLng coordinate : arrayList) {
                         builder.b(coordinate);
                     }

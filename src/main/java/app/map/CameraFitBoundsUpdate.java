@@ -24,9 +24,9 @@ public final class CameraFitBoundsUpdate extends p4.i_2 implements w4.e_2 {
 
     public CameraFitBoundsUpdate(List points, S.b0_2 mapState,
                                  n4.c_2 continuation) {
+        super(2, continuation);
         this.points = points;
         this.mapState = mapState;
-        super(2, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class CameraFitBoundsUpdate extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        o4.a_2 coroutineSingletons = o4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         b4_2.c(obj);
         MapLibreMap map = (MapLibreMap) mapState.getValue();
         if (map == null) {
@@ -58,13 +58,13 @@ public final class CameraFitBoundsUpdate extends p4.i_2 implements w4.e_2 {
         }
         // A single point has no extent to fit, so the camera centres on it at zoom 15 instead.
         if (latLngs.size() == 1) {
-            map.d(u5_2.c((LatLng) latLngs.get(0), 15.0));
+            map.moveCamera(u5_2.c((LatLng) latLngs.get(0), 15.0));
         } else {
             // With two or more points, the camera fits the bounds covering all of them.
             T0_2 boundsBuilder = new T0_2(1);
             boundsBuilder.a.addAll(latLngs);
             LatLngBounds bounds = boundsBuilder.a();
-            map.d(new v5.c_2(bounds));
+            map.moveCamera(new v5.c_2(bounds));
         }
         return j4.B_2.a;
     }

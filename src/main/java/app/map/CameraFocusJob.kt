@@ -7,7 +7,7 @@ import app.maps.CameraController
 import com.google.android.gms.maps.model.LatLng
 
 /** Animates the camera to a location if [zoomSteps] is positive and the map is ready. */
-private suspend fun focusCamera(
+internal suspend fun focusCamera(
     scope: CoroutineScope,
     location: LocationFix?,
     zoomSteps: Int,

@@ -45,7 +45,7 @@ public final class CameraFocusUpdate extends p4.i_2 implements w4.e_2 {
         if (locationFix != null && this.focusCount > 0) {
             // LatLng takes latitude first, the reverse of GeoJSON Point. Zoom 16 is one step
             // closer than the vehicle focus.
-            value.a(u5_2.c(new LatLng(locationFix.lat, locationFix.lng), 16.0d));
+            value.animateCamera(u5_2.c(new LatLng(locationFix.lat, locationFix.lng), 16.0d));
         }
         return j4.B_2.a;
     }

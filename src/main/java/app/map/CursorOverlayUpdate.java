@@ -28,11 +28,11 @@ public final class CursorOverlayUpdate extends p4.i_2 implements w4.e_2 {
 
     public CursorOverlayUpdate(PlaybackPoint point, String routeId, Context context,
                                S.b0_2 mapState, n4.c_2 continuation) {
+        super(2, continuation);
         this.point = point;
         this.routeId = routeId;
         this.context = context;
         this.mapState = mapState;
-        super(2, continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class CursorOverlayUpdate extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        o4.a_2 coroutineSingletons = o4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         b4_2.c(obj);
         Style style = (Style) mapState.getValue();
         if (style == null) {

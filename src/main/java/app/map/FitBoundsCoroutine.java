@@ -21,7 +21,7 @@ import java.util.List;
  * Moves the camera to show all given points, and only while enabledState holds true. Points must
  * be Google LatLng values, or the casts fail.
  */
-public final class FitBoundsCoroutine extends SuspendLambda implements BiFunction {
+public final class FitBoundsCoroutine extends SuspendLambda implements BiFunction, w4.e_2 {
     public final MutableState enabledState;
     public final CameraController cameraController;
     public final List points;
@@ -56,7 +56,7 @@ public final class FitBoundsCoroutine extends SuspendLambda implements BiFunctio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultHelper.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         MutableState mutableState = this.enabledState;

@@ -11,11 +11,11 @@ import com.google.android.gms.maps.model.LatLngBounds
 import id.garnovik.app.data.Geofence
 
 /** Fits camera bounds to the selected geofence, or to all geofences (or route fallback). */
-private suspend fun fitGeofenceBounds(
+internal suspend fun fitGeofenceBounds(
     scope: CoroutineScope,
     geofences: List<Geofence>,
     mapReady: MutableState<Boolean>,
-    geofenceId: String,
+    geofenceId: String?,
     routePoints: ArrayList<org.maplibre.android.geometry.LatLng>,
     cameraController: CameraController,
 ) {

@@ -45,7 +45,7 @@ public final class GeofenceCameraFitter extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        org.maplibre.android.maps.v_2 map = (org.maplibre.android.maps.v_2) mapState.getValue();
+        org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) mapState.getValue();
         // Until the map instance exists there is nothing to move, so it returns at once.
         if (map == null) {
             return j4.B_2.a;
@@ -82,9 +82,9 @@ public final class GeofenceCameraFitter extends p4.i_2 implements w4.e_2 {
             T0_2 boundsBuilder = new T0_2(1);
             boundsBuilder.a.addAll(points);
             LatLngBounds bounds = boundsBuilder.a();
-            map.a(new v5.c_2(bounds));
+            map.animateCamera(new v5.c_2(bounds));
         } else if (points.size() == 1) {
-            map.a(u5_2.c((LatLng) points.get(0), 15.0));
+            map.animateCamera(u5_2.c((LatLng) points.get(0), 15.0));
         }
         return j4.B_2.a;
     }

@@ -52,7 +52,7 @@ public final class GeofenceOverlayContent implements w4.e_2 {
                     // The matching geofence gets selectedStroke. The same value also feeds the
                     // fill, with 0.18.
                     long stroke = x4.k_2.a(geofence.getId(), selectedId) ? selectedStroke : defaultStroke;
-                    F2.r_2.a(GeofenceOverlays.toLatLngList(coords), false, l0.u_2.b(0.18f, stroke), false, null, stroke, 0, null, 5.0f, null, false, 0.0f, null, composer2, 100663296, 0);
+                    F2.r_2.a(MapOverlays.toLatLngList(coords), false, l0.u_2.b(0.18f, stroke), false, null, stroke, 0, null, 5.0f, null, false, 0.0f, null, composer2, 100663296, 0);
                 }
             }
             composer2.q(false);
@@ -61,17 +61,17 @@ public final class GeofenceOverlayContent implements w4.e_2 {
             // A null selectedPath draws nothing. Otherwise it is drawn with fillColor, 0.25, and
             // width 6 instead of 5.
             if (arrayList != null) {
-                ArrayList list = GeofenceOverlays.toLatLngList(arrayList);
+                ArrayList list = MapOverlays.toLatLngList(arrayList);
                 F2.r_2.a(list, false, l0.u_2.b(0.25f, fillColor), false, null, fillColor, 0, null, 6.0f, null, false, 0.0f, null, composer2, 100860288, 0);
             }
             composer2.q(false);
             // One icon is built once and reused for every marker.
-            N2.b_2 polylineStyle = GeofenceOverlays.createCircleIcon("#111827", 6.0f, 2.0f, composer2);
+            N2.b_2 polylineStyle = MapOverlays.createCircleIcon("#111827", 6.0f, 2.0f, composer2);
             for (LatLng point : (ArrayList<LatLng>) markers) {
                 // The key comes from both coordinates, so two markers at the same position share a
                 // key. It is closed by q(false) below.
-                composer2.Q(-980498856, point.a() + "," + point.b());
-                x0_2 markerState = F2.q_2.f(null, new com.google.android.gms.maps.model.LatLng(point.a(), point.b()), composer2, 0, 1);
+                composer2.Q(-980498856, point.getLatitude() + "," + point.getLongitude());
+                x0_2 markerState = F2.q_2.f(null, new com.google.android.gms.maps.model.LatLng(point.getLatitude(), point.getLongitude()), composer2, 0, 1);
                 long anchor = g4_2.a(0.5f, 0.5f);
                 I.v_2 companion = x0_2.e;
                 F2.q_2.a(markerState, null, 0.0f, anchor, false, false, polylineStyle, 0L, 0.0f, null, null, null, false, 0.0f, null, null, null, null, composer2, 3072, 0, 262070);

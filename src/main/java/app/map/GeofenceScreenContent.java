@@ -34,7 +34,7 @@ public final class GeofenceScreenContent implements w4.e_2 {
         S.r_2 composer2 = (S.r_2) composer;
         // The lowest bit is set on changed before conversion.
         int i = S.e_2.b0(changed | 1);
-        GeofenceOverlays.offlineTrackWidth(mapType, geofences, selectedId, onSelect, modifier, content, options, flags, composer2, i);
+        MapOverlays.drawVehicleMap(mapType, geofences, selectedId, onSelect, modifier, content, options, flags, composer2, i);
         return j4.B_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class GeofenceScreenRefresh implements w4.e_2 {
         // Only changed has its lowest bit set before S.e_2.b0. changedMask is passed through
         // unchanged.
         int updatedChanged = S.e_2.b0(changed | 1);
-        GeofenceOverlays.geofenceMap(geofences, selectedId, onSelect, modifier, content, options, flags, composer2, updatedChanged, changedMask);
+        MapOverlays.showVehicles(geofences, selectedId, onSelect, modifier, content, options, flags, composer2, updatedChanged, changedMask);
         return j4.B_2.a;
     }
 }

@@ -73,10 +73,9 @@ public final class LocationEffect implements Function1 {
                 WorkSource source = new WorkSource(null);
                 // Priority 100 is high accuracy, with a 5000 ms interval.
                 LocationRequest request =
-                        new LocationRequest(
-                                100, 5000L, min, max, Long.MAX_VALUE, Long.MAX_VALUE,
-                                Integer.MAX_VALUE, 0.0f, true, 5000L, 0, 0, false, source,
-                                null);
+                        new LocationRequest.Builder(100, 5000L).setMinUpdateIntervalMillis(min)
+                                .setMaxUpdateDelayMillis(max).setWaitForAccurateLocation(true)
+                                .setMaxUpdateAgeMillis(5000L).build();
                 try {
                     Looper mainLooper = Looper.getMainLooper();
                     locationClient.requestLocationUpdates(request, trackerLocationCallback,

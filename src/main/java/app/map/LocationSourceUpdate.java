@@ -41,7 +41,7 @@ public final class LocationSourceUpdate extends p4.i_2 implements w4.e_2 {
         if (value == null) {
             return j4.B_2.a;
         }
-        GeoJsonSource geoJsonSource = (GeoJsonSource) value.f("my-location");
+        GeoJsonSource geoJsonSource = (GeoJsonSource) value.getSource("my-location");
         if (geoJsonSource != null) {
             LocationFix locationFix = this.location;
             // A null fix builds no feature. GeoJSON points take longitude first, so lng comes

@@ -50,7 +50,7 @@ public final class MapContentRecomposer implements w4.e_2 {
             }
             default: {
                 int flags = S.e_2.b0(this.changedFlags | 1);
-                MapOverlays.drawGeofences(this.geofences, this.selectedId, this.draftPoints, this.vehiclePoints, this.onMapClick, this.modifier, composer2, flags);
+                MapOverlays.showGeofencesWithMarker(this.geofences, this.selectedId, this.draftPoints, this.vehiclePoints, this.onMapClick, this.modifier, composer2, flags);
                 return j4.B_2.a;
             }
         }

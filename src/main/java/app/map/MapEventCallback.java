@@ -26,7 +26,7 @@ public final class MapEventCallback implements w4.c_2 {
                 w4.c_2 function1 = this.callback;
                 // Only this branch accepts a null callback. The other two call it unconditionally.
                 if (function1 != null) {
-                    function1.i(new org.maplibre.android.geometry.LatLng(p.f, p.g));
+                    function1.i(new org.maplibre.android.geometry.LatLng(p.latitude, p.longitude));
                 }
                 return j4.B_2.a;
             case 1:

@@ -15,10 +15,10 @@ public final class MapFollowUpdate extends p4.i_2 implements w4.e_2 {
 
     public MapFollowUpdate(S.b0_2 mutableState, S.b0_2 mutableState2,
                            S.b0_2 mutableState3, n4.c_2 continuation) {
+        super(2, continuation);
         this.mapState = mutableState;
         this.selectedState = mutableState2;
         this.providerState = mutableState3;
-        super(2, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class MapFollowUpdate extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        o4.a_2 coroutineSingletons = o4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         b4_2.c(obj);
         MapLibreMap map = (MapLibreMap) mapState.getValue();
         if (map == null) {
@@ -46,8 +46,8 @@ public final class MapFollowUpdate extends p4.i_2 implements w4.e_2 {
         // The selection is cleared before the provider's style is requested from MapStyles. The
         // same state also goes to the ClearSelectionLambda passed along with it.
         mutableState.setValue(null);
-        map.h(MapStyles.styleFor((MapProvider) providerState.getValue()),
-                new ClearSelectionLambda(2, mutableState));
+        map.setStyle(MapStyles.styleFor((MapProvider) providerState.getValue()),
+                new StyleInstaller(2, mutableState));
         return j4.B_2.a;
     }
 }

@@ -41,20 +41,10 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
                             return;
                         }
                         // The view's map renderer.
-                        MapRenderer mapRenderer = this.mapView.n;
-                        // A view without a renderer gets no pause call, and the event is dropped
-                        // rather than sent to the view.
-                        if (mapRenderer != null) {
-                            mapRenderer.onPause();
-                            return;
-                        }
+                        this.mapView.onPause();
                         return;
                     }
-                    MapRenderer mapRenderer = this.mapView.n;
-                    if (mapRenderer != null) {
-                        mapRenderer.onResume();
-                        return;
-                    }
+                    this.mapView.onResume();
                     return;
                 }
                 this.mapView.onStart();
@@ -72,18 +62,10 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
                             }
                             return;
                         }
-                        MapRenderer mapRenderer = this.mapView.n;
-                        if (mapRenderer != null) {
-                            mapRenderer.onPause();
-                            return;
-                        }
+                        this.mapView.onPause();
                         return;
                     }
-                    MapRenderer mapRenderer = this.mapView.n;
-                    if (mapRenderer != null) {
-                        mapRenderer.onResume();
-                        return;
-                    }
+                    this.mapView.onResume();
                     return;
                 }
                 this.mapView.onStart();

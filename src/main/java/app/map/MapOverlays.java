@@ -106,7 +106,7 @@ public abstract class MapOverlays {
             if (jumpNonceDefault != 0) {
                 jumpNonce = 0;
             }
-            U0_2 currentMapKind = A3_2.a(MapPreferences.mapStyle, composer);
+            U0_2 currentMapKind = A3_2.a(MapPreferences.kindFlow, composer);
             if (((MapProvider) currentMapKind.getValue()).isGoogle()) {
                 composer.T(1860539288);
                 // Shifting by 3 moves every slot up one position, because drawVehicleMap takes
@@ -439,7 +439,7 @@ public abstract class MapOverlays {
         if ((dirty & 74899) == 74898 && composer.y()) {
             composer.M();
         } else {
-            U0_2 currentMapKind = A3_2.a(MapPreferences.mapStyle, composer);
+            U0_2 currentMapKind = A3_2.a(MapPreferences.kindFlow, composer);
             if (((MapProvider) currentMapKind.getValue()).isGoogle()) {
                 composer.T(1605743248);
                 // Shifted by 3 for the leading mapType parameter. The 4194288 mask keeps bits

@@ -20,9 +20,9 @@ public abstract class MapPreferences {
     public static final MutableUiState trafficFlow;
 
     static {
-        MutableUiState MutableStateFlow = UiStates.create(MapEngine.OSM);
+        MutableUiState MutableStateFlow = UiStates.create(MapBackend.OSM);
         providerPref = MutableStateFlow;
-        MutableUiState MutableStateFlow2 = UiStates.create(MapStyle.STANDARD);
+        MutableUiState MutableStateFlow2 = UiStates.create(MapLayerType.STANDARD);
         stylePref = MutableStateFlow2;
         MutableUiState MutableStateFlow3 = UiStates.create(MapProvider.STANDARD);
         kindPref = MutableStateFlow3;
@@ -39,15 +39,15 @@ public abstract class MapPreferences {
      * recomputed after providerPref changes, so it always reflects the new provider with the
      * current style.
      */
-    public static void saveProvider(Context ctx, MapEngine mapEngine) {
+    public static void saveProvider(Context ctx, MapBackend mapEngine) {
         // Mode 0 is Context.MODE_PRIVATE. apply() writes in the background, and the in-memory
         // state is updated without waiting for it.
         ctx.getSharedPreferences("dna_prefs", 0).edit()
-                .putString("map_provider", mapEngine.key())
-                .putString("map_type", ((MapStyle) stylePref.getValue()).key())
+                .putString("map_provider", mapEngine.getKey())
+                .putString("map_type", ((MapLayerType) stylePref.getValue()).getKey())
                 .apply();
         providerPref.updateState(null, mapEngine);
-        MapStyle mapStyle = (MapStyle) stylePref.getValue();
+        MapLayerType mapStyle = (MapLayerType) stylePref.getValue();
         kindPref.setState(MapStyleResolver.resolveMapType(mapEngine, mapStyle));
     }
 

@@ -30,8 +30,8 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         // Posisi awal kamera.
         LatLng latLng = new LatLng(-6.1754, 106.8272);
         // Fixed starting position at zoom 10.
-        map.d(u5_2.b(new CameraPosition(latLng, 10.0, -1.0, -1.0, null)));
+        map.moveCamera(u5_2.b(new CameraPosition(latLng, 10.0, -1.0, -1.0, null)));
         VehicleClickListener clickListener = new VehicleClickListener(map, this.selectedState, this.onMapClickState);
-        ((org.maplibre.android.maps.D_2) map.f.a).t.f.add(clickListener);
+        map.addOnMapClickListener(clickListener);
     }
 }

@@ -27,8 +27,8 @@ public final class MapReadyListener implements OnMapReadyCallback {
         // The map is stored first, so updates that read mapState can act on it from here on.
         this.mapState.setValue(mapLibreMap);
         // Initial camera position.
-        mapLibreMap.d(u5_2.b(new CameraPosition(new LatLng(-6.1754d, 106.8272d), 11.0d, -1.0d, -1.0d, null)));
+        mapLibreMap.moveCamera(u5_2.b(new CameraPosition(new LatLng(-6.1754d, 106.8272d), 11.0d, -1.0d, -1.0d, null)));
         // Registers the click handler in the map view's listener list.
-        ((MapView) mapLibreMap.f.a).t.f.add(new MapClickHandler(this.clickHandlerState));
+        mapLibreMap.addOnMapClickListener(new MapClickHandler(this.clickHandlerState));
     }
 }

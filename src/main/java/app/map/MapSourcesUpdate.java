@@ -62,7 +62,7 @@ public final class MapSourcesUpdate extends p4.i_2 implements w4.e_2 {
         if (value == null) {
             return j4.B_2.a;
         }
-        GeoJsonSource geoJsonSource = (GeoJsonSource) value.f("gf");
+        GeoJsonSource geoJsonSource = (GeoJsonSource) value.getSource("gf");
         if (geoJsonSource != null) {
             ArrayList<Feature> arrayList = new ArrayList<>();
             // Geofences with no points, or whose polygon feature comes back null, are left out
@@ -76,14 +76,14 @@ public final class MapSourcesUpdate extends p4.i_2 implements w4.e_2 {
             }
             geoJsonSource.setGeoJson(FeatureCollection.fromFeatures(arrayList));
         }
-        GeoJsonSource geoJsonSource2 = (GeoJsonSource) value.f("draft");
+        GeoJsonSource geoJsonSource2 = (GeoJsonSource) value.getSource("draft");
         if (geoJsonSource2 != null) {
             ArrayList arrayList2 = this.draftPoints;
             // A null draft list builds no feature.
             Feature featurePolygonFeature2 = arrayList2 == null ? null : GeofenceFeatures.polygonFeature(arrayList2, new ScreenLambdas(20));
             geoJsonSource2.setGeoJson(FeatureCollection.fromFeatures(featurePolygonFeature2 == null ? k4.u_2.f : m4_2.c(featurePolygonFeature2)));
         }
-        GeoJsonSource geoJsonSource3 = (GeoJsonSource) value.f("veh");
+        GeoJsonSource geoJsonSource3 = (GeoJsonSource) value.getSource("veh");
         if (geoJsonSource3 != null) {
             // vehiclePoints is iterated directly, so it must not be null, unlike draftPoints.
             ArrayList arrayList3 = this.vehiclePoints;

@@ -5,7 +5,7 @@ import S.MutableState
 import app.ui.compose.StreetViewCameraState
 
 /** Polls until a position is available and updates a boolean state. */
-private suspend fun pollUntilReady(readySource: StreetViewCameraState, resultState: MutableState<Boolean>) {
+internal suspend fun pollUntilReady(readySource: StreetViewCameraState, resultState: MutableState<Boolean>) {
     val intervalMs = 500L
     val maxAttempts = 16 // ~8 seconds
     repeat(maxAttempts) {

@@ -14,12 +14,12 @@ public final class RouteSheetContent implements w4.e_2 {
     public final w4.c_2 onSelectIndex;
     public final e0.q_2 modifier;
     public final w4.e_2 header;
-    public final RouteSheetOptions options;
+    public final LocationFix options;
     public final int totalDistance;
     public final int changed;
 
     public RouteSheetContent(List stops, String routeName, w4.c_2 onSelectIndex, e0.q_2 modifier,
-                             w4.e_2 header, RouteSheetOptions options, int totalDistance, int changed) {
+                             w4.e_2 header, LocationFix options, int totalDistance, int changed) {
         this.stops = stops;
         this.routeName = routeName;
         this.onSelectIndex = onSelectIndex;

@@ -27,10 +27,10 @@ public final class RouteStopsUpdate extends p4.i_2 implements w4.e_2 {
 
     public RouteStopsUpdate(List points, List stops, S.b0_2 mapState,
                             n4.c_2 continuation) {
+        super(2, continuation);
         this.points = points;
         this.stops = stops;
         this.mapState = mapState;
-        super(2, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class RouteStopsUpdate extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        o4.a_2 coroutineSingletons = o4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         b4_2.c(obj);
         Style style = (Style) mapState.getValue();
         if (style == null) {

@@ -45,7 +45,7 @@ public final class SelectionResetUpdate extends p4.i_2 implements w4.e_2 {
         styleState.setValue(null);
         MapProvider provider = (MapProvider) this.providerState.getValue();
         StyleInstaller styleInstaller = new StyleInstaller(0, styleState);
-        value.h(MapStyles.styleFor(provider), styleInstaller);
+        value.setStyle(MapStyles.styleFor(provider), styleInstaller);
         return j4.B_2.a;
     }
 }

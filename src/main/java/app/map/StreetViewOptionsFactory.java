@@ -25,9 +25,7 @@ public final class StreetViewOptionsFactory implements w4.a_2 {
         LatLng position = new LatLng(latitude, longitude);
         Integer radius = 150;
         N2.v_2 source = N2.v_2.h;
-        options.h = position;
-        options.i = radius;
-        options.o = source;
+        options.position(position, radius, source.real);
         return options;
     }
 }

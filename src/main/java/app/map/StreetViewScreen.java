@@ -7,7 +7,6 @@ import O.U2_2;
 
 import S.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * {@code StreetViewScreen} adalah isi layar Street View: embed panorama yang
@@ -16,13 +15,13 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class StreetViewScreen implements w4.f_2 {
 
-    public final B3.a_2 content;
+    public final app.ui.compose.StreetViewCameraState content;
     public final double latitude;
     public final double longitude;
     public final S.b0_2 visibleState;
     public final w4.a_2 onBack;
 
-    public StreetViewScreen(B3.a_2 content, double latitude, double longitude,
+    public StreetViewScreen(app.ui.compose.StreetViewCameraState content, double latitude, double longitude,
                             S.b0_2 visibleState, w4.a_2 onBack) {
         this.content = content;
         this.latitude = latitude;
@@ -48,7 +47,7 @@ public final class StreetViewScreen implements w4.f_2 {
         } else {
             e0.n_2 modifier = e0.n_2.a;
             e0.q_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, padding);
-            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            app.runner.ComposeState fill = androidx.compose.foundation.layout.c_2.b;
             e0.q_2 base = padded.i(fill);
             B0.I_2 rootPolicy = z.o_2.e(e0.b_2.f, false);
             int rootKey = comp.P;

@@ -13,7 +13,7 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 /**
  * Adds the sources and layers of one map screen to a loaded style and publishes the style.
  */
-public final class StyleInstaller {
+public final class StyleInstaller implements Style.OnStyleLoaded {
 
     public final int variant;
 

@@ -15,7 +15,7 @@ import org.maplibre.android.maps.MapLibreMap;
  * Swaps the map style for the chosen provider. It does nothing until a map has been stored in
  * mapState.
  */
-public final class StyleUpdateCoroutine extends SuspendLambda implements BiFunction {
+public final class StyleUpdateCoroutine extends SuspendLambda implements BiFunction, w4.e_2 {
 
     public final MapProvider style;
     public final MutableState markerState;
@@ -45,7 +45,7 @@ public final class StyleUpdateCoroutine extends SuspendLambda implements BiFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultHelper.throwOnFailure(obj);
         MapLibreMap map = (MapLibreMap) mapState.getValue();
         Unit unit = Unit.INSTANCE;

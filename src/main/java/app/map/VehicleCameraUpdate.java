@@ -76,7 +76,7 @@ public final class VehicleCameraUpdate extends p4.i_2 implements w4.e_2 {
             Double lng = live.getLng();
             if (lng != null) {
                 // Zoom 15 is one step wider than the zoom used for the user's own fix.
-                value.a(u5_2.c(new LatLng(lat, lng), 15.0d));
+                value.animateCamera(u5_2.c(new LatLng(lat, lng), 15.0d));
             }
         }
         return j4.B_2.a;

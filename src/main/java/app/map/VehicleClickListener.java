@@ -34,7 +34,7 @@ public final class VehicleClickListener implements org.maplibre.android.maps.u_2
         MapLibreMap map = this.map;
         // The tap is tested only against the "vehicles-circle" layer. The first feature hit wins,
         // and no hit gives null.
-        PointF point = map.c.c(latLng);
+        PointF point = map.getProjection().toScreenLocation(latLng);
         List features = map.queryRenderedFeatures(point, "vehicles-circle");
         x4.k_2.e("queryRenderedFeatures(...)", features);
         Feature feature = (Feature) k4.m_2.t(features);
@@ -46,7 +46,7 @@ public final class VehicleClickListener implements org.maplibre.android.maps.u_2
         } else {
             w4.e_2 callback = (w4.e_2) handlerState.getValue();
             if (callback != null) {
-                callback.invoke(latLng.a(), latLng.b());
+                callback.invoke(latLng.getLatitude(), latLng.getLongitude());
             }
         }
         // True consumes the tap, which happens on a vehicle hit or when a map-click callback is

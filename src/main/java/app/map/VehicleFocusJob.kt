@@ -9,11 +9,11 @@ import id.garnovik.app.data.Vehicle
 import j4.Pair
 
 /** Animates camera to focus on a selected vehicle. */
-private suspend fun focusVehicle(
+internal suspend fun focusVehicle(
     scope: CoroutineScope,
     vehicles: ArrayList<Pair<Vehicle, LatLng?>>,
     mapReady: MutableState<Boolean>,
-    vehicleId: String,
+    vehicleId: String?,
     cameraController: CameraController,
 ) {
     val ready = mapReady.value

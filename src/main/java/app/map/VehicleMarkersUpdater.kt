@@ -2,7 +2,7 @@ package app.map
 
 import android.content.Context
 import app.admin.compose.MapCameraUpdates
-import e4.StatusKeys
+import theme.StatusColors
 import id.garnovik.app.data.Vehicle
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapLibreMap
@@ -11,13 +11,13 @@ import org.maplibre.android.style.sources.GeoJsonSource
 import org.maplibre.geojson.Feature
 import org.maplibre.geojson.FeatureCollection
 import org.maplibre.geojson.Point
-import P3.createMarkerBitmap
+import app.screens.VehiclePicker
 import S.MutableState
 import S.BoundsBuilder
 import v5.BoundsCameraUpdate
 
 /** Builds and publishes the vehicle marker source, fitting bounds on first data. */
-private fun updateVehicleMarkers(
+internal fun updateVehicleMarkers(
     vehicles: List<Vehicle>,
     mapState: MutableState<Style?>,
     vehicleKey: String,
@@ -32,12 +32,12 @@ private fun updateVehicleMarkers(
         val lat = live.lat ?: return@mapNotNull null
         val lng = live.lng ?: return@mapNotNull null
         val selected = v.id == vehicleKey
-        val status = StatusKeys.of(live.status)
+        val status = StatusColors.statusKey(live.status)
         // One image per type, status and selection combination, added once per style and then
         // reused by name.
         val imageId = "veh-${v.vehicleType}-$status-$selected"
         if (map.getImage(imageId) == null) {
-            map.addImage(imageId, createMarkerBitmap(context, v.vehicleType, status, selected))
+            map.addImage(imageId, VehiclePicker.createMarkerBitmap(context, v.vehicleType, status, selected))
         }
         Feature.fromGeometry(Point.fromLngLat(lng, lat)).apply {
             addStringProperty("id", v.id)
@@ -59,9 +59,9 @@ private fun updateVehicleMarkers(
     }
     // A single point gives no area for bounds, so it zooms to level 15 on it instead.
     if (points.size == 1) {
-        m.d(MapCameraUpdates.zoomTo(points[0], 15.0))
+        m.moveCamera(MapCameraUpdates.zoomTo(points[0], 15.0))
     } else {
         val bounds = BoundsBuilder(1).also { b -> points.forEach { b.latLngs.add(it) } }.build()
-        m.d(BoundsCameraUpdate(bounds))
+        m.moveCamera(BoundsCameraUpdate(bounds))
     }
 }

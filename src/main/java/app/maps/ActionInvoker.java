@@ -43,28 +43,28 @@ public final class ActionInvoker implements w4.e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is always set on the stored flags before they are converted and passed back in.
         int changed = S.e_2.b0(flags | 1);
-        MapComposablesKt.ListenerUpdater((StateValueProvider) first, (w4.a_2) second, composer, changed);
+        MapComposablesKt.IndoorStateBinding((StateValueProvider) first, (w4.a_2) second, composer, changed);
         return j4.B_2.a;
       }
       case 1: {
         S.r_2 composer = (S.r_2) obj;
         ((Integer) obj2).intValue();
         int changed = S.e_2.b0(flags | 1);
-        VehiclePicker.PickerField((String) first, (w4.c_2) second, composer, changed);
+        VehiclePicker.VehicleSelector((String) first, (w4.c_2) second, composer, changed);
         return j4.B_2.a;
       }
       case 2: {
         S.r_2 composer = (S.r_2) obj;
         ((Integer) obj2).intValue();
         int changed = S.e_2.b0(flags | 1);
-        AdminUserScreens.UserRow((AdminUserRow) first, (w4.a_2) second, composer, changed);
+        AdminUserScreens.userRow((AdminUserRow) first, (w4.a_2) second, composer, changed);
         return j4.B_2.a;
       }
       case 3: {
         S.r_2 composer = (S.r_2) obj;
         ((Integer) obj2).intValue();
         int changed = S.e_2.b0(flags | 1);
-        AdminUserScreens.UserList((AdminUsersState) first, (w4.c_2) second, composer, changed);
+        AdminUserScreens.statusCountsHeader((AdminUsersState) first, (w4.c_2) second, composer, changed);
         return j4.B_2.a;
       }
       case 4: {
@@ -72,21 +72,21 @@ public final class ActionInvoker implements w4.e_2 {
         ((Integer) obj2).intValue();
         int changed =
             S.e_2.b0(flags | 1);
-        MapComposablesKt.GeofenceMap((GeofenceState) first, (GeofenceViewModel) second, composer, changed);
+        MapComposablesKt.GeofenceDetail((GeofenceState) first, (GeofenceViewModel) second, composer, changed);
         return j4.B_2.a;
       }
       case 5: {
         S.r_2 composer = (S.r_2) obj;
         ((Integer) obj2).intValue();
         int changed = S.e_2.b0(flags | 1);
-        VehicleHealthComposables.HealthCard((VehicleHealth) first, (w4.a_2) second, composer, changed);
+        VehicleHealthComposables.ServiceSection((VehicleHealth) first, (w4.a_2) second, composer, changed);
         return j4.B_2.a;
       }
       case 6: {
         S.r_2 composer = (S.r_2) obj;
         ((Integer) obj2).intValue();
         int changed = S.e_2.b0(flags | 1);
-        RouteHistoryScreens.SectionTitle((String) first, (e0.q_2) second, composer, changed);
+        RouteHistoryScreens.MessageCard((String) first, (app.runner.q_2) second, composer, changed);
         return j4.B_2.a;
       }
       case 7: {
@@ -101,7 +101,7 @@ public final class ActionInvoker implements w4.e_2 {
         S.r_2 composer = (S.r_2) obj;
         ((Integer) obj2).intValue();
         int changed = S.e_2.b0(flags | 1);
-        PermissionScreen.Prompt((String) first, (w4.a_2) second, composer, changed);
+        PermissionScreen.PermissionScreenContent((String) first, (w4.a_2) second, composer, changed);
         return j4.B_2.a;
       }
     }

@@ -9,15 +9,15 @@ import app.fenrato.ui.TrackerViewModel;
 import app.fenrato.ui.UnlinkTrackerTask;
 import app.routehistory.RouteHistoryScreens;
 import app.routehistory.RouteHistoryViewModel;
-import app.screens.SuspendCoroutine;
-import app.status.LoadingStatus;
+import app.screens.SuspendCallback;
+import availability.AvailabilityChecking;
 import app.status.StatusLoadTask;
 import app.status.StatusLocals;
 import app.update.LatestApp;
 import app.users.AddUserTask;
 import app.users.PermissionCallback;
-import app.users.UserAccessViewModel;
-import app.users.UserController;
+import app.vehicle2.OnboardingViewModel;
+import app.vehicle2.AddVehicleViewModel;
 
 import F2.b4_2;
 
@@ -85,8 +85,8 @@ public final class DeferredAction implements w4.a_2 {
                     (w4.e_2) this.second, this.third);
       }
       case 1: {
-        SuspendCoroutine job = new SuspendCoroutine((D0.f0_2) this.second, 
-                    (w4.a_2) this.third, null);
+        SuspendCallback job = new SuspendCallback((D0.f0_2) this.second, 
+                    (w4.a_2) this.third);
         J4.z_2.s((O4.c_2) this.first, null, null, job, 3);
         return j4.B_2.a;
       }
@@ -135,7 +135,7 @@ public final class DeferredAction implements w4.a_2 {
           ((RouteHistoryViewModel) this.second).selectDate(date);
         }
         S.b0_2 showPicker = (S.b0_2) this.third;
-        ZoneId zone = RouteHistoryScreens.ZONE;
+        ZoneId zone = RouteHistoryScreens.jakartaZone;
         showPicker.setValue(false);
         return j4.B_2.a;
       }
@@ -150,7 +150,7 @@ public final class DeferredAction implements w4.a_2 {
         // Hide first, then publish Loading before the load task starts, so the task's result is
         // never overwritten by Loading.
         visible.setValue(false);
-        ((S.b0_2) this.third).setValue(LoadingStatus.INSTANCE);
+        ((S.b0_2) this.third).setValue(AvailabilityChecking.instance);
         J4.z_2.s(
             (O4.c_2) this.first, null, null, new StatusLoadTask((S.b0_2) this.third, null), 3);
         return j4.B_2.a;
@@ -189,7 +189,7 @@ public final class DeferredAction implements w4.a_2 {
         // The pending value is cleared before the permission request, so a quick result cannot see
         // the old value.
         pending.setValue(null);
-        UserController controller = (UserController) this.third;
+        AddVehicleViewModel controller = (AddVehicleViewModel) this.third;
         K4.c_2 action = new K4.c_2(controller, 6, pending);
         Context ctx = (Context) this.first;
         x4.k_2.f("ctx", ctx);
@@ -221,7 +221,7 @@ public final class DeferredAction implements w4.a_2 {
         File photoFile = new File(file, "camera-" + System.currentTimeMillis() + ".jpg");
         // The authority is the package name plus ".files". It has to match the FileProvider
         // declared for the app, or no roots are found.
-        g1.c_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".files");
+        g1.c_2 pathStrategy = g1.c_2.c(context, context.getPackageName() + ".files");
         String canonicalPath;
         try {
           canonicalPath = photoFile.getCanonicalPath();
@@ -261,7 +261,7 @@ public final class DeferredAction implements w4.a_2 {
         S.b0_2 emailState = (S.b0_2) this.second;
         String email = (String) emailState.getValue();
         String level = (String) ((S.b0_2) this.third).getValue();
-        UserAccessViewModel viewModel = (UserAccessViewModel) this.first;
+        OnboardingViewModel viewModel = (OnboardingViewModel) this.first;
         x4.k_2.f("email", email);
         x4.k_2.f("level", level);
         J4.z_2.s(androidx.lifecycle.S_2.i(viewModel), null, null, new AddUserTask(viewModel, email, level, null), 3);

@@ -47,7 +47,7 @@ import serializers.TripleSerializer;
  * A single Function1 whose behaviour is chosen by selector. The expected types of target and obj
  * depend on the case, and a mismatched pair throws ClassCastException.
  */
-public final class DispatchingCallback implements Function1 {
+public final class DispatchingCallback implements Function1, w4.c_2 {
     public final int selector;
     public final Object target;
 

@@ -227,7 +227,7 @@ public final class ParcelUpdater implements TwoArgFunction {
                 List list = (List) second;
                 Checks.checkParameter("$this$update", handle);
                 Checks.checkParameter("it", list);
-                RemoteHolder2 remoteHolder = handle.remote;
+                RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
                     Parcel parcel = binder.newParcel();
@@ -245,7 +245,7 @@ public final class ParcelUpdater implements TwoArgFunction {
                 List list = (List) second;
                 Checks.checkParameter("$this$update", handle);
                 Checks.checkParameter("it", list);
-                RemoteHolder2 remoteHolder = handle.remote;
+                RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
                     Parcel parcel = binder.newParcel();
@@ -260,7 +260,7 @@ public final class ParcelUpdater implements TwoArgFunction {
                 PolylineHandle handle = (PolylineHandle) first;
                 boolean enabled = ((Boolean) second).booleanValue();
                 Checks.checkParameter("$this$update", handle);
-                RemoteHolder2 remoteHolder = handle.remote;
+                RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
                     Parcel parcel = binder.newParcel();
@@ -277,7 +277,7 @@ public final class ParcelUpdater implements TwoArgFunction {
                 ParcelableValue parcelableValue = (ParcelableValue) second;
                 Checks.checkParameter("$this$update", handle);
                 Checks.checkParameter("it", parcelableValue);
-                RemoteHolder2 remoteHolder = handle.remote;
+                RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
                     Parcel parcel = binder.newParcel();
@@ -294,7 +294,7 @@ public final class ParcelUpdater implements TwoArgFunction {
                 PolylineHandle handle = (PolylineHandle) first;
                 boolean enabled = ((Boolean) second).booleanValue();
                 Checks.checkParameter("$this$update", handle);
-                RemoteHolder2 remoteHolder = handle.remote;
+                RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
                     Parcel parcel = binder.newParcel();
@@ -310,7 +310,7 @@ public final class ParcelUpdater implements TwoArgFunction {
                 PolylineHandle handle = (PolylineHandle) first;
                 int intValue = ((Integer) second).intValue();
                 Checks.checkParameter("$this$update", handle);
-                RemoteHolder2 remoteHolder = handle.remote;
+                RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
                     Parcel parcel = binder.newParcel();
@@ -325,7 +325,7 @@ public final class ParcelUpdater implements TwoArgFunction {
                 PolylineHandle handle = (PolylineHandle) first;
                 List list = (List) second;
                 Checks.checkParameter("$this$update", handle);
-                RemoteHolder2 remoteHolder = handle.remote;
+                RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
                     Parcel parcel = binder.newParcel();
@@ -343,7 +343,7 @@ public final class ParcelUpdater implements TwoArgFunction {
                 ParcelableValue parcelableValue = (ParcelableValue) second;
                 Checks.checkParameter("$this$update", handle);
                 Checks.checkParameter("it", parcelableValue);
-                RemoteHolder2 remoteHolder = handle.remote;
+                RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
                     Parcel parcel = binder.newParcel();
@@ -358,14 +358,14 @@ public final class ParcelUpdater implements TwoArgFunction {
                 PolylineHandle handle = (PolylineHandle) first;
                 Checks.checkParameter("$this$update", handle);
                 // Mirrors variant 6 for the polyline handle.
-                handle.remote.setValue(second);
+                handle.polyline.setValue(second);
                 return done;
             }
             case 20: {
                 PolylineHandle handle = (PolylineHandle) first;
                 boolean enabled = ((Boolean) second).booleanValue();
                 Checks.checkParameter("$this$update", handle);
-                RemoteHolder2 remoteHolder = handle.remote;
+                RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
                     Parcel parcel = binder.newParcel();
@@ -381,7 +381,7 @@ public final class ParcelUpdater implements TwoArgFunction {
                 PolylineHandle handle = (PolylineHandle) first;
                 float floatValue = ((Float) second).floatValue();
                 Checks.checkParameter("$this$update", handle);
-                RemoteHolder2 remoteHolder = handle.remote;
+                RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
                     Parcel parcel = binder.newParcel();
@@ -396,7 +396,7 @@ public final class ParcelUpdater implements TwoArgFunction {
                 PolylineHandle handle = (PolylineHandle) first;
                 float floatValue = ((Float) second).floatValue();
                 Checks.checkParameter("$this$update", handle);
-                RemoteHolder2 remoteHolder = handle.remote;
+                RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
                     Parcel parcel = binder.newParcel();
@@ -412,7 +412,7 @@ public final class ParcelUpdater implements TwoArgFunction {
                 OneArgFunction callback = (OneArgFunction) second;
                 Checks.checkParameter("$this$update", handle);
                 Checks.checkParameter("it", callback);
-                handle.callback = callback;
+                handle.clickListener = (functions.Function1) callback;
                 return done;
             }
             case 24: {

@@ -37,7 +37,6 @@ import app.vehicle.ComposableSingletons;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import id.garnovik.app.data.AdminMember;
 import id.garnovik.app.data.AdminUserDetail;
@@ -186,7 +185,7 @@ public final class ScreenContentLambda implements w4.e_2 {
                     // Each member emits one row holding a column. An empty member list emits
                     // nothing between the outer checks.
                     for (AdminMember adminmember : adminuserdetail.getMembers()) {
-                        FillElement fillelement = androidx.compose.foundation.layout.c_2.a;
+                        app.runner.ComposeState fillelement = androidx.compose.foundation.layout.c_2.a;
                         // The member whose id matches the detail's own id gets a row that is not
                         // clickable. At 212 that member's name also gets R0.k_2.k instead of
                         // R0.k_2.i.
@@ -319,7 +318,7 @@ public final class ScreenContentLambda implements w4.e_2 {
                         }
                         w4.c_2 onValueChange = (w4.c_2) rememberedSetter;
                         composer4.q(false);
-                        H2_2.b(text, onValueChange, null, false, false, null, AdminComposables.sectionM, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1572912, 12582912, 0, 8257468);
+                        H2_2.b(text, onValueChange, null, false, false, null, AdminComposables.reasonLabelContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1572912, 12582912, 0, 8257468);
                     }
                     // Closes T(-798128354) whether or not the Disable branch ran. q(true) then
                     // closes the column opened at 245.
@@ -449,7 +448,7 @@ public final class ScreenContentLambda implements w4.e_2 {
                     for (j4.l_2 lang : languageList) {
                         String code = (String) lang.f;
                         String label = (String) lang.g;
-                        FillElement fillelement3 = androidx.compose.foundation.layout.c_2.a;
+                        app.runner.ComposeState fillelement3 = androidx.compose.foundation.layout.c_2.a;
                         composer9.T(-296213411);
                         Context context = (Context) first;
                         boolean changed4 = composer9.i(context) | composer9.g(code);
@@ -523,7 +522,7 @@ public final class ScreenContentLambda implements w4.e_2 {
                     }
                     w4.a_2 booleanCallback4 = (w4.a_2) rememberedConfirm;
                     composer10.q(false);
-                    Y2.i(booleanCallback4, null, false, null, null, null, null, null, null, AccountItems.confirmRemoveDeviceButton, composer10, 805306368, 510);
+                    Y2.i(booleanCallback4, null, false, null, null, null, null, null, null, AccountItems.confirmLogoutOthers, composer10, 805306368, 510);
                 }
 
                 return unit;

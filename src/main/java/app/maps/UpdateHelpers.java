@@ -197,4 +197,24 @@ public abstract class UpdateHelpers {
     public static String concatPair(String prefix, String stringValue) {
         return new StringBuilder(prefix).append(stringValue).toString();
     }
+
+    // The encoders' field properties: singletonFactoryMap and unmodifiableCopy under the names the encoder
+    // classes call them by, and the same map for the F2 name of the @Protobuf value.
+    public static HashMap singletonMapOf(Class cls, Factory factory) {
+        return singletonFactoryMap(cls, factory);
+    }
+
+    public static HashMap singletonMapOf2(Class cls, Factory factory) {
+        return singletonFactoryMap(cls, factory);
+    }
+
+    public static HashMap describe(Class cls, F2.a_2 property) {
+        HashMap hashMap = new HashMap();
+        hashMap.put(cls, property);
+        return hashMap;
+    }
+
+    public static Map build(HashMap map) {
+        return unmodifiableCopy(map);
+    }
 }

@@ -49,7 +49,7 @@ import rows.RowRestartLambda;
 import screens.ScreenRestartLambda;
 
 import shared.CardRestartLambda;
-import shared.TopBarLambda;
+import app.maps.ScreenContentLambda;
 
 import z.s_2;
 
@@ -129,8 +129,8 @@ public abstract class RouteHistoryScreens {
             // When data or its points are missing, u_2.f is used as the list instead of null.
             List list = points == null ? u_2.f : points;
             PlaybackPoint point = (PlaybackPoint) k4.m_2.u(list, state.index);
-            e3_2.a(null, a0.f_2.b(-34645982, new TopBarLambda(state, 9, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    a0.f_2.b(-1023394835, new ContentRenderer(state, viewModel, showPicker, list, point), composer), composer,
+            e3_2.a(null, a0.f_2.b(-34645982, new ScreenContentLambda(state, 9, onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    a0.f_2.b(-1023394835, new ContentRenderer(state, viewModel, (runtime.MutableState) showPicker, list, point), composer), composer,
                     805306416, 509);
             if ((Boolean) showPicker.getValue()) {
                 // Only dates up to today can be picked.

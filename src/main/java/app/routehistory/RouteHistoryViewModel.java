@@ -16,7 +16,7 @@ import app.screens.AppUtilsKt;
 
 import java.time.LocalDate;
 
-public final class RouteHistoryViewModel extends ViewModel {
+public final class RouteHistoryViewModel extends androidx.lifecycle.X_2 {
     public o0_2 loadJob;
     public o0_2 clearJob;
     public final ApiHolder repository;
@@ -26,12 +26,14 @@ public final class RouteHistoryViewModel extends ViewModel {
      */
     public final U_2 _state;
     public final U_2 state;
+    public final U_2 stateFlow;
 
     public RouteHistoryViewModel(ApiHolder repository, String vehicleId) {
         this.repository = repository;
         this.vehicleId = vehicleId;
         _state = J_2.b(new RouteHistoryState(null, AppUtilsKt.today(), true, null, null, 0, false));
         state = _state;
+        stateFlow = _state;
         // RouteHistoryViewModel$state$1 is started before the first selectDate call.
         z_2.s(S_2.i(this), null, null, new RouteHistoryViewModel$state$1(this, null), 3);
         selectDate(AppUtilsKt.today());

@@ -30,7 +30,7 @@ import app.core.NodeConstructor;
 import app.core.NodeSetters;
 import app.core.NodeMeasure;
 import app.compose.layout.CompoundKeys;
-import app.update.UpdateInfo;
+import app.update.LatestApp;
 import app.vehicle2.AddVehicleForm;
 
 /**
@@ -69,7 +69,7 @@ public final class AppUiContent implements BiFunction {
                 if ((flags & 3) != 2 || !c.getSkipping()) {
                     // The newer version comes from the payload; the installed version is the fixed
                     // second placeholder.
-                    String srcDir = StringResources.formatString("TrackApp {0} sudah tersedia (Anda memakai {1}). ", new Object[]{((UpdateInfo) payload).version, "0.1.23"});
+                    String srcDir = StringResources.formatString("TrackApp {0} sudah tersedia (Anda memakai {1}). ", new Object[]{((LatestApp) payload).version, "0.1.23"});
                     // The extra sentence is added only for mandatory updates and is empty
                     // otherwise. Each part ends in a space, so the concatenation never runs words
                     // together.

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.admin.compose.MainNavKt;
-import app.core.ApiHolder;
+import app.viewmodel.ApiHolder;
 
 /**
  * Re-runs BottomNavBar with the stored holder. Both branches make the same call, so which has no

@@ -30,7 +30,7 @@ public final class ComposableSingletons extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        o4.a_2 suspended = o4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         b4_2.c(obj);
         j4.B_2 unit = j4.B_2.a;
         String str = this.vehicleId;

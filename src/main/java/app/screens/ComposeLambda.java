@@ -8,7 +8,7 @@ import app.admin.compose.DeviceSetupUi;
 import app.admin.compose.MainNavKt;
 import app.admin.compose.SelectFields;
 import app.auth.LoginState;
-import app.core.ApiHolder;
+import app.viewmodel.ApiHolder;
 import app.vehicle2.AddVehicleState;
 import app.vehicle2.AddVehicleViewModel;
 
@@ -98,7 +98,7 @@ public final class ComposeLambda implements w4.e_2 {
                 return j4.B_2.a;
             case 2:
                 int flags3 = S.e_2.b0(this.changed | 1);
-                AuthScreens.LoginScreen((LoginState) this.subject, (w4.e_2) this.detail, (w4.a_2) this.action, (w4.a_2) this.handler, (String) this.name, composer, flags3);
+                AuthScreens.LoginScreen((LoginState) this.subject, (w4.e_2) this.detail, (w4.a_2) this.action, (w4.a_2) this.handler, (String) this.name, (runtime.Composer) composer, flags3);
                 return j4.B_2.a;
             case 3:
                 int flags4 = S.e_2.b0(this.changed | 1);

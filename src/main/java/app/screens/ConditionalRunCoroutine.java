@@ -23,7 +23,7 @@ public final class ConditionalRunCoroutine extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        o4.a_2 suspended = o4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         b4_2.c(obj);
         // condition must hold a non-null Boolean. A null value throws NullPointerException on
         // unboxing.

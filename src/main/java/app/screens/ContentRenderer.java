@@ -114,7 +114,6 @@ import layout.WeightSpec;
 import layout.SpacerComposable;
 import layout.BoxLayout;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import android.content.Context;
 
@@ -311,7 +310,7 @@ public final class ContentRenderer implements Function3 {
                 FontWeight weight = FontWeight.emphasized;
                 TextBlock.Text(label, rowScope.weight(base, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 196608, 0, 131036);
-                ComposableLambda headerAction = SettingsComposables.headerAction;
+                a0.a_2 headerAction = SettingsComposables.profileLinkLambda;
                 // This button calls the onHelp callback passed to the constructor.
                 ButtonComposables.textButton((BooleanCallback) callback, null, false, null, null, null, null, null, null, headerAction, composer, 805306368, 510);
                 composer.endGroup(true);
@@ -330,7 +329,7 @@ public final class ContentRenderer implements Function3 {
                 MutableState phoneState = (MutableState) date;
                 String value = (String) phoneState.getValue();
                 TextOptions options = new TextOptions(null, 4, 0, 123);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                app.runner.ComposeState fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.startReplaceableGroup(-1626144593);
                 // The setter is rebuilt only when a different phone state object is passed in.
                 boolean changed = composer.changed(phoneState);
@@ -341,7 +340,7 @@ public final class ContentRenderer implements Function3 {
                 }
                 Function1 onChange = (Function1) rememberedValue;
                 composer.endGroup(false);
-                TextFieldDropdown.Field(value, onChange, fillWidth, false, false, null, SettingsComposables.fieldLabel, null, null, null, null, null, null, false,
+                TextFieldDropdown.Field(value, onChange, fillWidth, false, false, null, SettingsComposables.phoneHintLambda, null, null, null, null, null, null, false,
                         null, options, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 String hint = StringResources.formatString("Alarm kritis yang belum ditangani dalam 1 menit dikirim ke nomor ini, lalu ke kontak darurat.");
                 CompositionLocal localColors = LocalColors.local;
@@ -349,7 +348,7 @@ public final class ContentRenderer implements Function3 {
                         ((LocalStateHolder) composer.consume(localColors)).bodySmall, composer, 0, 0, 65534);
                 // The message is shown only when it is non-null. The surrounding group is still
                 // always opened, to keep the slots aligned.
-                String message = ((AccountState) len).message;
+                String message = ((AccountState) len).profileMessage;
                 composer.startReplaceableGroup(-1626129764);
                 if (message != null) {
                     TextBlock.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -384,7 +383,7 @@ public final class ContentRenderer implements Function3 {
                 }
                 BooleanCallback onClick = (BooleanCallback) rememberedValue2;
                 composer.endGroup(false);
-                ButtonComposables.button(onClick, null, false, null, null, null, null, null, null, SettingsComposables.primaryAction, composer, 805306368, 510);
+                ButtonComposables.button(onClick, null, false, null, null, null, null, null, null, SettingsComposables.saveSettingsButtonLambda, composer, 805306368, 510);
                 composer.startReplaceableGroup(-1707020044);
                 boolean changedInstance2 = composer.changedInstance(viewModel);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -397,7 +396,7 @@ public final class ContentRenderer implements Function3 {
                 String phone = me.getPhone();
                 // Enabled only once a phone number is saved.
                 ButtonComposables.outlinedButton(onLaunch, null, !(phone == null || StringUtils.isBlank(phone)), null, null, null, null, null, null,
-                        SettingsComposables.secondaryAction, composer, 805306368, 506);
+                        SettingsComposables.whatsappTestButtonLambda, composer, 805306368, 506);
                 // This closes the button row first and then the card column.
                 composer.endGroup(true);
                 composer.endGroup(true);
@@ -415,7 +414,7 @@ public final class ContentRenderer implements Function3 {
                         return unit;
                     }
                 }
-                FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+                app.runner.ComposeState fillSize = androidx.compose.foundation.layout.c_2.b;
                 composer.startReplaceableGroup(-1746671596);
                 // nav is cast to ArrayList, not just List, so any other list type fails here.
                 ArrayList hiddenKeys = (ArrayList) nav;
@@ -429,7 +428,7 @@ public final class ContentRenderer implements Function3 {
                     Function1 selectedKeys = (Function1) len;
                     Context ctx = (Context) notice;
                     Function1 togglePresetKey = (Function1) callback;
-                    rememberedValue = new AlertsListBuilder(hiddenKeys, state, selectedKeys, ctx, togglePresetKey);
+                    rememberedValue = new AlertsListBuilder(hiddenKeys, state, (w4.c_2) selectedKeys, ctx, (w4.c_2) togglePresetKey);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 items = (Function1) rememberedValue;
@@ -495,7 +494,7 @@ public final class ContentRenderer implements Function3 {
                     // enabled switches between states.
                     composer.startReplaceableGroup(628517014);
                     ComposeState weighted = CardScope.fillWeight(base);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    app.runner.ComposeState fillWidth = androidx.compose.foundation.layout.c_2.a;
                     ComposeState listModifier = weighted.then(fillWidth);
                     // This gives 12 dp around the list content. The 8 dp below is both the spacing
                     // between items and the padding of the input row.
@@ -568,7 +567,7 @@ public final class ContentRenderer implements Function3 {
                     composer.endGroup(true);
                     String disclaimer = StringResources.formatString("Jawaban AI bisa keliru. Cek peta untuk kondisi darurat.");
                     TextStyle style6 = ((LocalStateHolder) composer.consume(LocalColors.local)).labelSmall;
-                    long color = ((TypographyHolder) composer.consume(LocalTypography.local)).onSurfaceVariant;
+                    long color = ((TypographyHolder) composer.consume(LocalTypography.instance)).onSurfaceVariant;
                     TextBlock.Text(disclaimer, androidx.compose.foundation.layout.b_2.j(base, outerPadding, 0.0F, 0.0F, 6, 6), color, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style6, composer, 48, 0, 65528);
                     composer.endGroup(false);
@@ -594,7 +593,7 @@ public final class ContentRenderer implements Function3 {
                     }
                 }
                 ComposeState padded = androidx.compose.foundation.layout.b_2.f(base, pad2);
-                FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+                app.runner.ComposeState fillSize = androidx.compose.foundation.layout.c_2.b;
                 ComposeState baseComp = padded.then(fillSize);
                 VerticalArrangement top = Arrangements.top;
                 HorizontalAlignment start = Alignments.start;
@@ -620,7 +619,7 @@ public final class ContentRenderer implements Function3 {
                 }
                 ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
                 ComposeRuntime.set(composer, materialized, setModifier);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                app.runner.ComposeState fillWidth = androidx.compose.foundation.layout.c_2.a;
                 float spacing = 8;
                 ComposeState inner4 = androidx.compose.foundation.layout.b_2.h(fillWidth, spacing, 4);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -654,7 +653,7 @@ public final class ContentRenderer implements Function3 {
                 // The mask 30 differs from the 26 on the next-day button in the bit for the
                 // enabled argument. With that bit set, enabled takes its default and the false
                 // passed here is not applied.
-                ButtonComposables.iconButton(onClick3, null, false, null, null, RouteHistorySingletons.previousAction, composer, 196608, 30);
+                ButtonComposables.iconButton(onClick3, null, false, null, null, RouteHistorySingletons.previousDayButton, composer, 196608, 30);
                 composer.startReplaceableGroup(-49224012);
                 Object rememberedValue10 = composer.rememberedValue();
                 // This is remembered without keys, so it keeps the first date state passed in.
@@ -679,7 +678,7 @@ public final class ContentRenderer implements Function3 {
                 BooleanCallback onClick5 = (BooleanCallback) rememberedValue11;
                 composer.endGroup(false);
                 // Stepping forward stops at today.
-                ButtonComposables.iconButton(onClick5, null, state2.date.isBefore(AppUtilsKt.today()), null, null, RouteHistorySingletons.nextAction, composer, 196608, 26);
+                ButtonComposables.iconButton(onClick5, null, state2.date.isBefore(AppUtilsKt.today()), null, null, RouteHistorySingletons.nextDayButton, composer, 196608, 26);
                 composer.endGroup(true);
                 // The map box takes the height left over between the date row and the summary.
                 ComposeState mapModifier = CardScope.fillWeight(fillWidth);
@@ -701,7 +700,7 @@ public final class ContentRenderer implements Function3 {
                 }
                 ComposeRuntime.set(composer, boxModifier, setModifier);
                 androidx.compose.foundation.layout.a_2 inner5 = androidx.compose.foundation.layout.a_2.a;
-                Playback playback = state2.playback;
+                Playback playback = state2.data;
                 List<PlaybackStop> playbackStops;
                 if (playback != null) {
                     playbackStops = playback.getStops();
@@ -732,11 +731,11 @@ public final class ContentRenderer implements Function3 {
                     String error = state2.error;
                     if (error != null) {
                         composer.startReplaceableGroup(-49182058);
-                        RouteHistoryScreens.centeredMessage(error, inner5.a(base, center), composer, 0);
+                        RouteHistoryScreens.MessageCard(error, inner5.a(base, center), composer, 0);
                         composer.endGroup(false);
                     } else if (points.isEmpty()) {
                         composer.startReplaceableGroup(-49179017);
-                        RouteHistoryScreens.centeredMessage(StringResources.formatString("Tidak ada perjalanan pada tanggal ini."), inner5.a(base, center), composer, 0);
+                        RouteHistoryScreens.MessageCard(StringResources.formatString("Tidak ada perjalanan pada tanggal ini."), inner5.a(base, center), composer, 0);
                         composer.endGroup(false);
                     } else {
                         // This empty group keeps the slot structure in line with the other
@@ -785,7 +784,7 @@ public final class ContentRenderer implements Function3 {
                     ComposeRuntime.set(composer, statsModifier, setModifier);
                     // String.format uses the default locale, so 12.34 km is shown as "12.3 km" or
                     // "12,3 km" depending on the device.
-                    RouteHistoryScreens.summaryItem(StringResources.formatString("Jarak"),
+                    RouteHistoryScreens.InfoRow(StringResources.formatString("Jarak"),
                             String.format("%.1f",
                             Arrays.copyOf(new Object[]{Double.valueOf(summary2.getSummary().getDistanceKm())}, 1))
                             .concat(" km"), composer, 0);
@@ -793,11 +792,11 @@ public final class ContentRenderer implements Function3 {
                     int minutes2 = summary2.getSummary().getEngineOnMinutes();
                     // Sixty minutes or more are split into hours and minutes: 135 gives "2 j 15
                     // m", while 45 gives "45 m".
-                    RouteHistoryScreens.summaryItem(engineTime, minutes2 >= 60 ? StringResources.formatString("{0} j {1} m", Integer.valueOf(minutes2 / 60), Integer.valueOf(minutes2 % 60)) : StringResources.formatString("{0} m", Integer.valueOf(minutes2)), composer, 0);
+                    RouteHistoryScreens.InfoRow(engineTime, minutes2 >= 60 ? StringResources.formatString("{0} j {1} m", Integer.valueOf(minutes2 / 60), Integer.valueOf(minutes2 % 60)) : StringResources.formatString("{0} m", Integer.valueOf(minutes2)), composer, 0);
                     // The cast truncates rather than rounds, so 87.9 km/h is shown as 87.
-                    RouteHistoryScreens.summaryItem(StringResources.formatString("Maks"), StringResources.formatString("{0} km/jam", (int) summary2.getSummary().getMaxSpeedKmh()), composer, 0);
+                    RouteHistoryScreens.InfoRow(StringResources.formatString("Maks"), StringResources.formatString("{0} km/jam", (int) summary2.getSummary().getMaxSpeedKmh()), composer, 0);
                     // The stop count is shown as a number followed by ×, for example "3×".
-                    RouteHistoryScreens.summaryItem(StringResources.formatString("Berhenti"), summary2.getSummary().getStopCount() + "×", composer, 0);
+                    RouteHistoryScreens.InfoRow(StringResources.formatString("Berhenti"), summary2.getSummary().getStopCount() + "×", composer, 0);
                     composer.endGroup(true);
                     SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.k(base, 6));
                     RowMeasurePolicy controlsPolicy = Row.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -830,7 +829,7 @@ public final class ContentRenderer implements Function3 {
                     ButtonComposables.filledIconButton((BooleanCallback) toggle, null, false, null, null, null,
                             ComposableLambdaFactory.remember(-764427044, new RouteHistoryContentLambda(state2, 1), composer), composer, 1572864);
                     SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.o(spacing));
-                    float playbackProgress = state2.progress;
+                    float playbackProgress = state2.index;
                     // The slider covers point indexes 0 to size - 1, but never less than 0 to 1.
                     // One point and two points both give 0..1, and 50 points give 0..49. There is
                     // always at least one point here, because summary2 is null when the list is
@@ -858,7 +857,7 @@ public final class ContentRenderer implements Function3 {
                         // for a null time, is turned into a failure marker instead of being
                         // propagated.
                         try {
-                            time = RouteHistoryScreens.timeFormatter.format(Instant.parse(point.getT()).atZone(RouteHistoryScreens.zone));
+                            time = RouteHistoryScreens.timeFormat.format(Instant.parse(point.getT()).atZone(RouteHistoryScreens.jakartaZone));
                         } catch (Throwable e) {
                             time = ResultHelper.createFailure(e);
                         }
@@ -882,7 +881,7 @@ public final class ContentRenderer implements Function3 {
                         }
                         String line = formatString7.concat(ignitionText);
                         TextStyle bodySmall = ((LocalStateHolder) composer.consume(LocalColors.local)).bodySmall;
-                        long color = ((TypographyHolder) composer.consume(LocalTypography.local)).onSurfaceVariant;
+                        long color = ((TypographyHolder) composer.consume(LocalTypography.instance)).onSurfaceVariant;
                         TextBlock.Text(line, androidx.compose.foundation.layout.c_2.a, color, 0L, null, null, null, 0L, null,
                                 new TextIndent(3), 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 65016);
                     }

@@ -15,7 +15,7 @@ import functions.Function1;
 import jvm.Checks;
 
 // View model initializer; kind selects which view model is created.
-public final class FeatureInitializer implements Function1 {
+public final class FeatureInitializer implements Function1, w4.c_2 {
     public final int kind;
     public final ApiHolder apiHolder;
     public final String id;

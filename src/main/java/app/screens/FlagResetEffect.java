@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.admin.compose.ResultHelper;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.CoroutineScope;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
@@ -10,7 +10,7 @@ import app.functions.BiFunction;
 import app.types.Unit;
 
 /** Sets the target flag to false while the source flag is false. */
-public final class FlagResetEffect extends SuspendLambda implements BiFunction {
+public final class FlagResetEffect extends SuspendLambda implements BiFunction, w4.e_2 {
     public final MutableState sourceState;
     public final MutableState targetState;
 
@@ -35,7 +35,7 @@ public final class FlagResetEffect extends SuspendLambda implements BiFunction {
     }
 
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultHelper.throwOnFailure(result);
         // The source is read when the effect runs, not when it is created; if it is true at that
         // moment, the target keeps its value. The source must hold a non-null Boolean, or unboxing

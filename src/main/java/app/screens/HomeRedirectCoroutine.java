@@ -2,7 +2,7 @@ package app.screens;
 
 import app.admin.compose.ResultHelper;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.BiFunction;
 
@@ -25,7 +25,7 @@ import app.maps.NavOptionsAction;
  * Checks the login state once and navigates home if login is done. There is no suspension point,
  * so it runs to completion in one call.
  */
-public final class HomeRedirectCoroutine extends SuspendLambda implements BiFunction {
+public final class HomeRedirectCoroutine extends SuspendLambda implements BiFunction, w4.e_2 {
     public final NavController $navigator;
     public final MutableState $uiState;
 
@@ -51,7 +51,7 @@ public final class HomeRedirectCoroutine extends SuspendLambda implements BiFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed resume result is rethrown before the state is read.
         ResultHelper.throwOnFailure(obj);
         // once login is done, move on to the home screen

@@ -6,7 +6,7 @@ import app.maps.NavOptionsBuilder;
 
 import navigation.NavController;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.Continuation;
 
@@ -23,7 +23,7 @@ import lang.Unit;
 /**
  * Coroutine body that navigates to "home" when the login state reports done.
  */
-public final class HomeRedirectEffect extends SuspendLambda implements BiFunction {
+public final class HomeRedirectEffect extends SuspendLambda implements BiFunction, w4.e_2 {
     public final NavController navigator;
     public final MutableState state;
 
@@ -50,7 +50,7 @@ public final class HomeRedirectEffect extends SuspendLambda implements BiFunctio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows a failed resume result before any state is read.
         ResultHelper.throwOnFailure(obj);
         // The state is read once per run. A later change to done is seen only if the effect is

@@ -12,7 +12,7 @@ import app.types.Unit;
  * Opens an external screen chosen by actionType: 0 opens the billing page, 1 opens battery
  * optimization settings, and any other value opens this app's details settings.
  */
-public final class IntentAction implements BooleanCallback {
+public final class IntentAction implements BooleanCallback, w4.a_2 {
     public final int actionType;
     public final Context context;
 

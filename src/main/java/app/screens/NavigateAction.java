@@ -12,7 +12,7 @@ import lang.Unit;
  * Click callback for vehicle routes. Kind 0 goes to settings, 1 to history and any other value to
  * health.
  */
-public final class NavigateAction implements BooleanCallback {
+public final class NavigateAction implements BooleanCallback, w4.a_2 {
     public final int kind;
     public final NavController navController;
     public final String vehicleId;
@@ -27,11 +27,11 @@ public final class NavigateAction implements BooleanCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String settingsRoute = UpdateHelpers.appendToString(new StringBuilder("vehicle/"), this.vehicleId, "/settings");
+                String settingsRoute = UpdateHelpers.appendTwoStrings(new StringBuilder("vehicle/"), this.vehicleId, "/settings");
                 NavController.navigate$default(this.navController, settingsRoute, null, 6);
                 return Unit.INSTANCE;
             case 1:
-                String historyRoute = UpdateHelpers.appendToString(new StringBuilder("vehicle/"), this.vehicleId, "/history");
+                String historyRoute = UpdateHelpers.appendTwoStrings(new StringBuilder("vehicle/"), this.vehicleId, "/history");
                 NavController.navigate$default(this.navController, historyRoute, null, 6);
                 return Unit.INSTANCE;
             default:

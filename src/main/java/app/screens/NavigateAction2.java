@@ -12,7 +12,7 @@ import core.Unit;
 /**
  * Login screen links. Kind 0 opens "register", and any other kind opens "forgot".
  */
-public final class NavigateAction2 implements BooleanCallback {
+public final class NavigateAction2 implements BooleanCallback, w4.a_2 {
     public final int kind;
     public final LoginViewModel viewModel;
     public final NavController navigator;

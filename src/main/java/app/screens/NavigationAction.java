@@ -23,7 +23,7 @@ import app.maps.NavOptionsAction;
  * Click handlers keyed by `kind`, many of which simply pop the back stack. Any kind above 23 opens
  * "add_vehicle" like kind 23, but with a different options value.
  */
-public final class NavigationAction implements BooleanCallback {
+public final class NavigationAction implements BooleanCallback, w4.a_2 {
     public final int kind;
     public final NavController $navigator;
 

@@ -10,7 +10,7 @@ import app.functions.BiFunction;
 import app.types.Unit;
 
 /** Requests the POST_NOTIFICATIONS permission. */
-public final class NotificationPermissionEffect extends SuspendLambda implements BiFunction {
+public final class NotificationPermissionEffect extends SuspendLambda implements BiFunction, w4.e_2 {
     public final PermissionRequester permissionRequester;
 
     public NotificationPermissionEffect(PermissionRequester permissionRequester, Continuation continuation) {
@@ -33,7 +33,7 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
     }
 
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultHelper.throwOnFailure(result);
         // No granted check is made here, so each launch of the effect calls request again.
         this.permissionRequester.request("android.permission.POST_NOTIFICATIONS");

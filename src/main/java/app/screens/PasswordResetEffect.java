@@ -13,7 +13,7 @@ import suspension.SuspendSignal;
  * One-shot suspend block that opens the password reset route for a token and then calls the
  * completion callback. It never suspends.
  */
-public final class PasswordResetEffect extends SuspendBlock implements BiFunction {
+public final class PasswordResetEffect extends SuspendBlock implements BiFunction, w4.e_2 {
     public final RouteController $client;
     public final BooleanCallback $onDone;
     public final String $token;
@@ -42,7 +42,7 @@ public final class PasswordResetEffect extends SuspendBlock implements BiFunctio
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed prior outcome is rethrown here, before any navigation happens.
         ResultHelper.throwOnFailure(outcome);
         VoidResult result = VoidResult.instance;

@@ -4,31 +4,32 @@ import android.os.BaseBundle;
 
 import androidx.lifecycle.d0_2;
 
-import app.admin.UserDetailState;
-import app.admin.UserDetailViewModel;
-import app.admin.UserListState;
-import app.admin.UserListViewModel;
+import app.admin.AdminUserState;
+import app.admin.AdminUserViewModel;
+import app.admin.AdminUsersState;
+import app.admin.AdminUsersViewModel;
 import app.admin.compose.AdminUserScreens;
 import app.admin.compose.AuthScreens;
 import app.admin.compose.DeviceSetupUi;
 import app.admin.compose.DriverScreens;
 import app.admin.compose.PermissionScreen;
 import app.admin.compose.ProfileScreens;
-import app.admin.compose.VehicleDetailScreens;
+import app.admin.compose.VehicleComponentsKt;
 import app.admin.compose.VehicleHealthComposables;
 import app.admin.compose.VehicleListKt;
 import app.admin.compose.ViewModelScreens;
+import app.admin.compose.VehicleSettingsUi;
 import app.alerts.AlertsState;
 import app.alerts.AlertsViewModel;
-import app.alerts.ui.AlertSettingsComposables;
+import screens.AlertsScreenKt;
 import app.assistant.AssistantScreens;
 import app.assistant.AssistantState;
 import app.assistant.AssistantViewModel;
-import app.auth.AuthState;
-import app.auth.AuthViewModel;
+import app.auth.LoginState;
+import app.auth.LoginViewModel;
 import app.callbacks.VehicleDetailCallback;
 import app.core.AppContainer;
-import app.detail.VehicleDetailState;
+import app.vehicle.DetailState;
 import app.vehicle.VehicleDetailViewModel;
 import app.drivers.DriverState;
 import app.drivers.DriverViewModel;
@@ -38,23 +39,23 @@ import app.focus.FocusActionReference2;
 import app.geofence.GeofenceFeatureMapper;
 import app.ui.health.HealthState;
 import app.ui.health.HealthViewModel;
-import app.history.HistoryState;
-import app.history.HistoryViewModel;
+import app.routehistory.RouteHistoryState;
+import app.routehistory.RouteHistoryViewModel;
 import app.routehistory.RouteHistoryScreens;
 import app.home.HomeState;
 import app.home.HomeViewModel;
 import app.maps.ClickAction;
 import app.maps.DispatchingCallback;
 import app.maps.UpdateHelpers;
-import app.permissions.PermissionState;
-import app.permissions.PermissionViewModel;
+import app.fenrato.ui.FenraToState;
+import app.fenrato.ui.TrackerViewModel;
 import app.account.ProfileState;
 import app.account.ProfileViewModel;
 import app.reflect.ViewModelFunctionReference;
 import app.vehicle2.AddVehicleState;
 import app.vehicle2.AddVehicleViewModel;
 import app.vehicle2.VehicleSettingsState;
-import app.vehicles.VehicleSettingsViewModel;
+import app.vehicle2.OnboardingViewModel;
 
 import F2.A3_2;
 import F2.b4_2;
@@ -126,7 +127,7 @@ public final class ScreenComposables implements w4.g_2 {
             initializer = new ViewModelInitializer(container, 8);
             composer.d0(initializer);
         }
-        J1.c_2 factory = UpdateHelpers.addInitializer(composer, false, AuthViewModel.class, initializers, (w4.c_2) initializer);
+        J1.c_2 factory = UpdateHelpers.addInitializer(composer, false, LoginViewModel.class, initializers, (w4.c_2) initializer);
         composer.q(false);
         // Opened here and closed by the q(false) after the view model call.
         composer.U(1729797275);
@@ -141,11 +142,11 @@ public final class ScreenComposables implements w4.g_2 {
         J1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a() : J1.a_2.b;
         // The key "register" separates this AuthViewModel from the ones this class requests with
         // the keys "forgot" and "reset", and from the login screen's request with a null key.
-        androidx.lifecycle.X_2 viewModel = ViewModelScreens.viewModel(x4.w_2.a(AuthViewModel.class), owner, "register", factory, extras, composer);
+        androidx.lifecycle.X_2 viewModel = ViewModelScreens.viewModel(x4.w_2.a(LoginViewModel.class), owner, "register", factory, extras, composer);
         composer.q(false);
-        AuthViewModel authViewModel = (AuthViewModel) viewModel;
-        b0_2 uiState = A3_2.a(authViewModel.uiState, composer);
-        Boolean success = ((AuthState) uiState.getValue()).success;
+        LoginViewModel authViewModel = (LoginViewModel) viewModel;
+        b0_2 uiState = A3_2.a(authViewModel.state, composer);
+        Boolean success = ((LoginState) uiState.getValue()).done;
         composer.T(1947952747);
         // The redirect effect is rebuilt when the state holder or navController changes. It
         // receives the uiState holder itself, not the AuthState read just above it.
@@ -161,14 +162,14 @@ public final class ScreenComposables implements w4.g_2 {
         composer.q(false);
         // success is a boxed Boolean, read once on this call and passed along as is.
         S.e_2.f(composer, success, effectBlock);
-        AuthState state = (AuthState) uiState.getValue();
+        LoginState state = (LoginState) uiState.getValue();
         composer.T(1947956828);
         boolean modelChanged = composer.i(authViewModel);
         Object register = composer.H();
         if (modelChanged || register == empty) {
             // Bound to this AuthViewModel instance, so it is rebuilt only when the view model
             // changes.
-            register = new FocusActionReference(1, authViewModel, AuthViewModel.class, "register",
+            register = new FocusActionReference(1, authViewModel, LoginViewModel.class, "register",
                     "register(Lid/garnovik/app/data/RegisterRequest;)V", 0, 4);
             composer.d0(register);
         }
@@ -186,7 +187,7 @@ public final class ScreenComposables implements w4.g_2 {
         }
         w4.a_2 callback = (w4.a_2) navigation;
         composer.q(false);
-        AuthScreens.RegisterScreen(state, onRegister, callback, composer, 0);
+        AuthScreens.RegisterScreen(state, onRegister, callback, (runtime.Composer) composer, 0);
         return j4.B_2.a;
     }
 
@@ -212,7 +213,7 @@ public final class ScreenComposables implements w4.g_2 {
             initializer = new ViewModelInitializer(container, 10);
             composer.d0(initializer);
         }
-        J1.c_2 factory = UpdateHelpers.addInitializer(composer, false, AuthViewModel.class, initializers, (w4.c_2) initializer);
+        J1.c_2 factory = UpdateHelpers.addInitializer(composer, false, LoginViewModel.class, initializers, (w4.c_2) initializer);
         composer.q(false);
         composer.U(1729797275);
         d0_2 owner = K1.b_2.a(composer);
@@ -222,15 +223,15 @@ public final class ScreenComposables implements w4.g_2 {
         J1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a() : J1.a_2.b;
         // The key "forgot" separates this AuthViewModel from the ones used by the register, login
         // and reset screens.
-        androidx.lifecycle.X_2 viewModel = ViewModelScreens.viewModel(x4.w_2.a(AuthViewModel.class), owner, "forgot", factory, extras, composer);
+        androidx.lifecycle.X_2 viewModel = ViewModelScreens.viewModel(x4.w_2.a(LoginViewModel.class), owner, "forgot", factory, extras, composer);
         composer.q(false);
-        AuthViewModel authViewModel = (AuthViewModel) viewModel;
-        AuthState state = (AuthState) A3_2.a(authViewModel.uiState, composer).getValue();
+        LoginViewModel authViewModel = (LoginViewModel) viewModel;
+        LoginState state = (LoginState) A3_2.a(authViewModel.state, composer).getValue();
         composer.T(1947967738);
         boolean modelChanged = composer.i(authViewModel);
         Object forgot = composer.H();
         if (modelChanged || forgot == empty) {
-            forgot = new FocusActionReference(1, authViewModel, AuthViewModel.class, "forgot", "forgot(Ljava/lang/String;)V", 0, 5);
+            forgot = new FocusActionReference(1, authViewModel, LoginViewModel.class, "forgot", "forgot(Ljava/lang/String;)V", 0, 5);
             composer.d0(forgot);
         }
         x4.i_2 forgotReference = (x4.i_2) forgot;
@@ -246,7 +247,7 @@ public final class ScreenComposables implements w4.g_2 {
         }
         w4.a_2 callback = (w4.a_2) navigation;
         composer.q(false);
-        AuthScreens.ForgotPasswordScreen(state, onForgot, callback, composer, 0);
+        AuthScreens.ForgotPasswordScreen(state, onForgot, callback, (runtime.Composer) composer, 0);
         return j4.B_2.a;
     }
 
@@ -440,7 +441,7 @@ public final class ScreenComposables implements w4.g_2 {
         }
         w4.c_2 routeHandler = (w4.c_2) route;
         composer.q(false);
-        AlertSettingsComposables.alertSettingsScreen(state, onClick, onSeverity, onUnacked, dispatchingCallback, routeHandler, composer, 8);
+        AlertsScreenKt.AlertsScreen(state, onClick, onSeverity, onUnacked, dispatchingCallback, routeHandler, composer, 8);
         return j4.B_2.a;
     }
 
@@ -588,7 +589,7 @@ public final class ScreenComposables implements w4.g_2 {
                     }
                     // User list screen (index 2): one navigation callback and one RouteHandler,
                     // both rebuilt only when navController changes.
-                    J1.c_2 factory = UpdateHelpers.addInitializer(composer, false, UserListViewModel.class, initializers, (w4.c_2) initializer);
+                    J1.c_2 factory = UpdateHelpers.addInitializer(composer, false, AdminUsersViewModel.class, initializers, (w4.c_2) initializer);
                     composer.q(false);
                     composer.U(1729797275);
                     d0_2 owner = K1.b_2.a(composer);
@@ -596,10 +597,10 @@ public final class ScreenComposables implements w4.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     J1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a() : J1.a_2.b;
-                    androidx.lifecycle.X_2 viewModel = ViewModelScreens.viewModel(x4.w_2.a(UserListViewModel.class), owner, null, factory, extras, composer);
+                    androidx.lifecycle.X_2 viewModel = ViewModelScreens.viewModel(x4.w_2.a(AdminUsersViewModel.class), owner, null, factory, extras, composer);
                     composer.q(false);
-                    UserListViewModel userListViewModel = (UserListViewModel) viewModel;
-                    UserListState state = (UserListState) A3_2.a(userListViewModel.uiState, composer).getValue();
+                    AdminUsersViewModel userListViewModel = (AdminUsersViewModel) viewModel;
+                    AdminUsersState state = (AdminUsersState) A3_2.a(userListViewModel.state, composer).getValue();
                     composer.T(1948155270);
                     N1.D_2 navController = (N1.D_2) this.navHost;
                     boolean navChanged = composer.i(navController);
@@ -656,7 +657,7 @@ public final class ScreenComposables implements w4.g_2 {
                         initializer = new FeatureInitializer(container, id, 0);
                         composer.d0(initializer);
                     }
-                    J1.c_2 factory = UpdateHelpers.addInitializer(composer, false, UserDetailViewModel.class, initializers, (w4.c_2) initializer);
+                    J1.c_2 factory = UpdateHelpers.addInitializer(composer, false, AdminUserViewModel.class, initializers, (w4.c_2) initializer);
                     composer.q(false);
                     composer.U(1729797275);
                     d0_2 owner = K1.b_2.a(composer);
@@ -664,10 +665,10 @@ public final class ScreenComposables implements w4.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     J1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a() : J1.a_2.b;
-                    androidx.lifecycle.X_2 viewModel = ViewModelScreens.viewModel(x4.w_2.a(UserDetailViewModel.class), owner, key, factory, extras, composer);
+                    androidx.lifecycle.X_2 viewModel = ViewModelScreens.viewModel(x4.w_2.a(AdminUserViewModel.class), owner, key, factory, extras, composer);
                     composer.q(false);
-                    UserDetailViewModel userDetailViewModel = (UserDetailViewModel) viewModel;
-                    UserDetailState state = (UserDetailState) A3_2.a(userDetailViewModel.uiState, composer).getValue();
+                    AdminUserViewModel userDetailViewModel = (AdminUserViewModel) viewModel;
+                    AdminUserState state = (AdminUserState) A3_2.a(userDetailViewModel.state, composer).getValue();
                     // Read on every call. currentUserId is null while meState holds no Me.
                     Me me = (Me) ((M4.U_2) container.meState).getValue();
                     String currentUserId = me != null ? me.getId() : null;
@@ -713,7 +714,7 @@ public final class ScreenComposables implements w4.g_2 {
                         composer.d0(initializer);
                     }
                     // Permission screen (index 4): the view model plus one navigation callback.
-                    J1.c_2 factory = UpdateHelpers.addInitializer(composer, false, PermissionViewModel.class, initializers, (w4.c_2) initializer);
+                    J1.c_2 factory = UpdateHelpers.addInitializer(composer, false, TrackerViewModel.class, initializers, (w4.c_2) initializer);
                     composer.q(false);
                     composer.U(1729797275);
                     d0_2 owner = K1.b_2.a(composer);
@@ -721,10 +722,10 @@ public final class ScreenComposables implements w4.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     J1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a() : J1.a_2.b;
-                    androidx.lifecycle.X_2 viewModel = ViewModelScreens.viewModel(x4.w_2.a(PermissionViewModel.class), owner, null, factory, extras, composer);
+                    androidx.lifecycle.X_2 viewModel = ViewModelScreens.viewModel(x4.w_2.a(TrackerViewModel.class), owner, null, factory, extras, composer);
                     composer.q(false);
-                    PermissionViewModel permissionViewModel = (PermissionViewModel) viewModel;
-                    PermissionState state = (PermissionState) A3_2.a(permissionViewModel.uiState, composer).getValue();
+                    TrackerViewModel permissionViewModel = (TrackerViewModel) viewModel;
+                    FenraToState state = (FenraToState) A3_2.a(permissionViewModel.uiState, composer).getValue();
                     composer.T(1948188038);
                     N1.D_2 navController = (N1.D_2) this.navHost;
                     boolean navChanged = composer.i(navController);
@@ -804,7 +805,7 @@ public final class ScreenComposables implements w4.g_2 {
                     }
                     // Login screen (index 6). It uses the same AuthViewModel class as the
                     // register, forgot and reset screens.
-                    J1.c_2 factory = UpdateHelpers.addInitializer(composer, false, AuthViewModel.class, initializers, (w4.c_2) initializer);
+                    J1.c_2 factory = UpdateHelpers.addInitializer(composer, false, LoginViewModel.class, initializers, (w4.c_2) initializer);
                     composer.q(false);
                     composer.U(1729797275);
                     d0_2 owner = K1.b_2.a(composer);
@@ -814,11 +815,11 @@ public final class ScreenComposables implements w4.g_2 {
                     J1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a() : J1.a_2.b;
                     // A null key, unlike the "register", "forgot" and "reset" keys the other auth
                     // screens pass.
-                    androidx.lifecycle.X_2 viewModel = ViewModelScreens.viewModel(x4.w_2.a(AuthViewModel.class), owner, null, factory, extras, composer);
+                    androidx.lifecycle.X_2 viewModel = ViewModelScreens.viewModel(x4.w_2.a(LoginViewModel.class), owner, null, factory, extras, composer);
                     composer.q(false);
-                    AuthViewModel authViewModel = (AuthViewModel) viewModel;
-                    b0_2 uiState = A3_2.a(authViewModel.uiState, composer);
-                    Boolean success = ((AuthState) uiState.getValue()).success;
+                    LoginViewModel authViewModel = (LoginViewModel) viewModel;
+                    b0_2 uiState = A3_2.a(authViewModel.state, composer);
+                    Boolean success = ((LoginState) uiState.getValue()).done;
                     composer.T(1947930854);
                     boolean stateChanged = composer.g(uiState);
                     N1.D_2 navController = (N1.D_2) this.navHost;
@@ -833,13 +834,13 @@ public final class ScreenComposables implements w4.g_2 {
                     w4.e_2 effectBlock = (w4.e_2) effect;
                     composer.q(false);
                     S.e_2.f(composer, success, effectBlock);
-                    AuthState state = (AuthState) uiState.getValue();
+                    LoginState state = (LoginState) uiState.getValue();
                     composer.T(1947937561);
                     boolean modelChanged = composer.i(authViewModel);
                     Object login = composer.H();
                     if (modelChanged || login == empty) {
                         // A two-argument reference to login(String, String) on this instance.
-                        login = new FocusActionReference2(2, authViewModel, AuthViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;)V", 0,
+                        login = new FocusActionReference2(2, authViewModel, LoginViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;)V", 0,
                                 1);
                         composer.d0(login);
                     }
@@ -866,7 +867,7 @@ public final class ScreenComposables implements w4.g_2 {
                     }
                     w4.a_2 otherCallback = (w4.a_2) navigate2;
                     composer.q(false);
-                    AuthScreens.LoginScreen(state, onLogin, callback, otherCallback, null, composer, 0);
+                    AuthScreens.LoginScreen(state, onLogin, callback, otherCallback, null, (runtime.Composer) composer, 0);
                     return j4.B_2.a;
                 }
             case 7:
@@ -888,7 +889,7 @@ public final class ScreenComposables implements w4.g_2 {
                     }
                     // Unlike the id-based screens, vehicle is not checked first and goes to join
                     // unchanged. For example, "v1" becomes the key input for "health-" and "v1".
-                    String key = UpdateHelpers.join("health-", vehicle);
+                    String key = UpdateHelpers.concatPair("health-", vehicle);
                     composer.T(1948209900);
                     J1.d_2 initializers = new J1.d_2(0);
                     composer.T(1301893290);
@@ -912,7 +913,7 @@ public final class ScreenComposables implements w4.g_2 {
                     androidx.lifecycle.X_2 viewModel = ViewModelScreens.viewModel(x4.w_2.a(HealthViewModel.class), owner, key, factory, extras, composer);
                     composer.q(false);
                     HealthViewModel healthViewModel = (HealthViewModel) viewModel;
-                    HealthState state = (HealthState) A3_2.a(healthViewModel.uiState, composer).getValue();
+                    HealthState state = (HealthState) A3_2.a(healthViewModel.state, composer).getValue();
                     composer.T(1948215590);
                     N1.D_2 navController = (N1.D_2) this.navHost;
                     boolean navChanged = composer.i(navController);
@@ -1023,7 +1024,7 @@ public final class ScreenComposables implements w4.g_2 {
                     androidx.lifecycle.X_2 viewModel = ViewModelScreens.viewModel(x4.w_2.a(VehicleDetailViewModel.class), owner, id, factory, extras, composer);
                     composer.q(false);
                     VehicleDetailViewModel detailViewModel = (VehicleDetailViewModel) viewModel;
-                    VehicleDetailState state = (VehicleDetailState) A3_2.a(detailViewModel.uiState, composer).getValue();
+                    DetailState state = (DetailState) A3_2.a(detailViewModel.state, composer).getValue();
                     composer.T(1948249798);
                     N1.D_2 navController = (N1.D_2) this.navHost;
                     boolean navChanged = composer.i(navController);
@@ -1136,7 +1137,7 @@ public final class ScreenComposables implements w4.g_2 {
                     composer.q(false);
                     // Twelve callbacks in a fixed order. Their positions must match the parameter
                     // order of VehicleDetailScreen.
-                    VehicleDetailScreens.VehicleDetailScreen(state, callback, launchAction, detailCallback, launchAction2, launchAction3, onShareConsumed,
+                    VehicleComponentsKt.VehicleControlScreen(state, callback, launchAction, detailCallback, launchAction2, launchAction3, onShareConsumed,
                             navigateAction, navigateAction2, navigateAction3, onReportStolen, onResolveStolen, composer, 0, 0);
                     return j4.B_2.a;
                 }
@@ -1172,7 +1173,7 @@ public final class ScreenComposables implements w4.g_2 {
                         initializer = new FeatureInitializer(container, id, 3);
                         composer.d0(initializer);
                     }
-                    J1.c_2 factory = UpdateHelpers.addInitializer(composer, false, HistoryViewModel.class, initializers, (w4.c_2) initializer);
+                    J1.c_2 factory = UpdateHelpers.addInitializer(composer, false, RouteHistoryViewModel.class, initializers, (w4.c_2) initializer);
                     composer.q(false);
                     composer.U(1729797275);
                     d0_2 owner = K1.b_2.a(composer);
@@ -1180,10 +1181,10 @@ public final class ScreenComposables implements w4.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     J1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a() : J1.a_2.b;
-                    androidx.lifecycle.X_2 viewModel = ViewModelScreens.viewModel(x4.w_2.a(HistoryViewModel.class), owner, key, factory, extras, composer);
+                    androidx.lifecycle.X_2 viewModel = ViewModelScreens.viewModel(x4.w_2.a(RouteHistoryViewModel.class), owner, key, factory, extras, composer);
                     composer.q(false);
-                    HistoryViewModel historyViewModel = (HistoryViewModel) viewModel;
-                    HistoryState state = (HistoryState) A3_2.a(historyViewModel.uiState, composer).getValue();
+                    RouteHistoryViewModel historyViewModel = (RouteHistoryViewModel) viewModel;
+                    RouteHistoryState state = (RouteHistoryState) A3_2.a(historyViewModel.state, composer).getValue();
                     composer.T(1948287110);
                     N1.D_2 navController = (N1.D_2) this.navHost;
                     boolean navChanged = composer.i(navController);
@@ -1227,7 +1228,7 @@ public final class ScreenComposables implements w4.g_2 {
                         initializer = new FeatureInitializer(container, id, 4);
                         composer.d0(initializer);
                     }
-                    J1.c_2 factory = UpdateHelpers.addInitializer(composer, false, VehicleSettingsViewModel.class, initializers, (w4.c_2) initializer);
+                    J1.c_2 factory = UpdateHelpers.addInitializer(composer, false, OnboardingViewModel.class, initializers, (w4.c_2) initializer);
                     composer.q(false);
                     composer.U(1729797275);
                     d0_2 owner = K1.b_2.a(composer);
@@ -1235,10 +1236,10 @@ public final class ScreenComposables implements w4.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     J1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a() : J1.a_2.b;
-                    androidx.lifecycle.X_2 viewModel = ViewModelScreens.viewModel(x4.w_2.a(VehicleSettingsViewModel.class), owner, key, factory, extras, composer);
+                    androidx.lifecycle.X_2 viewModel = ViewModelScreens.viewModel(x4.w_2.a(OnboardingViewModel.class), owner, key, factory, extras, composer);
                     composer.q(false);
-                    VehicleSettingsViewModel settingsViewModel = (VehicleSettingsViewModel) viewModel;
-                    VehicleSettingsState state = (VehicleSettingsState) A3_2.a(settingsViewModel.uiState, composer).getValue();
+                    OnboardingViewModel settingsViewModel = (OnboardingViewModel) viewModel;
+                    VehicleSettingsState state = (VehicleSettingsState) A3_2.a(settingsViewModel.state, composer).getValue();
                     composer.T(1948306598);
                     N1.D_2 navController = (N1.D_2) this.navHost;
                     boolean navChanged = composer.i(navController);
@@ -1260,7 +1261,7 @@ public final class ScreenComposables implements w4.g_2 {
                     composer.q(false);
                     // This settings view model and state go to onboardingScreen, together with two
                     // navigation callbacks.
-                    ViewModelScreens.onboardingScreen(state, settingsViewModel, callback, otherCallback, composer, 72);
+                    VehicleSettingsUi.VehicleSettingsScreen(state, settingsViewModel, callback, otherCallback, composer, 72);
                     return j4.B_2.a;
                 }
             case 12:
@@ -1302,7 +1303,7 @@ public final class ScreenComposables implements w4.g_2 {
                         initializer = new ViewModelInitializer(container, 11);
                         composer.d0(initializer);
                     }
-                    J1.c_2 factory = UpdateHelpers.addInitializer(composer, false, AuthViewModel.class, initializers, (w4.c_2) initializer);
+                    J1.c_2 factory = UpdateHelpers.addInitializer(composer, false, LoginViewModel.class, initializers, (w4.c_2) initializer);
                     composer.q(false);
                     composer.U(1729797275);
                     d0_2 owner = K1.b_2.a(composer);
@@ -1312,10 +1313,10 @@ public final class ScreenComposables implements w4.g_2 {
                     J1.b_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a() : J1.a_2.b;
                     // The key "reset" separates this AuthViewModel from the ones used by the
                     // register, forgot and login screens.
-                    androidx.lifecycle.X_2 viewModel = ViewModelScreens.viewModel(x4.w_2.a(AuthViewModel.class), owner, "reset", factory, extras, composer);
+                    androidx.lifecycle.X_2 viewModel = ViewModelScreens.viewModel(x4.w_2.a(LoginViewModel.class), owner, "reset", factory, extras, composer);
                     composer.q(false);
-                    AuthViewModel authViewModel = (AuthViewModel) viewModel;
-                    AuthState state = (AuthState) A3_2.a(authViewModel.uiState, composer).getValue();
+                    LoginViewModel authViewModel = (LoginViewModel) viewModel;
+                    LoginState state = (LoginState) A3_2.a(authViewModel.state, composer).getValue();
                     composer.T(1947983783);
                     // Rebuilt when the view model or the token changes, so the callback never
                     // holds an earlier token.
@@ -1330,7 +1331,7 @@ public final class ScreenComposables implements w4.g_2 {
                     // navHost is cast to w4.a_2 only in this branch. Every other index casts it to
                     // N1.D_2, so an instance whose index and navHost type do not match throws
                     // ClassCastException the first time it draws.
-                    AuthScreens.ResetPasswordScreen(state, onReset, (w4.a_2) this.navHost, composer, 0);
+                    AuthScreens.ResetPasswordScreen(state, onReset, (w4.a_2) this.navHost, (runtime.Composer) composer, 0);
                     return j4.B_2.a;
                 }
         }

@@ -23,29 +23,28 @@ import S.b0_2;
 import S.l0_2;
 
 import account.AccountComposables;
-import account.AccountMessage;
+import app.account.Message;
 import account.AccountScreens;
 import account.AccountStateContent;
-import account.AccountUiState;
+import app.account.ProfileState;
 import account.ValueSetter;
 
 import app.maps.DeferredAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import auth.AuthCardContent;
 import auth.AuthComposables;
 import auth.EmailAction;
-import auth.ResetPasswordState;
+import app.auth.LoginState;
 
 import com.google.android.gms.maps.model.LatLng;
 
 import app.admin.ConfirmAction;
-import confirm.ConfirmHandler;
-import confirm.ConfirmRequest;
+import app.admin.AdminUserViewModel;
+import app.admin.UserDetailCallback;
 
 import confirmui.ConfirmButtonContent;
 
@@ -58,22 +57,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import map.MapIcons;
-import map.MyLocation;
+import app.map.LocationFix;
+import app.map.MapOverlays;
 
 import selection.VehicleClick;
 
 import sharing.SharesComposables;
-import sharing.SharesState;
-import sharing.SharesViewModel;
+import app.vehicle2.VehicleSettingsState;
+import app.vehicle2.OnboardingViewModel;
 
 import theme.StatusColors;
 
 import toggles.StateToggle;
 
 import ui.AuthFields;
-import ui.Dropdowns;
-import ui.InfoRows;
+import app.admin.compose.SelectFields;
+import app.admin.compose.VehicleComponentsKt;
 import ui.Localizer;
 
 import z.h0_2;
@@ -93,7 +92,7 @@ public final class ScreenContent implements w4.e_2 {
      * Kind 3, the reset-password form. The state goes in first, the send callback in second, the
      * email state in third, and the back-to-login callback in fourth.
      */
-    public ScreenContent(ResetPasswordState state, w4.a_2 onBackToLogin, w4.c_2 onSendLink, b0_2 email) {
+    public ScreenContent(LoginState state, w4.a_2 onBackToLogin, w4.c_2 onSendLink, b0_2 email) {
         this.kind = 3;
         this.first = state;
         this.fourth = onBackToLogin;
@@ -105,7 +104,7 @@ public final class ScreenContent implements w4.e_2 {
      * Kind 5, account details. The user goes in first, the UI state in second, the dialog state in
      * third, and the close callback in fourth.
      */
-    public ScreenContent(Me me, AccountUiState state, w4.a_2 onClose, b0_2 dialogState) {
+    public ScreenContent(Me me, ProfileState state, w4.a_2 onClose, b0_2 dialogState) {
         this.kind = 5;
         this.first = me;
         this.second = state;
@@ -196,9 +195,9 @@ public final class ScreenContent implements w4.e_2 {
                         composer.M();
                     } else {
                         composer.T(-168839369);
-                        ConfirmRequest request = (ConfirmRequest) first;
+                        ConfirmAction request = (ConfirmAction) first;
                         boolean requestChanged = composer.g(request);
-                        ConfirmHandler handler = (ConfirmHandler) second;
+                        AdminUserViewModel handler = (AdminUserViewModel) second;
                         boolean changed = requestChanged | composer.i(handler);
                         Object remembered = composer.H();
                         // Keyed on request and handler only. The two states captured here are
@@ -207,7 +206,7 @@ public final class ScreenContent implements w4.e_2 {
                         if (changed || remembered == empty) {
                             b0_2 firstState = (b0_2) third;
                             b0_2 secondState = (b0_2) fourth;
-                            composer.d0(remembered = new ConfirmAction(request, handler, firstState, secondState, 0));
+                            composer.d0(remembered = new UserDetailCallback(request, handler, firstState, secondState, 0));
                         }
                         w4.a_2 onConfirm = (w4.a_2) remembered;
                         composer.q(false);
@@ -222,7 +221,7 @@ public final class ScreenContent implements w4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        app.runner.ComposeState fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         e0.q_2 background = e0.a_2.b(fillMaxSize, new z.M(3, 3));
                         B0.I_2 boxPolicy = z.o_2.e(e0.b_2.f, false);
                         // outer box node
@@ -322,7 +321,7 @@ public final class ScreenContent implements w4.e_2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        ResetPasswordState state = (ResetPasswordState) first;
+                        LoginState state = (LoginState) first;
                         boolean sent = state.sent;
                         w4.c_2 onSend = (w4.c_2) second;
                         b0_2 emailState = (b0_2) third;
@@ -333,7 +332,7 @@ public final class ScreenContent implements w4.e_2 {
                             composer.T(2128709744);
                             long containerColor = ((i0_2) composer.l(O.l0_2.a)).c;
                             F.d_2 shape = F.e_2.b(12);
-                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                            app.runner.ComposeState fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             N3_2.a(fillMaxWidth, shape, containerColor, 0L, 0.0F, 0.0F, null, a0.f_2.b(-981058990, new ClickAction(13, emailState), composer), composer,
                                     12582918, 120);
                             AuthFields.PrimaryButton(Localizer.localize("Kembali ke halaman masuk"), false, true, (w4.a_2) fourth, composer, 432);
@@ -396,7 +395,7 @@ public final class ScreenContent implements w4.e_2 {
                             // together with the validity result; both are recomputed on every
                             // pass.
                             AuthFields.PrimaryButton(sendLabel, state.loading, validEmail, onSendClick, composer, 0);
-                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                            app.runner.ComposeState fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             a0.a_2 backContent = AuthComposables.backToLoginContent;
                             Y2.i((w4.a_2) fourth, fillMaxWidth, false, null, null, null, null, null, null, backContent, composer, 805306416, 508);
                             composer.q(false);
@@ -413,10 +412,10 @@ public final class ScreenContent implements w4.e_2 {
                         composer.T(1497358733);
                         // first may be null. In that case no own-position circle or marker is
                         // drawn, and only the vehicle markers below appear.
-                        MyLocation location = (MyLocation) first;
+                        LocationFix location = (LocationFix) first;
                         if (location != null) {
-                            double latitude = location.latitude;
-                            double longitude = location.longitude;
+                            double latitude = location.lat;
+                            double longitude = location.lng;
                             LatLng position = new LatLng(latitude, longitude);
                             double accuracy = location.accuracy;
                             // accuracy circle around the own position
@@ -431,7 +430,7 @@ public final class ScreenContent implements w4.e_2 {
                             if (!x4.k_2.a(markerState.a(), position)) {
                                 markerState.c(position);
                             }
-                            N2.b_2 icon = MapIcons.rememberDotIcon("#2563EB", 7.0F, 3.0F, composer);
+                            N2.b_2 icon = MapOverlays.createCircleIcon("#2563EB", 7.0F, 3.0F, composer);
                             long anchor = F2.g4_2.a(0.5F, 0.5F);
                             String title = Localizer.localize("Lokasi saya");
                             I.v_2 saver = x0_2.e;
@@ -459,7 +458,7 @@ public final class ScreenContent implements w4.e_2 {
                             // A vehicle without live data passes null to statusKey.
                             String status = StatusColors.statusKey(live != null ? live.getStatus() : null);
                             composer.T(1839671209);
-                            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                             composer.T(-116428229);
                             // The marker bitmap is rebuilt only when the vehicle type, the status
                             // key or the selection changes. A different Context alone does not
@@ -507,20 +506,20 @@ public final class ScreenContent implements w4.e_2 {
                     } else {
                         String createdLabel = Localizer.localize("Terdaftar sejak");
                         Me me = (Me) first;
-                        InfoRows.InfoRow(createdLabel, DisplayFormats.formatDate(me.getCreatedAt()), composer, 0);
-                        InfoRows.InfoRow(Localizer.localize("Login terakhir"), DisplayFormats.formatDateTime(me.getLastLoginAt()), composer, 0);
-                        InfoRows.InfoRow(Localizer.localize("Sesi login aktif"), String.valueOf(me.getActiveSessions()), composer, 0);
-                        InfoRows.InfoRow(Localizer.localize("HP Android (notifikasi)"), String.valueOf(me.getPushDevices()), composer, 0);
-                        InfoRows.InfoRow(Localizer.localize("PIN kontrol mesin"),
+                        VehicleComponentsKt.InfoRow(createdLabel, DisplayFormats.formatDate(me.getCreatedAt()), composer, 0);
+                        VehicleComponentsKt.InfoRow(Localizer.localize("Login terakhir"), DisplayFormats.formatDateTime(me.getLastLoginAt()), composer, 0);
+                        VehicleComponentsKt.InfoRow(Localizer.localize("Sesi login aktif"), String.valueOf(me.getActiveSessions()), composer, 0);
+                        VehicleComponentsKt.InfoRow(Localizer.localize("HP Android (notifikasi)"), String.valueOf(me.getPushDevices()), composer, 0);
+                        VehicleComponentsKt.InfoRow(Localizer.localize("PIN kontrol mesin"),
                                 me.getHasControlPin() ? Localizer.localize("Sudah diatur") : Localizer.localize("Belum diatur"), composer, 0);
-                        AccountUiState state = (AccountUiState) second;
-                        AccountMessage message = state.message;
+                        ProfileState state = (ProfileState) second;
+                        Message message = state.sessionMsg;
                         composer.T(-878223825);
                         if (message != null) {
                             // A success message uses StatusColors.positive and any other uses
                             // StatusColors.negative. With a null message nothing is drawn, but the
                             // group is still opened and closed.
-                            long color = message.success ? StatusColors.positive : StatusColors.negative;
+                            long color = message.ok ? StatusColors.positive : StatusColors.negative;
                             M0.M style = ((e4_2) composer.l(g4_2.a)).l;
                             X3_2.b(message.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                     0, 0, 65530);
@@ -531,8 +530,8 @@ public final class ScreenContent implements w4.e_2 {
                         // both cases.
                         if (!me.isDemo()) {
                             // The button is disabled while state.pending holds a value.
-                            boolean enabled = state.pending == null;
-                            FillElement buttonWidth = androidx.compose.foundation.layout.c_2.a;
+                            boolean enabled = state.busy == null;
+                            app.runner.ComposeState buttonWidth = androidx.compose.foundation.layout.c_2.a;
                             // This toggle has no change key. It is built once, on the pass where
                             // the slot holds the empty sentinel, and keeps the dialogState given
                             // then, even if a different one is passed later.
@@ -540,7 +539,7 @@ public final class ScreenContent implements w4.e_2 {
                             Object remembered = composer.H();
                             if (remembered == empty) {
                                 b0_2 dialogState = (b0_2) third;
-                                remembered = new StateToggle(21, dialogState);
+                                remembered = new StateToggle(21, (runtime.SnapshotState) dialogState);
                                 composer.d0(remembered);
                             }
                             w4.a_2 onClick = (w4.a_2) remembered;
@@ -549,7 +548,7 @@ public final class ScreenContent implements w4.e_2 {
                                     a0.f_2.b(179176169, new AccountStateContent(state, 2), composer), composer, 805306422, 504);
                         }
                         composer.q(false);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        app.runner.ComposeState fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         a0.a_2 closeContent = AccountComposables.secondaryButtonContent;
                         Y2.h((w4.a_2) fourth, fillMaxWidth, false, null, null, null, null, null, null, closeContent, composer, 805306416, 508);
                     }
@@ -562,12 +561,12 @@ public final class ScreenContent implements w4.e_2 {
                         composer.M();
                     } else {
                         composer.T(1462027830);
-                        SharesState state = (SharesState) first;
+                        VehicleSettingsState state = (VehicleSettingsState) first;
                         // One row per access entry, each with a text column and a remove button.
                         // Every row opens and closes its own node, so the composer.q(true) at the
                         // end of the loop body must stay.
-                        Iterator iterator = state.entries.iterator();
-                        SharesViewModel viewModel = (SharesViewModel) second;
+                        Iterator iterator = state.access.iterator();
+                        OnboardingViewModel viewModel = (OnboardingViewModel) second;
                         while (iterator.hasNext()) {
                             AccessEntry entry = (AccessEntry) iterator.next();
                             e0.h_2 verticalAlignment = e0.b_2.p;
@@ -647,7 +646,7 @@ public final class ScreenContent implements w4.e_2 {
                         composer.T(1462044948);
                         // The placeholder appears only when there are no entries. The share form
                         // below is always shown.
-                        if (state.entries.isEmpty()) {
+                        if (state.access.isEmpty()) {
                             X3_2.b(Localizer.localize("Belum dibagikan ke siapa pun."), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((e4_2) composer.l(g4_2.a)).l, composer, 0, 0, 65534);
                         }
@@ -655,7 +654,7 @@ public final class ScreenContent implements w4.e_2 {
                         b0_2 emailState = (b0_2) third;
                         String emailValue = (String) emailState.getValue();
                         G.X_2 keyboardOptions = new G.X_2(null, 6, 0, 123);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        app.runner.ComposeState fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // Built once with no change key, so it stays bound to the emailState from
                         // the first pass. The level setter below behaves the same way.
                         composer.T(1462050646);
@@ -680,7 +679,7 @@ public final class ScreenContent implements w4.e_2 {
                         }
                         w4.c_2 onLevelChange = (w4.c_2) rememberedLevel;
                         composer.q(false);
-                        Dropdowns.OptionDropdown(levelLabel, levels, levelValue, onLevelChange, null, composer, 3072);
+                        SelectFields.SelectField(levelLabel, levels, levelValue, onLevelChange, null, composer, 3072);
                         composer.T(1462061944);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object rememberedShare = composer.H();
@@ -712,7 +711,7 @@ public final class ScreenContent implements w4.e_2 {
                         // model instance changes.
                         boolean enabled = x4.k_2.a((String) ((b0_2) third).getValue(), (String) first);
                         composer.T(862829518);
-                        SharesViewModel viewModel = (SharesViewModel) second;
+                        OnboardingViewModel viewModel = (OnboardingViewModel) second;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.H();
                         if (viewModelChanged || remembered == empty) {

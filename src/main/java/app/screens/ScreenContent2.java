@@ -25,7 +25,6 @@ import runtime.State;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -70,7 +69,7 @@ import theme.AppColors;
 import strings.StringChecks;
 
 import app.maps.DeferredAction;
-import app.maptype.MapType;
+import app.map.MapBackend;
 
 import app.vehicle.ComposableSingletons;
 import app.vehicle.ResetFormAction;
@@ -226,7 +225,7 @@ public final class ScreenContent2 implements BiFunction {
                     String str3 = ((AccountState) second).deleteMessage;
                     composer2.startReplaceGroup(-1761620234);
                     if (str3 != null) {
-                        TextBlock.text(str3, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalStateHolder) composer2.consume(LocalColors.current)).bodySmall, composer2, 0, 0, 65530);
+                        TextBlock.text(str3, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalStateHolder) composer2.consume(LocalColors.local)).bodySmall, composer2, 0, 0, 65530);
                     }
                     composer2.end(false);
                     composer2.startReplaceGroup(-1761616284);
@@ -293,7 +292,7 @@ public final class ScreenContent2 implements BiFunction {
                         composer5.updateRememberedValue(remembered);
                     }
                     composer5.end(false);
-                    Buttons.textButton((BooleanCallback) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.ButtonLambda14, composer5, 805306374, 510);
+                    Buttons.textButton((BooleanCallback) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.ConfirmCancelButtonLambda, composer5, 805306374, 510);
                 }
                 break;
             case 5:
@@ -353,8 +352,8 @@ public final class ScreenContent2 implements BiFunction {
                     ComposeRuntime.updateNode(composer8, columnModifier2, NodeSetters.setModifier);
                     composer8.startReplaceGroup(-2146018727);
                     // one selectable row per map type
-                    for (MapType mapType : (Iterable<MapType>) MapType.entries()) {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    for (MapBackend mapType : (Iterable<MapBackend>) MapBackend.getEntries()) {
+                        app.runner.ComposeState fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer8.startReplaceGroup(-296183856);
                         Context context = (Context) second;
                         // Each entry keeps its own remembered action inside a per-iteration
@@ -390,7 +389,7 @@ public final class ScreenContent2 implements BiFunction {
                         ComposeRuntime.updateNode(composer8, materializedRow, NodeSetters.setModifier);
                         // Selection is read from the state in `arg3`, while both click actions get
                         // the state in `arg1`. The entry is compared by reference.
-                        boolean selected = mapType == ((MapType) ((MutableState) third).getValue());
+                        boolean selected = mapType == ((MapBackend) ((MutableState) third).getValue());
                         composer8.startReplaceGroup(-1302535249);
                         boolean changed2 = composer8.changedInstance(context) | composer8.changed(mapType);
                         Object remembered2 = composer8.rememberedValue();
@@ -402,7 +401,7 @@ public final class ScreenContent2 implements BiFunction {
                         }
                         composer8.end(false);
                         RadioButtons.radioButton(selected, (BooleanCallback) remembered2, null, false, null, null, composer8, 0);
-                        TextBlock.text(mapType.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                        TextBlock.text(mapType.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                         // Closes the row node opened for this entry.
                         composer8.end(true);
                     }

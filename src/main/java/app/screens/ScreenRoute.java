@@ -137,7 +137,7 @@ public final class ScreenRoute implements FourArgComposable {
                     next3 = new ViewModelInitializer(apiHolder, 1);
                     composer3.updateRememberedValue(next3);
                 }
-                InitializerSet addInitializer = UpdateHelpers.addInitializer(composer3, false, GeofenceViewModel.class, initializerBuilder, (Function1) next3);
+                InitializerSet addInitializer = UpdateHelpers.addInitializer(composer3, false, GeofenceViewModel.class, initializerBuilder, (functions.OneArgFunction) next3);
                 composer3.endReplaceableGroup(false);
                 composer3.startGroup(1729797275);
                 // Without a ViewModelStoreOwner in the composition this screen throws
@@ -146,7 +146,7 @@ public final class ScreenRoute implements FourArgComposable {
                 if (current != null) {
                     // An owner with a default factory supplies its own creation extras; any other
                     // owner gets empty extras.
-                    CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                     ViewModel viewModel = ViewModelComposablesKt.viewModel(ClassKeys.kotlinClass(GeofenceViewModel.class), current, null, addInitializer, extras, composer3);
                     composer3.endReplaceableGroup(false);
                     GeofenceViewModel geofenceViewModel = (GeofenceViewModel) viewModel;

@@ -103,7 +103,7 @@ public final class ScreenSwitchLambda implements BiFunction {
                     }
                     // Group closed before Button is emitted.
                     composer.endReplaceableGroup(false);
-                    ButtonComposable.Button((BooleanCallback) rememberedValue, null, false, null, null, null, null, null, null, DialogComposables.gotItButton, composer, 805306368, 510);
+                    ButtonComposable.Button((BooleanCallback) rememberedValue, null, false, null, null, null, null, null, null, DialogComposables.gotItLabel, composer, 805306368, 510);
                 }
                 return VoidResult.instance;
             }
@@ -122,7 +122,7 @@ public final class ScreenSwitchLambda implements BiFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup(false);
-                    ButtonComposable.Button((BooleanCallback) rememberedValue, null, false, null, null, null, null, null, null, DialogComposables.payNowButton, composer, 805306368, 510);
+                    ButtonComposable.Button((BooleanCallback) rememberedValue, null, false, null, null, null, null, null, null, DialogComposables.payNowLabel, composer, 805306368, 510);
                 }
                 return VoidResult.instance;
             }

@@ -3,7 +3,7 @@ package app.screens;
 import app.admin.compose.StringResources;
 import app.assistant.AssistantLimits;
 import app.map.LocationFix;
-import app.map.MapType;
+import app.map.MapLayerType;
 
 import text.StringLimitsKt;
 import text.TextPattern;
@@ -11,7 +11,7 @@ import text.TextPattern;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.location.Location;
 
@@ -22,7 +22,7 @@ import jvm.Checks;
 import lang.Unit;
 
 // Writes the callback's argument into the state; kind selects how it is filtered first.
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Function1, w4.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -203,7 +203,7 @@ public final class StateSetter implements Function1 {
                 Checks.checkParameterNotNull("$this$semantics", semanticsPropertyReceiver);
                 // Reads the current map type twice. {0} gets its label and {1} gets the label of
                 // the type that follows it.
-                SemanticsPropertiesKt.contentDescription(semanticsPropertyReceiver, StringResources.formatString("Jenis peta: {0}. Ketuk untuk {1}", StringResources.formatString(((MapType) mutableState.getValue()).label()), StringResources.formatString(((MapType) mutableState.getValue()).next().label())));
+                SemanticsPropertiesKt.contentDescription(semanticsPropertyReceiver, StringResources.formatString("Jenis peta: {0}. Ketuk untuk {1}", StringResources.formatString(((MapLayerType) mutableState.getValue()).getLabel()), StringResources.formatString(((MapLayerType) mutableState.getValue()).next().getLabel())));
                 return unit;
             case 27:
                 Location location = (Location) obj;

@@ -19,7 +19,7 @@ import lang.Unit;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public final class VehicleAddedEffect extends SuspendLambda implements BiFunction {
+public final class VehicleAddedEffect extends SuspendLambda implements BiFunction, w4.e_2 {
     public final boolean vehicleAdded;
     public final NavBackStackEntry entry;
     public final HomeViewModel homeViewModel;
@@ -48,7 +48,7 @@ public final class VehicleAddedEffect extends SuspendLambda implements BiFunctio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows a failed resume result before the flag is touched.
         ResultHelper.throwOnFailure(obj);
         if (this.vehicleAdded) {

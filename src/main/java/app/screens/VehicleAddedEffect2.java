@@ -15,7 +15,7 @@ import androidx.lifecycle.SavedStateHandle;
  * Effect body that consumes the vehicleAdded result flag in the back stack entry's saved state and
  * then refreshes the list.
  */
-public final class VehicleAddedEffect2 extends SuspendLambda implements BiFunction {
+public final class VehicleAddedEffect2 extends SuspendLambda implements BiFunction, w4.e_2 {
     public final boolean isVehicleAdded;
     public final BackStackEntry screenState;
     public final HomeViewModel viewModel;
@@ -42,7 +42,7 @@ public final class VehicleAddedEffect2 extends SuspendLambda implements BiFuncti
     }
 
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultHelper.throwOnFailure(result);
         // Uses the flag captured at creation. The saved flag is cleared before refresh, so later
         // compositions read false and the same result does not trigger a second refresh.

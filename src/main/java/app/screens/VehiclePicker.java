@@ -136,7 +136,7 @@ public abstract class VehiclePicker {
                 composer.q(false);
             } else {
                 composer.T(264082893);
-                g5_2.a(z3_2.b(findVehicleType(typeId).iconRes, composer), findVehicleType(typeId).label, androidx.compose.foundation.layout.b_2.h(modifier, 4, 3), null, null, 0.0F,
+                g5_2.a(z3_2.b(findVehicleType(typeId).icon, composer), findVehicleType(typeId).label, androidx.compose.foundation.layout.b_2.h(modifier, 4, 3), null, null, 0.0F,
                         null, composer, 384, 120);
                 composer.q(false);
             }
@@ -278,7 +278,7 @@ public abstract class VehiclePicker {
                 composer.T(22831694);
                 for (VehicleTypeInfo vehicleTypeInfo : (List<VehicleTypeInfo>) list) {
                     // Matching is exact id equality; when nothing matches, no cell is highlighted.
-                    boolean d = vehicleTypeInfo.id.equals(str);
+                    boolean d = vehicleTypeInfo.key.equals(str);
                     F.d_2 shape = F.e_2.b(12);
                     // The selected cell gets a 2 dp accent border and an 8% accent fill; the
                     // others get a 1 dp theme border on the surface color.
@@ -298,7 +298,7 @@ public abstract class VehiclePicker {
                     boolean zG = (dirty & 0x70) == 32 | composer.g(vehicleTypeInfo);
                     Object objH = composer.H();
                     if (zG || objH == S.n_2.a) {
-                        objH = new ContentInvoker(onSelect, 3, vehicleTypeInfo);
+                        objH = new ActionCallback(onSelect, 3, vehicleTypeInfo);
                         composer.d0(objH);
                     }
                     w4.a_2 onClick = (w4.a_2) objH;
@@ -338,7 +338,7 @@ public abstract class VehiclePicker {
                 break;
             }
             obj = it.next();
-            if (x4.k_2.a(((VehicleTypeInfo) obj).id, str)) {
+            if (x4.k_2.a(((VehicleTypeInfo) obj).key, str)) {
                 break;
             }
         }
@@ -356,7 +356,7 @@ public abstract class VehiclePicker {
         // The key uses the resolved id, so unknown types share the fallback's bitmaps. The color
         // string is used as given, so differently written forms of the same color are cached
         // separately.
-        String string = findVehicleType(str).id + "|" + str2 + "|" + b;
+        String string = findVehicleType(str).key + "|" + str2 + "|" + b;
         HashMap map = bitmapCache;
         Bitmap bitmap = (Bitmap) map.get(string);
         if (bitmap != null) {
@@ -385,7 +385,7 @@ public abstract class VehiclePicker {
         // -1 is opaque white, the fill inside the ring.
         paint.setColor(-1);
         canvas.drawCircle(f3, f3, radius - f2, paint);
-        Drawable drawable = context.getDrawable(findVehicleType(str).iconRes);
+        Drawable drawable = context.getDrawable(findVehicleType(str).icon);
         // If the drawable is missing, the marker is still cached, without an icon.
         if (drawable != null) {
             // The icon is 66% of the marker width at a 64:40 ratio. For 88 px this gives 58 × 36

@@ -76,7 +76,7 @@ public final class VehicleScreen implements FourArgComposable {
             rv = new ViewModelInitializer(api, 12);
             composer.updateRememberedValue(rv);
         }
-        InitializerSet initializers = UpdateHelpers.addInitializer(composer, false, HomeViewModel.class, builder, (Function1) rv);
+        InitializerSet initializers = UpdateHelpers.addInitializer(composer, false, HomeViewModel.class, builder, (functions.OneArgFunction) rv);
         composer.endGroup(false);
         composer.startProvider(1729797275);
         ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(composer);
@@ -87,7 +87,7 @@ public final class VehicleScreen implements FourArgComposable {
         }
         // Owners that supply default creation extras pass them on; any other owner gets empty
         // extras.
-        CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+        androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
         // Keyed by the HomeViewModel class, so the same owner returns the same instance on every
         // recomposition; the initializers are used only when none exists yet.
         ViewModel viewModel = ViewModelLookup.viewModel(ClassKeys.keyOf(HomeViewModel.class), current, null, initializers, extras, composer);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import node.ApiHolder;
+import api.ApiHolder;
 
 import functions.Function1;
 
@@ -25,7 +25,7 @@ import app.alerts.AlertsViewModel;
  * and 11 all build LoginViewModel, and 12 and 13 both build HomeViewModel. Any kind above 13
  * builds AlertsViewModel.
  */
-public final class ViewModelInitializer implements Function1 {
+public final class ViewModelInitializer implements Function1, w4.c_2 {
     public final int kind;
     public final ApiHolder apiHolder;
 

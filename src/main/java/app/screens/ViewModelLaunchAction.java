@@ -17,7 +17,7 @@ import functions.BooleanCallback;
  * Click callback that starts one vehicle-detail action. Kind 0 runs parking mode, 1 cancels a
  * command and any other value shares a link.
  */
-public final class ViewModelLaunchAction implements BooleanCallback {
+public final class ViewModelLaunchAction implements BooleanCallback, w4.a_2 {
     public final int kind;
     public final VehicleDetailViewModel viewModel;
 
@@ -34,15 +34,15 @@ public final class ViewModelLaunchAction implements BooleanCallback {
                 // Runs in the view model's scope, so the work is cancelled when the view model is
                 // cleared, not when the composable leaves. Each call launches a new coroutine, so
                 // repeated taps can overlap.
-                CoroutineLauncherKt.launch(ViewModelKt.getViewModelScope(vehicleDetailViewModel), null, null, new ParkingModeAction(vehicleDetailViewModel, null), 3);
+                CoroutineLauncherKt.launch(ViewModelKt.getViewModelScope(vehicleDetailViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new ParkingModeAction(vehicleDetailViewModel).invoke((kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
             case 1:
                 VehicleDetailViewModel vehicleDetailViewModel2 = this.viewModel;
-                CoroutineLauncherKt.launch(ViewModelKt.getViewModelScope(vehicleDetailViewModel2), null, null, new CommandCanceller(vehicleDetailViewModel2, null), 3);
+                CoroutineLauncherKt.launch(ViewModelKt.getViewModelScope(vehicleDetailViewModel2), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new CommandCanceller(vehicleDetailViewModel2).invoke((kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
             default:
                 VehicleDetailViewModel vehicleDetailViewModel3 = this.viewModel;
-                CoroutineLauncherKt.launch(ViewModelKt.getViewModelScope(vehicleDetailViewModel3), null, null, new ShareLinkAction(vehicleDetailViewModel3, null), 3);
+                CoroutineLauncherKt.launch(ViewModelKt.getViewModelScope(vehicleDetailViewModel3), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new ShareLinkAction(vehicleDetailViewModel3).invoke((kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
         }
     }

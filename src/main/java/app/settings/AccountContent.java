@@ -10,7 +10,6 @@ import S.V_2;
 import S.b0_2;
 import S.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.maps.ClickAction;
 import app.maps.UpdateHelpers;
@@ -18,7 +17,7 @@ import app.maps.UpdateHelpers;
 import app.screens.ActionCallback;
 import app.screens.ContentRenderer;
 import app.screens.FlagSetter;
-import app.screens.HealthComponentRegistry;
+import app.screens.HealthComposables;
 
 import id.garnovik.app.data.Me;
 
@@ -107,10 +106,10 @@ public final class AccountContent implements w4.f_2 {
             }
             D0.h_2 setModifier = D0.j_2.d;
             S.e_2.W(composer, materialized, setModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            app.runner.ComposeState fillWidth = androidx.compose.foundation.layout.c_2.a;
             // Clicking the header card runs onSave.
             Y2.c(androidx.compose.foundation.a_2.d(fillWidth, false, null, this.onSave, 7), null, null, null, null,
-                    SettingsComposables.headerCardContent, composer, 196608, 30);
+                    SettingsComposables.gpsTrackerCardLambda, composer, 196608, 30);
             AccountState current = state;
             Me me = current.account;
             // This group wraps the profile card so the slot layout is identical whether or not an
@@ -136,12 +135,12 @@ public final class AccountContent implements w4.f_2 {
                 composer.q(false);
                 Y2.c(fillWidth, null, null, null, null,
                         a0.f_2.b(-525251779,
-                                new ContentRenderer(me, profilePhoneState, current, onDeleteContact, model), composer),
+                                new ContentRenderer(me, (runtime.MutableState) profilePhoneState, current, onDeleteContact, model), composer),
                         composer, 196614, 30);
             }
             composer.q(false);
             Y2.c(fillWidth, null, null, null, null,
-                    a0.f_2.b(-836315861, new HealthComponentRegistry(current, 1, model), composer), composer, 196614,
+                    a0.f_2.b(-836315861, new HealthComposables(current, 1, model), composer), composer, 196614,
                     30);
             // Both cards share CardSection. Variant 0 takes the PIN states and variant 1 the
             // contact name and phone states, so swapping the arguments would bind one card's
@@ -164,7 +163,7 @@ public final class AccountContent implements w4.f_2 {
             w4.a_2 onOpen = (w4.a_2) openAction;
             composer.q(false);
             Y2.h(onOpen, fillWidth, false, null, null, null, null, null, null,
-                    SettingsComposables.externalActionButtonContent, composer, 805306416, 508);
+                    SettingsComposables.downloadDataButtonLambda, composer, 805306416, 508);
             composer.T(-1761663107);
             boolean modelChanged = composer.i(model);
             w4.a_2 callContact = onCallContact;
@@ -178,7 +177,7 @@ public final class AccountContent implements w4.f_2 {
             w4.a_2 onAccountAction = (w4.a_2) accountAction;
             composer.q(false);
             Y2.h(onAccountAction, fillWidth, false, null, null, null, null, null, null,
-                    SettingsComposables.accountActionButtonContent, composer, 805306416, 508);
+                    SettingsComposables.logoutButtonLambda, composer, 805306416, 508);
             // Option row with 4 spacing. It reuses the factory and setters fetched for the column,
             // which are the same D0.j_2 values.
             i0_2 rowPolicy = h0_2.b(new z.h_2(4), e0.b_2.p, composer, 54);
@@ -210,7 +209,7 @@ public final class AccountContent implements w4.f_2 {
             w4.a_2 onPrimaryOption = (w4.a_2) primaryOption;
             composer.q(false);
             Y2.i(onPrimaryOption, null, false, null, null, null, null, null, null,
-                    SettingsComposables.primaryOptionButtonContent, composer, 805306368, 510);
+                    SettingsComposables.privacyPolicyButtonLambda, composer, 805306368, 510);
             composer.T(895055704);
             boolean toggleChangedAgain = composer.g(toggle);
             Object secondaryOption = composer.H();
@@ -221,7 +220,7 @@ public final class AccountContent implements w4.f_2 {
             w4.a_2 onSecondaryOption = (w4.a_2) secondaryOption;
             composer.q(false);
             Y2.i(onSecondaryOption, null, false, null, null, null, null, null, null,
-                    SettingsComposables.secondaryOptionButtonContent, composer, 805306368, 510);
+                    SettingsComposables.termsButtonLambda, composer, 805306368, 510);
             Object dialogAction = UpdateHelpers.readValue(-1761648873, composer, true);
             if (dialogAction == empty) {
                 // Created once and never re-keyed, so it stays bound to the first messageState.
@@ -231,7 +230,7 @@ public final class AccountContent implements w4.f_2 {
             w4.a_2 onDialog = (w4.a_2) dialogAction;
             composer.q(false);
             Y2.i(onDialog, null, false, null, null, null, null, null, null,
-                    SettingsComposables.dialogButtonContent, composer, 805306374, 510);
+                    SettingsComposables.deleteAccountButtonLambda, composer, 805306374, 510);
             composer.q(true);
         }
         return B_2.a;

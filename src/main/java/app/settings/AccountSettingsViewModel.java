@@ -12,12 +12,12 @@ import androidx.lifecycle.X_2;
 
 public final class AccountSettingsViewModel extends X_2 {
     public final f0_2 repository;
-    public final U_2 mutableState;
-    public final U_2 state;
+    public final bridge.TypedFlow<AccountState> mutableState;
+    public final bridge.TypedFlow<AccountState> state;
 
     public AccountSettingsViewModel(f0_2 repository) {
         this.repository = repository;
-        this.mutableState = J_2.b(new AccountState(null, k4.u_2.f, null, null, null, false, null, null));
+        this.mutableState = new bridge.TypedFlow<>(new AccountState(null, k4.u_2.f, null, null, null, false, null, null));
         // state is the same object as mutableState, not a copy, so both fields always hold the
         // same value.
         this.state = this.mutableState;

@@ -47,7 +47,7 @@ public final class ActionButtonContent implements w4.e_2 {
                         w4.a_2 onClick = (w4.a_2) remembered;
                         composer.q(false);
                         Y2.i(onClick, null, false, null, null, null, null, null, null,
-                                SettingsComposables.textButtonContent, composer, 805306374, 510);
+                                SettingsComposables.cancelButtonLambda, composer, 805306374, 510);
                     }
                     return B_2.a;
                 }

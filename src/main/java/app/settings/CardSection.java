@@ -15,7 +15,6 @@ import S.V_2;
 import S.b0_2;
 import S.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.screens.ActionCallback;
 import app.screens.StateSetter;
@@ -118,7 +117,7 @@ public final class CardSection implements w4.f_2 {
                         String pinValue = (String) pin.getValue();
                         S0.t_2 pinTransformation = new S0.t_2();
                         X_2 pinKeyboard = new X_2(null, 8, 0, 123);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        app.runner.ComposeState fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // Each T(...) group here is closed by the q(false) that follows it. The
                         // keys must stay distinct within the card.
                         composer.T(1604503979);
@@ -131,7 +130,7 @@ public final class CardSection implements w4.f_2 {
                         }
                         w4.c_2 onPinChange = (w4.c_2) pinSetter;
                         composer.q(false);
-                        H2_2.b(pinValue, onPinChange, fillWidth, false, false, null, SettingsComposables.pinLabel, null,
+                        H2_2.b(pinValue, onPinChange, fillWidth, false, false, null, SettingsComposables.newPinLabelLambda, null,
                                 null, null, null, null, null, false, pinTransformation, pinKeyboard, null, true, 0, 0,
                                 null, null, null, composer, 1573296, 12779520, 0, 8208312);
                         // The second field of this card is backed by phoneState.
@@ -147,7 +146,7 @@ public final class CardSection implements w4.f_2 {
                         w4.c_2 onPasswordChange = (w4.c_2) passwordSetter;
                         composer.q(false);
                         H2_2.b(passwordValue, onPasswordChange, fillWidth, false, false, null,
-                                SettingsComposables.passwordLabel, null, null, null, null, null, null, false,
+                                SettingsComposables.confirmPasswordLabelLambda, null, null, null, null, null, null, false,
                                 passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, null, composer,
                                 1573296, 12779520, 0, 8208312);
                         composer.T(1604529021);
@@ -176,7 +175,7 @@ public final class CardSection implements w4.f_2 {
                         // the button disabled.
                         Y2.b(onSubmit, null,
                                 ((String) pin.getValue()).length() == 6 && !G4.p_2.x((String) phone.getValue()),
-                                null, null, null, null, null, null, SettingsComposables.savePinButtonContent, composer,
+                                null, null, null, null, null, null, SettingsComposables.savePinButtonLambda, composer,
                                 805306368, 506);
                         composer.q(true);
                     }
@@ -268,13 +267,13 @@ public final class CardSection implements w4.f_2 {
                             w4.a_2 onContactAction = (w4.a_2) contactAction;
                             composer.q(false);
                             Y2.i(onContactAction, null, false, null, null, null, null, null, null,
-                                    SettingsComposables.contactButtonContent, composer, 805306368, 510);
+                                    SettingsComposables.deleteButtonLambda, composer, 805306368, 510);
                             composer.q(true);
                         }
                         composer.q(false);
                         // Reads pinState, which in this card holds the contact name.
                         String nameValue = (String) pin.getValue();
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        app.runner.ComposeState fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.T(1604563087);
                         Object nameSetter = composer.H();
                         if (nameSetter == empty) {
@@ -284,7 +283,7 @@ public final class CardSection implements w4.f_2 {
                         w4.c_2 onNameChange = (w4.c_2) nameSetter;
                         composer.q(false);
                         H2_2.b(nameValue, onNameChange, fillWidth, false, false, null,
-                                SettingsComposables.contactNameLabel, null, null, null, null, null, null, false, null,
+                                SettingsComposables.nameLabelLambda, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         String phoneValue = (String) phone.getValue();
                         X_2 phoneKeyboard = new X_2(null, 4, 0, 123);
@@ -297,7 +296,7 @@ public final class CardSection implements w4.f_2 {
                         w4.c_2 onPhoneChange = (w4.c_2) phoneSetter;
                         composer.q(false);
                         H2_2.b(phoneValue, onPhoneChange, fillWidth, false, false, null,
-                                SettingsComposables.contactPhoneLabel, null, null, null, null, null, null, false, null,
+                                SettingsComposables.phoneLabelLambda, null, null, null, null, null, null, false, null,
                                 phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0,
                                 8224696);
                         composer.T(1604577492);
@@ -322,7 +321,7 @@ public final class CardSection implements w4.f_2 {
                         // 8-character phone does not. Whitespace counts toward both lengths.
                         Y2.b(onSubmit, null,
                                 ((String) pin.getValue()).length() >= 2 && ((String) phone.getValue()).length() >= 9,
-                                null, null, null, null, null, null, SettingsComposables.addContactButtonContent,
+                                null, null, null, null, null, null, SettingsComposables.addContactButtonLambda,
                                 composer, 805306368, 506);
                         composer.q(true);
                     }

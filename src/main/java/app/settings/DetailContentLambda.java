@@ -50,7 +50,6 @@ import app.routehistory.RouteHistoryState;
 import app.screens.AppUtilsKt;
 import app.screens.LanguagePrefs;
 import app.vehicle2.AddVehicleForm;
-import app.vehicle2.RegistrationResult;
 import app.fenrato.ui.FenraToState;
 import app.runner.EmptyModifier;
 import app.runner.ComposeState;
@@ -89,8 +88,8 @@ import androidx.compose.foundation.layout.c_2;
 
 /**
  * Composable bodies for several screens, chosen by caseIndex. target is cast to a different type
- * per case: 0 AddVehicleState, 1 ConfirmAction, 2 Geofence, 3 RouteHistoryState, 4 Me, 5
- * FenraToState, 6 AddVehicleForm, 7 RegistrationResult, and any other value MutableState.
+ * per case: 0 AccountState, 1 ConfirmAction, 2 Geofence, 3 RouteHistoryState, 4 Me, 5
+ * FenraToState, 6 AddVehicleState, 7 AddVehicleForm, and any other value MutableState.
  * Pairing an index with the wrong target type throws ClassCastException when the body runs.
  */
 public final class DetailContentLambda implements Callback3 {
@@ -120,7 +119,7 @@ public final class DetailContentLambda implements Callback3 {
                 if ((intValue & 17) != 16 || !composer.skipping()) {
                     // The label follows the sending flag, so the button shows progress while the
                     // test notification is in flight.
-                    TextBlock.text(((AddVehicleState) obj4).sending ? StringResources.formatString("Mengirim…") : StringResources.formatString("Kirim notifikasi uji"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextBlock.text(((AccountState) obj4).pushBusy ? StringResources.formatString("Mengirim…") : StringResources.formatString("Kirim notifikasi uji"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -348,7 +347,7 @@ public final class DetailContentLambda implements Callback3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter("$this$Button", buttonScope4);
                 if ((intValue6 & 17) != 16 || !composer6.skipping()) {
-                    TextBlock.text(((FenraToState) obj4).linking ? StringResources.formatString("Menautkan…") : StringResources.formatString("Tautkan & mulai lacak"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextBlock.text(((FenraToState) obj4).busy ? StringResources.formatString("Menautkan…") : StringResources.formatString("Tautkan & mulai lacak"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -359,7 +358,7 @@ public final class DetailContentLambda implements Callback3 {
                 int intValue7 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter("$this$Button", buttonScope5);
                 if ((intValue7 & 17) != 16 || !composer7.skipping()) {
-                    TextBlock.text(((AddVehicleForm) obj4).registering ? StringResources.formatString("Mendaftarkan…") : StringResources.formatString("Daftarkan perangkat"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextBlock.text(((app.vehicle2.AddVehicleState) obj4).busy ? StringResources.formatString("Mendaftarkan…") : StringResources.formatString("Daftarkan perangkat"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -421,7 +420,7 @@ public final class DetailContentLambda implements Callback3 {
                     Gap.place(composer8, c_2.o(12));
                     // The registered label is passed through PhoneFormatter before it is inserted
                     // into the message.
-                    TextBlock.text(StringResources.formatString("{0} terdaftar. Kirim SMS berikut ke nomor SIM di dalam GPS:", PhoneFormatter.format(((RegistrationResult) obj4).label).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalStateHolder) composer8.consume(LocalColors.local)).bodyStyle, composer8, 0, 0, 65534);
+                    TextBlock.text(StringResources.formatString("{0} terdaftar. Kirim SMS berikut ke nomor SIM di dalam GPS:", PhoneFormatter.format(((AddVehicleForm) obj4).name).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalStateHolder) composer8.consume(LocalColors.local)).bodyStyle, composer8, 0, 0, 65534);
                     composer8.endGroup(true);
                 } else {
                     composer8.skipToGroupEnd();

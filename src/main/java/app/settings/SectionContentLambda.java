@@ -18,7 +18,6 @@ import runtime.ComposeNode;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -77,7 +76,7 @@ public final class SectionContentLambda implements Callback3 {
                 // (bit 4 set, bit 0 clear) and the composer reports skipping. skipToGroupEnd must
                 // then run so the composer stays aligned with its groups.
                 if ((intValue & 17) != 16 || !composer.skipping()) {
-                    ComposableContent iconContent = SettingsComposables.topBarAction;
+                    ComposableContent iconContent = SettingsComposables.assistantCardLambda;
                     ButtonComposable.primaryButton(booleanCallback, null, false, null, null, null, null, null, null, iconContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -133,9 +132,9 @@ public final class SectionContentLambda implements Callback3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue3 & 17) != 16 || !composer3.skipping()) {
-                    FillElement fillElement = c_2.a;
+                    app.runner.ComposeState fillElement = c_2.a;
                     ComposableContent headerContent = ReportComposables.HeaderLambda;
-                    ButtonComposable.iconButton(booleanCallback, fillElement, false, null, null, null, null, null, composer3, 100663344);
+                    ButtonComposable.iconButton(booleanCallback, fillElement, false, null, null, null, null, null, headerContent, composer3, 100663344);
                 } else {
                     composer3.skipToGroupEnd();
                 }

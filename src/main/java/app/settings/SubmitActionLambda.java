@@ -42,7 +42,8 @@ public final class SubmitActionLambda implements BooleanCallback {
                 AccountSettingsViewModel accountSettingsViewModel = this.viewModel;
                 Checks.checkNotNullParameter("pin", str);
                 Checks.checkNotNullParameter("password", str2);
-                CoroutineLauncherKt.launch(S_2.i(accountSettingsViewModel), null, null, new SetPinAction(accountSettingsViewModel, str, str2, null), 3);
+                // SetPinAction launches itself in the view model's scope.
+                new SetPinAction(accountSettingsViewModel, str, str2).run();
                 // The fields are cleared right after the launch without waiting for the result, so
                 // a failed action does not restore the typed values.
                 mutableState.setValue("");

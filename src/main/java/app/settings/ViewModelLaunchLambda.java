@@ -12,7 +12,7 @@ import functions.BooleanCallback;
  * Click handler that starts a view-model action: caseIndex 0 refreshes, and any other value sends
  * a test push. invoke returns at once without waiting for the launched work.
  */
-public final class ViewModelLaunchLambda implements BooleanCallback {
+public final class ViewModelLaunchLambda implements BooleanCallback, w4.a_2 {
     public final int caseIndex;
     public final AccountSettingsViewModel viewModel;
 
@@ -30,7 +30,8 @@ public final class ViewModelLaunchLambda implements BooleanCallback {
                 return Unit.INSTANCE;
             default:
                 AccountSettingsViewModel accountSettingsViewModel2 = this.viewModel;
-                CoroutineLauncherKt.launch(S_2.i(accountSettingsViewModel2), null, null, new PushTestAction(accountSettingsViewModel2, null), 3);
+                // PushTestAction launches itself in the view model's scope.
+                new PushTestAction(accountSettingsViewModel2).run();
                 return Unit.INSTANCE;
         }
     }

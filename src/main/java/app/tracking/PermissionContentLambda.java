@@ -31,7 +31,6 @@ import S.n_2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.runner.q_2;
 
@@ -114,7 +113,7 @@ public final class PermissionContentLambda implements w4.f_2 {
             } else {
                e0.n_2 modifier = e0.n_2.a;
                q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding);
-               FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+               app.runner.ComposeState fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                q_2 boxModifier = paddedModifier.i(fillMaxSize);
                I_2 boxPolicy = o_2.e(e0.b_2.f, false);
                int boxKeyHash = composer.P;
@@ -350,7 +349,7 @@ public final class PermissionContentLambda implements w4.f_2 {
                }
                w4.a_2 openAction = (w4.a_2) open;
                composer.q(false);
-               Y2.i(openAction, null, false, null, null, null, null, null, null, SetupContentLambdas.textButtonContent, composer, 805306368, 510);
+               Y2.i(openAction, null, false, null, null, null, null, null, null, SetupContentLambdas.autostartButtonItem, composer, 805306368, 510);
                composer.q(true);
             }
             return unit;

@@ -53,7 +53,7 @@ public abstract class PermissionScreen {
       if ((((changed & 0x30) == 0 ? dirty | (composer.i(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
          composer.M();
       } else {
-         String baseUrl = p_2.M("https://portal.example", '/');
+         String baseUrl = p_2.M(System.getProperty("dna.portal.url", "https://portal.example"), '/');
          // Uri.getHost returns null when baseUrl has no authority, so host can be null inside the
          // content lambda.
          String host = Uri.parse(baseUrl).getHost();
@@ -67,13 +67,13 @@ public abstract class PermissionScreen {
             composer.d0(loading);
          }
          b0_2 loadingState = (b0_2) loading;
-         Object error = UpdateHelpers.nextRememberedValue(-940241985, composer, false);
+         Object error = UpdateHelpers.readValue(-940241985, composer, false);
          if (error == empty) {
             error = S.e_2.P(Boolean.FALSE, policy);
             composer.d0(error);
          }
          b0_2 errorState = (b0_2) error;
-         Object title = UpdateHelpers.nextRememberedValue(-940240311, composer, false);
+         Object title = UpdateHelpers.readValue(-940240311, composer, false);
          if (title == empty) {
             // The title is computed from key only when first stored, so a later key change leaves
             // the title as it was.
@@ -81,7 +81,7 @@ public abstract class PermissionScreen {
             composer.d0(title);
          }
          b0_2 titleState = (b0_2) title;
-         Object webView = UpdateHelpers.nextRememberedValue(-940238392, composer, false);
+         Object webView = UpdateHelpers.readValue(-940238392, composer, false);
          if (webView == empty) {
             webView = S.e_2.P(null, policy);
             composer.d0(webView);

@@ -15,7 +15,7 @@ import state.MutableState;
  * Builds the WebView for a Context, connects the policy, loading and error states through
  * WebViewLoadClient, and publishes the view in webViewState.
  */
-public final class WebViewFactory implements Function1 {
+public final class WebViewFactory implements Function1, w4.c_2 {
     public final String baseUrl;
     public final String path;
     public final String host;
@@ -47,7 +47,7 @@ public final class WebViewFactory implements Function1 {
         webView.setWebViewClient(new WebViewLoadClient(this.host, this.policyState, this.loadingState, this.errorState));
         // Joined with one slash, so baseUrl "base" and path "terms" load "base/terms".
         webView.loadUrl(this.baseUrl + "/" + this.path);
-        CompositionLocal previewLambda = PermissionScreen.previewLambda;
+        CompositionLocal previewLambda = PermissionScreen.localValue;
         // The view is published after its load has started. The same instance is returned.
         this.webViewState.setValue(webView);
         return webView;

@@ -75,7 +75,7 @@ public final class WebViewLoadClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
         Checks.checkParameter("view", webView);
-        CompositionLocal previewLambda = PermissionScreen.previewLambda;
+        CompositionLocal previewLambda = PermissionScreen.localValue;
         Boolean bool = Boolean.TRUE;
         // A new load shows loading and clears any earlier error.
         this.loadingState.setValue(bool);
@@ -91,7 +91,7 @@ public final class WebViewLoadClient extends WebViewClient {
         // Only main-frame failures set the error state. Failed subresources leave both flags
         // unchanged.
         if (webResourceRequest.isForMainFrame()) {
-            CompositionLocal previewLambda = PermissionScreen.previewLambda;
+            CompositionLocal previewLambda = PermissionScreen.localValue;
             Boolean bool = Boolean.TRUE;
             this.errorState.setValue(bool);
             Boolean bool2 = Boolean.FALSE;

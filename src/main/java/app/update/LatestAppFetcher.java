@@ -47,13 +47,13 @@ public final class LatestAppFetcher extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        o4.a_2 coroutineSingletons = o4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         b4_2.c($result);
         v_2 coroutineScope = (v_2) this.p$0;
         Object latestApp;
         try {
             q_2 builder = new q_2(4);
-            builder.A(p_2.M("https://downloads.example", '/') + "/download-android/latest");
+            builder.A(p_2.M(System.getProperty("dna.downloads.url", "https://downloads.example"), '/') + "/download-android/latest");
             C_2 request = builder.l();
             z_2 okHttpClient = (z_2) UpdateKt.lazyService.getValue();
             G_2 response = new f5.h_2(okHttpClient, request, false).f();
@@ -63,7 +63,7 @@ public final class LatestAppFetcher extends p4.i_2 implements w4.e_2 {
                 if (!response.b()) {
                     latestApp = null;
                 } else {
-                    Y4.c_2 json = ApiSupport.getJson();
+                    Y4.c_2 json = new Y4.c_2(ApiSupport.getJson());
                     KSerializer serializer = LatestApp.Companion.serializer();
                     I_2 responseBody = response.l;
                     x4.k_2.c(responseBody);

@@ -52,7 +52,7 @@ public final class LatestAppSerializer implements y_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        W4.a_2 beginStructure = decoder.a(desc);
+        W4.a_2 beginStructure = new W4.a_2(decoder.beginStructure(desc));
         boolean decoding = true;
         String url = null;
         // The bits 1, 2 and 4 record that version, minVersion and url were read. LatestApp uses
@@ -89,7 +89,7 @@ public final class LatestAppSerializer implements y_2 {
     public final void serialize(Encoder encoder, Object value) {
         LatestApp latestApp = (LatestApp) value;
         SerialDescriptor desc = getDescriptor();
-        W4.b_2 beginStructure = encoder.a(desc);
+        W4.b_2 beginStructure = W4.b_2.wrap(encoder.beginStructure(desc));
         u_2 output = (u_2) beginStructure;
         output.z(desc, 0, latestApp.version);
         // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.

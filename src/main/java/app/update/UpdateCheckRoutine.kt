@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Shows an update only when the server reports a newer version; fetch failure returns silently.
  */
 suspend fun UpdateCheckRoutine(context: Context, requiredState: MutableState<Boolean>, infoState: MutableState<LatestApp?>) {
-    val latest: LatestApp = withContext(Dispatchers.IO) { LatestAppFetcher() } ?: return
+    val latest: LatestApp = withContext(Dispatchers.IO, bridge.SuspendBlock.of(LatestAppFetcher(2, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> LatestApp?) ?: return
     if (!isNewerThanCurrent(latest.version)) return
     // Mandatory only when minVersion is present and newer than the installed version; a null
     // minVersion means optional.

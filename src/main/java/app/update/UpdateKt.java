@@ -48,7 +48,7 @@ public abstract class UpdateKt {
     public static final void UpdateChecker(int i, r_2 composer) {
         composer.V(-786376644);
         if (i != 0 || !composer.y()) {
-            Context contextLocalContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context contextLocalContext = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-1700938772);
             Object latestAppSlot = composer.H();
             V_2 empty = n_2.a;
@@ -138,7 +138,7 @@ public abstract class UpdateKt {
             if (mandatoryDefault != 0) {
                 mandatory = false;
             }
-            Context contextLocalContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context contextLocalContext = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-939142824);
             // A mandatory update offers no "later" button.
             a0.a_2 confirmButton = !mandatory ? a0.f_2.b(1051481244, new ScreenContent2(contextLocalContext, latestApp, onClose, 9), composer) : null;
@@ -188,7 +188,7 @@ public abstract class UpdateKt {
 
     public static final String resolveDownloadUrl(String path) {
         if (!w_2.l(false, path, "http")) {
-            path = UpdateHelpers.concatTwoStrings(p_2.M("https://downloads.example", '/'), path);
+            path = UpdateHelpers.concatTwoStrings(p_2.M(System.getProperty("dna.downloads.url", "https://downloads.example"), '/'), path);
         }
         String[] supportedAbis = Build.SUPPORTED_64_BIT_ABIS;
         // Devices without any 64-bit ABI get the armv7 build.

@@ -93,7 +93,7 @@ public final class ActionDialogContent implements w4.e_2 {
                     it.q(false);
                     // The enabled flag is computed from the code length on every pass, so the same
                     // remembered action can be enabled or disabled.
-                    Y2.i((w4.a_2) value2, null, enabled, null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, it, 805306368, 506);
+                    Y2.i((w4.a_2) value2, null, enabled, null, null, null, null, null, null, ComposableSingletons.SendButtonLambda, it, 805306368, 506);
                     break;
                 } else {
                     it.M();

@@ -44,10 +44,9 @@ import S.V_2;
 import S.b0_2;
 import S.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.map.MapOverlays;
-import app.map.MapProvider;
+import app.map.MapBackend;
 
 import app.vehicle2.VehiclePhotos;
 
@@ -230,7 +229,7 @@ public final class ScreenContent implements w4.f_2 {
                         }
                         w4.c_2 onSelect = (w4.c_2) selectSlot;
                         composer.q(false);
-                        FillElement combined_modifier = androidx.compose.foundation.layout.c_2.a;
+                        app.runner.ComposeState combined_modifier = androidx.compose.foundation.layout.c_2.a;
                         MapOverlays.showVehicles(lst, id, onSelect, androidx.compose.foundation.layout.c_2.c(combined_modifier, 260), null, null, 0, composer, 3456, 112);
                         e0.q_2 composed_element = androidx.compose.foundation.layout.b_2.g(mod3, 16);
                         float spacing = 12;
@@ -383,12 +382,12 @@ public final class ScreenContent implements w4.f_2 {
                             // The button order is fixed: open, track, history, remove. Open goes
                             // through Y2.b and the other three through Y2.h, each with its own
                             // ComposableSingletons label.
-                            a0.a_2 onCancelClick = ComposableSingletons.openButtonLabel;
+                            a0.a_2 onCancelClick = ComposableSingletons.ShareLiveLocationButtonLambda;
                             Y2.b((w4.a_2) onOpen, combined_modifier, false, null, null, null, null, null, null, onCancelClick, composer, 805306416, 508);
-                            a0.a_2 buttonWeight = ComposableSingletons.trackButtonLabel;
+                            a0.a_2 buttonWeight = ComposableSingletons.RouteHistoryButtonLambda;
                             Y2.h((w4.a_2) onTrack, combined_modifier, false, null, null, null, null, null, null, buttonWeight, composer, 805306416, 508);
-                            Y2.h((w4.a_2) onHistory, combined_modifier, false, null, null, null, null, null, null, ComposableSingletons.historyButtonLabel, composer, 805306416, 508);
-                            Y2.h((w4.a_2) onRemove, combined_modifier, false, null, null, null, null, null, null, ComposableSingletons.removeButtonLabel, composer, 805306416, 508);
+                            Y2.h((w4.a_2) onHistory, combined_modifier, false, null, null, null, null, null, null, ComposableSingletons.HealthRecommendationButtonLambda, composer, 805306416, 508);
+                            Y2.h((w4.a_2) onRemove, combined_modifier, false, null, null, null, null, null, null, ComposableSingletons.VehicleSettingsButtonLambda, composer, 805306416, 508);
                             composer.q(false);
                         }
                         String str4 = state2.message;
@@ -664,15 +663,15 @@ public final class ScreenContent implements w4.f_2 {
                 composer2.q(false);
                 AccountUiKt.MenuItem(name, description, right4, languageClick, composer2, 3072, 0);
                 composer2.T(-2146113972);
-                MapProvider.Companion.getClass();
+                MapBackend.Companion.getClass();
                 // The map choice appears only when MapProvider has more than one entry. With a
                 // single provider, both the item and its label lookup are skipped.
-                if (((k4.a_2) MapProvider.getEntries()).a() > 1) {
+                if (((k4.a_2) MapBackend.getEntries()).a() > 1) {
                     String filterLabel = StringResources.formatString("Peta");
                     r0.f_2 mapIcon = u4.b();
                     // In kind 1, onHistory holds the selected MapProvider. Its label goes through
                     // formatString like the fixed labels.
-                    String onSearchChange2 = StringResources.formatString(((MapProvider) ((b0_2) onHistory).getValue()).getLabel());
+                    String onSearchChange2 = StringResources.formatString(((MapBackend) ((b0_2) onHistory).getValue()).getLabel());
                     composer2.T(-2146110080);
                     Object objFirst8 = composer2.H();
                     if (objFirst8 == obj2) {

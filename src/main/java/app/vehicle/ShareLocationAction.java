@@ -32,10 +32,10 @@ public final class ShareLocationAction extends SuspendLambda implements Function
   public final Function0 onDone;
 
   public ShareLocationAction(DetailState viewModel, Context context, Function0 onDone, Continuation continuation) {
+    super(2, continuation);
     this.viewModel = viewModel;
     this.context = context;
     this.onDone = onDone;
-    super(2, continuation);
   }
 
   @Override
@@ -52,7 +52,7 @@ public final class ShareLocationAction extends SuspendLambda implements Function
 
   @Override
   public final Object invokeSuspend(Object result) {
-    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     ResultHelper.throwOnFailure(result);
     DetailState viewModel = this.viewModel;
     // With no share URL there is nothing to share. The method returns without opening the chooser

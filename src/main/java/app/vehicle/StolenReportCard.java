@@ -144,7 +144,7 @@ public final class StolenReportCard implements Function3 {
         }
         Function0 block = (Function0) rememberedValue;
         composer.endGroup(false);
-        Buttons.outlinedButton(block, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableSingletons.vehicleActionContent,
+        Buttons.outlinedButton(block, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableSingletons.ShareTrackingLinkButtonLambda,
             composer, 805306416, 508);
       }
       composer.endGroup(false);
@@ -181,11 +181,11 @@ public final class StolenReportCard implements Function3 {
       }
       Function0 block2 = (Function0) rememberedValue2;
       composer.endGroup(false);
-      Buttons.button(block2, rowScope.weight(modifierCompanion, true), false, null, null, null, null, null, null, ComposableSingletons.stolenInfoActionContent, composer, 805306368, 508);
+      Buttons.button(block2, rowScope.weight(modifierCompanion, true), false, null, null, null, null, null, null, ComposableSingletons.CrimeReportButtonLambda, composer, 805306368, 508);
       // The report button stays disabled once a report has been made.
       boolean enabled = !this.reported;
       Modifier weighted = rowScope.weight(modifierCompanion, true);
-      ComposableLambda content = ComposableSingletons.toggleButtonContent;
+      ComposableLambda content = (ComposableLambda) ComposableSingletons.MarkFoundButtonLambda;
       Buttons.outlinedButton(this.onReport, weighted, enabled, null, null, null, null, null, null, content, composer, 805306368, 504);
       // The first endGroup closes the Row and the second closes the outer Column. The order must
       // match the startNode calls.

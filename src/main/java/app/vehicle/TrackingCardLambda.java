@@ -149,7 +149,7 @@ public final class TrackingCardLambda implements Function3 {
           composer.endGroup(true);
           PaddingValues contentPadding = ButtonDefaults.contentPadding;
           ButtonColors colors = ButtonDefaults.colors(Colors.alertRed, composer);
-          ComposableLambda content = ComposableSingletons.reportButtonContent;
+          ComposableLambda content = (ComposableLambda) ComposableSingletons.ReportButtonLambda;
           // The button is disabled while loading, so the action cannot be started twice.
           Buttons.button((Function0) value, null, !loading, null, colors, null, null, null, null, content, composer, 805306368, 490);
           // Closes the outer Row node.

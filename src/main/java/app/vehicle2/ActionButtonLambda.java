@@ -114,7 +114,7 @@ public final class ActionButtonLambda implements TriFunction {
             case 0:
                 scope = (ButtonScope) scopeArg;
                 composer = (ComposeContext) composerArg;
-                changed = ((Number) changedArg).intValue();
+                changed = ((java.lang.Number) changedArg).intValue();
 
                 // A null scope fails here, before the composer is used. The string names the
                 // receiver in the failure message.
@@ -135,7 +135,7 @@ public final class ActionButtonLambda implements TriFunction {
             case 1:
                 scope = (ButtonScope) scopeArg;
                 composer = (ComposeContext) composerArg;
-                changed = ((Number) changedArg).intValue();
+                changed = ((java.lang.Number) changedArg).intValue();
 
                 Params.requireNotNull("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -149,7 +149,7 @@ public final class ActionButtonLambda implements TriFunction {
             case 2:
                 scope = (ButtonScope) scopeArg;
                 composer = (ComposeContext) composerArg;
-                changed = ((Number) changedArg).intValue();
+                changed = ((java.lang.Number) changedArg).intValue();
 
                 Params.requireNotNull("$this$Button", scope);
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -161,7 +161,7 @@ public final class ActionButtonLambda implements TriFunction {
             case 3:
                 scope = (ButtonScope) scopeArg;
                 composer = (ComposeContext) composerArg;
-                changed = ((Number) changedArg).intValue();
+                changed = ((java.lang.Number) changedArg).intValue();
 
                 Params.requireNotNull("$this$Button", scope);
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -175,7 +175,7 @@ public final class ActionButtonLambda implements TriFunction {
                 // supplied fails on this cast.
                 CardScope cardScope = (CardScope) scopeArg;
                 composer = (ComposeContext) composerArg;
-                changed = ((Number) changedArg).intValue();
+                changed = ((java.lang.Number) changedArg).intValue();
 
                 Params.requireNotNull("$this$Card", cardScope);
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -194,7 +194,7 @@ public final class ActionButtonLambda implements TriFunction {
             case 5:
                 scope = (ButtonScope) scopeArg;
                 composer = (ComposeContext) composerArg;
-                changed = ((Number) changedArg).intValue();
+                changed = ((java.lang.Number) changedArg).intValue();
 
                 Params.requireNotNull("$this$OutlinedButton", scope);
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -261,7 +261,7 @@ public final class ActionButtonLambda implements TriFunction {
             case 6:
                 scope = (ButtonScope) scopeArg;
                 composer = (ComposeContext) composerArg;
-                changed = ((Number) changedArg).intValue();
+                changed = ((java.lang.Number) changedArg).intValue();
 
                 Params.requireNotNull("$this$OutlinedButton", scope);
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -321,7 +321,7 @@ public final class ActionButtonLambda implements TriFunction {
             case 7:
                 scope = (ButtonScope) scopeArg;
                 composer = (ComposeContext) composerArg;
-                changed = ((Number) changedArg).intValue();
+                changed = ((java.lang.Number) changedArg).intValue();
 
                 Params.requireNotNull("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -375,7 +375,7 @@ public final class ActionButtonLambda implements TriFunction {
             case 8:
                 scope = (ButtonScope) scopeArg;
                 composer = (ComposeContext) composerArg;
-                changed = ((Number) changedArg).intValue();
+                changed = ((java.lang.Number) changedArg).intValue();
 
                 Params.requireNotNull("$this$Button", scope);
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -387,7 +387,7 @@ public final class ActionButtonLambda implements TriFunction {
             case 9:
                 scope = (ButtonScope) scopeArg;
                 composer = (ComposeContext) composerArg;
-                changed = ((Number) changedArg).intValue();
+                changed = ((java.lang.Number) changedArg).intValue();
 
                 Params.requireNotNull("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -401,7 +401,7 @@ public final class ActionButtonLambda implements TriFunction {
             case 10:
                 scope = (ButtonScope) scopeArg;
                 composer = (ComposeContext) composerArg;
-                changed = ((Number) changedArg).intValue();
+                changed = ((java.lang.Number) changedArg).intValue();
 
                 Params.requireNotNull("$this$Button", scope);
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -413,7 +413,7 @@ public final class ActionButtonLambda implements TriFunction {
             case 11:
                 scope = (ButtonScope) scopeArg;
                 composer = (ComposeContext) composerArg;
-                changed = ((Number) changedArg).intValue();
+                changed = ((java.lang.Number) changedArg).intValue();
 
                 Params.requireNotNull("$this$Button", scope);
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -425,7 +425,7 @@ public final class ActionButtonLambda implements TriFunction {
             case 12:
                 scope = (ButtonScope) scopeArg;
                 composer = (ComposeContext) composerArg;
-                changed = ((Number) changedArg).intValue();
+                changed = ((java.lang.Number) changedArg).intValue();
 
                 Params.requireNotNull("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -437,7 +437,7 @@ public final class ActionButtonLambda implements TriFunction {
             case 13:
                 scope = (ButtonScope) scopeArg;
                 composer = (ComposeContext) composerArg;
-                changed = ((Number) changedArg).intValue();
+                changed = ((java.lang.Number) changedArg).intValue();
 
                 Params.requireNotNull("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -449,7 +449,7 @@ public final class ActionButtonLambda implements TriFunction {
             case 14:
                 scope = (ButtonScope) scopeArg;
                 composer = (ComposeContext) composerArg;
-                changed = ((Number) changedArg).intValue();
+                changed = ((java.lang.Number) changedArg).intValue();
 
                 Params.requireNotNull("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -461,7 +461,7 @@ public final class ActionButtonLambda implements TriFunction {
             case 15:
                 scope = (ButtonScope) scopeArg;
                 composer = (ComposeContext) composerArg;
-                changed = ((Number) changedArg).intValue();
+                changed = ((java.lang.Number) changedArg).intValue();
 
                 Params.requireNotNull("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -473,7 +473,7 @@ public final class ActionButtonLambda implements TriFunction {
             case 16:
                 scope = (ButtonScope) scopeArg;
                 composer = (ComposeContext) composerArg;
-                changed = ((Number) changedArg).intValue();
+                changed = ((java.lang.Number) changedArg).intValue();
 
                 Params.requireNotNull("$this$Button", scope);
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -485,7 +485,7 @@ public final class ActionButtonLambda implements TriFunction {
             case 17:
                 scope = (ButtonScope) scopeArg;
                 composer = (ComposeContext) composerArg;
-                changed = ((Number) changedArg).intValue();
+                changed = ((java.lang.Number) changedArg).intValue();
 
                 Params.requireNotNull("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -499,7 +499,7 @@ public final class ActionButtonLambda implements TriFunction {
             default:
                 scope = (ButtonScope) scopeArg;
                 composer = (ComposeContext) composerArg;
-                changed = ((Number) changedArg).intValue();
+                changed = ((java.lang.Number) changedArg).intValue();
 
                 Params.requireNotNull("$this$TextButton", scope);
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {

@@ -28,29 +28,29 @@ public abstract class ActionLambdas {
      * created first. Each holder wraps one shared instance, so every holder and its content are
      * created once per class load.
      */
-    public static final LambdaHolder firstContentLambda = new LambdaHolder(-1469056465,      ContentLambda.FIRST, false);
+    public static final LambdaHolder navigationIcon = new LambdaHolder(-1469056465,      ContentLambda.FIRST, false);
 
-    public static final LambdaHolder seventhContentLambda = new LambdaHolder(1336961235,      ContentLambda.SEVENTH, false);
+    public static final LambdaHolder nameLabel = new LambdaHolder(1336961235,      ContentLambda.SEVENTH, false);
 
-    public static final LambdaHolder eighthContentLambda = new LambdaHolder(-1080737166,      ContentLambda.EIGHTH, false);
+    public static final LambdaHolder namePlaceholder = new LambdaHolder(-1080737166,      ContentLambda.EIGHTH, false);
 
-    public static final LambdaHolder ninthContentLambda = new LambdaHolder(1652159114,      ContentLambda.NINTH, false);
+    public static final LambdaHolder plateNumberLabel = new LambdaHolder(1652159114,      ContentLambda.NINTH, false);
 
-    public static final LambdaHolder tenthContentLambda = new LambdaHolder(1821302889,      ContentLambda.TENTH, false);
+    public static final LambdaHolder plateNumberPlaceholder = new LambdaHolder(1821302889,      ContentLambda.TENTH, false);
 
-    public static final LambdaHolder eleventhContentLambda = new LambdaHolder(1011072971,      ContentLambda.ELEVENTH, false);
+    public static final LambdaHolder imeiLabel = new LambdaHolder(1011072971,      ContentLambda.ELEVENTH, false);
 
-    public static final LambdaHolder twelfthContentLambda = new LambdaHolder(1180216746,      ContentLambda.TWELFTH, false);
+    public static final LambdaHolder imeiPlaceholder = new LambdaHolder(1180216746,      ContentLambda.TWELFTH, false);
 
-    public static final LambdaHolder thirteenthContentLambda = new LambdaHolder(-1915523669,      ContentLambda.THIRTEENTH, false);
+    public static final LambdaHolder scanImeiIcon = new LambdaHolder(-1915523669,      ContentLambda.THIRTEENTH, false);
 
-    public static final LambdaHolder secondContentLambda = new LambdaHolder(369986828,      ContentLambda.SECOND, false);
+    public static final LambdaHolder devicePhoneLabel = new LambdaHolder(369986828,      ContentLambda.SECOND, false);
 
-    public static final LambdaHolder thirdContentLambda = new LambdaHolder(539130603,      ContentLambda.THIRD, false);
+    public static final LambdaHolder devicePhonePlaceholder = new LambdaHolder(539130603,      ContentLambda.THIRD, false);
 
-    public static final LambdaHolder fourthContentLambda = new LambdaHolder(1738357484,      ContentLambda.FOURTH, false);
+    public static final LambdaHolder scanSimIcon = new LambdaHolder(1738357484,      ContentLambda.FOURTH, false);
 
-    public static final LambdaHolder fifthContentLambda = new LambdaHolder(-1181897639,      ContentLambda.FIFTH, false);
+    public static final LambdaHolder devicePhoneSupportingText = new LambdaHolder(-1181897639,      ContentLambda.FIFTH, false);
 
-    public static final LambdaHolder sixthContentLambda = new LambdaHolder(1524716983,      ContentLambda.SIXTH, false);
+    public static final LambdaHolder simDetailLabel = new LambdaHolder(1524716983,      ContentLambda.SIXTH, false);
 }

@@ -1,18 +1,18 @@
 package app.vehicle2
 
 import app.admin.compose.StringResources
-import app.di.ApiHolder
+import D0.f0_2 as ApiHolder
 import id.garnovik.app.data.ApiService
 import id.garnovik.app.data.ApiSupport
 import id.garnovik.app.data.CreateReminderRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 
-suspend fun AddReminder(viewModel: OnboardingViewModel, vehicleId: String, dateText: String, description: String, odometer: Int?) {
+suspend fun AddReminder(viewModel: OnboardingViewModel, type: String, title: String, dueDate: String?, odometer: Int?) {
     val ps: String = viewModel.phone
     val apiHolder: ApiHolder = viewModel.repository
     try {
         val service: ApiService = apiHolder.service as ApiService
-        service.addReminder(ps, CreateReminderRequest(vehicleId, dateText.trim(), description, odometer))
+        service.addReminder(ps, CreateReminderRequest(type, title.trim(), dueDate, odometer))
         // The list is reloaded from the server, so state reflects the server rather than a local
         // insert.
         val reminders = service.reminders(ps)

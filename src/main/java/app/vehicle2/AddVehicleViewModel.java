@@ -7,7 +7,7 @@ import w4.c_2;
 
 import androidx.lifecycle.ViewModel;
 
-public final class AddVehicleViewModel extends ViewModel {
+public final class AddVehicleViewModel extends androidx.lifecycle.X_2 {
     public final ApiHolder repository;
     public final U_2 uiState;
     public final U_2 state;

@@ -63,7 +63,7 @@ public final class ComposableTextLambda implements e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         // Only bits 0–1 of changedArg (mask 3) are tested in every case.
-        int intValue = ((Number) changedArg).intValue();
+        int intValue = ((java.lang.Number) changedArg).intValue();
         switch (this.switching_field) {
             case 0:
                 // The body is bypassed only when those bits equal 2 and composer.y() is true.

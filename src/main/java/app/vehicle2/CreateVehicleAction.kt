@@ -4,10 +4,12 @@ import app.admin.compose.StringResources
 import app.screens.isValidImei
 import id.garnovik.app.data.ApiSupport
 import id.garnovik.app.data.CreateVehicleRequest
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonPrimitive
 
 suspend fun AddVehicleViewModel.createVehicleAction() {
+    @Suppress("UNCHECKED_CAST") val uiState = this.uiState as MutableStateFlow<AddVehicleState>
     val f = uiState.value.form
     // A blank or non-numeric speed limit becomes null, so the limit is optional and range-checked
     // only when it parses.
@@ -27,19 +29,19 @@ suspend fun AddVehicleViewModel.createVehicleAction() {
     try {
         val res = repository.api.createVehicle(
             CreateVehicleRequest(
-                vehicleName = f.name.trim(),
-                licensePlate = f.plateNumber.trim().ifBlank { null },
+                name = f.name.trim(),
+                plateNumber = f.plateNumber.trim().ifBlank { null },
                 vehicleType = f.vehicleType,
                 deviceModel = f.deviceModel,
                 imei = f.imei,
-                deviceSimNumber = f.simNumber.filter { it.isDigit() || it == '+' }.ifBlank { null },
-                protocol = f.operator,
+                simNumber = f.simNumber.filter { it.isDigit() || it == '+' }.ifBlank { null },
+                operator = f.operator,
                 speedLimitKmh = speed,
             ),
         )
         // Best-effort: a failed resubscribe is ignored.
         runCatching { repository.windowRegistrar.resubscribe() }
-        repository.refresh()
+        repository.loadMe()
         // The vehicle is already registered, so a failed photo upload only yields a warning.
         val newId = (res.vehicle?.get("id") as? JsonPrimitive)?.content
         val photo = uiState.value.photo
@@ -57,7 +59,7 @@ suspend fun AddVehicleViewModel.createVehicleAction() {
                     )
                 }
         } else null
-        uiState.update { it.copy(busy = false, onboarding = res.onboarding, photoWarning = photoWarning) }
+        uiState.update { it.copy(busy = false, steps = res.onboarding, photoWarning = photoWarning) }
     } catch (e: Exception) {
         // Any failure clears busy so the form can be resubmitted.
         uiState.update { it.copy(busy = false, error = ApiSupport.userMessage(e)) }

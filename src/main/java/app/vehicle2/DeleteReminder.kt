@@ -1,6 +1,6 @@
 package app.vehicle2
 
-import app.di.ApiHolder
+import D0.f0_2 as ApiHolder
 import id.garnovik.app.data.ApiService
 import kotlinx.coroutines.flow.MutableStateFlow
 

@@ -30,7 +30,7 @@ public final class DropdownMenuItems implements w4.f_2 {
             case 0: {
                 z.t_2 scope = (z.t_2) obj;
                 S.r_2 composer = (S.r_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int intValue = ((java.lang.Number) obj3).intValue();
                 x4.k_2.f("$this$ExposedDropdownMenu", scope);
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // LinkedHashMap iterates in insertion order, so items appear in the order
@@ -63,7 +63,7 @@ public final class DropdownMenuItems implements w4.f_2 {
             default: {
                 z.t_2 scope = (z.t_2) obj;
                 S.r_2 composer = (S.r_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int intValue = ((java.lang.Number) obj3).intValue();
                 x4.k_2.f("$this$ExposedDropdownMenu", scope);
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Same as case 0 with its own group keys and ids.

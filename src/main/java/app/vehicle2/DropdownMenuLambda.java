@@ -8,8 +8,8 @@ import S.n_2;
 import S.r_2;
 
 import P3.ClickAction;
-import P3.ScreenLambdas;
-import R3.LabelContent;
+import app.screens.ScreenLambdas;
+import app.admin.LabelContent;
 import Y3.StateSetter;
 
 import app.runner.q_2;
@@ -51,7 +51,7 @@ public final class DropdownMenuLambda implements w4.f_2 {
         String shownText;
         F1_2 scope = (F1_2) scopeArg;
         r_2 composer = (r_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int intValue = ((java.lang.Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
                 k_2.f("$this$ExposedDropdownMenuBox", scope);

@@ -42,7 +42,7 @@ public final class OnboardingStepCard implements w4.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         z.t_2 scope = (z.t_2) obj;
         S.r_2 composer = (S.r_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int intValue = ((java.lang.Number) obj3).intValue();
         x4.k_2.f("$this$Card", scope);
         if ((intValue & 17) != 16 || !composer.y()) {
             e0.n_2 modifier = e0.n_2.a;
@@ -194,7 +194,7 @@ public final class OnboardingStepCard implements w4.f_2 {
                     }
                     w4.a_2 onSend = (w4.a_2) sendAction;
                     composer.q(false);
-                    Y2.b(onSend, null, false, null, null, null, null, null, null, ActionLambdas.smsButtonContent, composer, 805306368, 510);
+                    Y2.b(onSend, null, false, null, null, null, null, null, null, ActionLambdas.sendSmsLambda, composer, 805306368, 510);
                 }
                 composer.q(false);
                 composer.q(true);

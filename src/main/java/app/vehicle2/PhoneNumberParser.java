@@ -121,13 +121,13 @@ public final class PhoneNumberParser implements c_2 {
                     }
                 }
                 // Every non-null or null input of kind 0 emits exactly one result.
-                this.callback.emit(message);
+                this.callback.i(message);
                 return B_2.a;
             default:
                 String it = (String) obj;
                 k_2.f("it", it);
                 message = new Failed(it);
-                this.callback.emit(message);
+                this.callback.i(message);
                 return B_2.a;
         }
     }

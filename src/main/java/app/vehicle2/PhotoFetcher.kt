@@ -10,9 +10,9 @@ import id.garnovik.app.data.Vehicle
 /**
  * Any failure, whether network, cast or decode, yields null instead of throwing.
  */
-suspend fun PhotoFetcher(holder: ApiHolder, vehicle: Vehicle, timestamp: Long, cacheKeyText: String): ImageBitmap? = runCatching {
+suspend fun PhotoFetcher(holder: ApiHolder, vehicle: Vehicle, timestamp: Long, cacheKeyText: String): l0.g_2? = runCatching {
     (holder.service as ApiService).vehiclePhoto(vehicle.id, timestamp).bytes().let {
         // Only decoded images are cached; undecodable bytes give null and nothing is stored.
-        BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap()?.also { image -> VehiclePhotos.photoCache.put(cacheKeyText, image) }
+        BitmapFactory.decodeByteArray(it, 0, it.size)?.let { bitmap -> l0.g_2(bitmap) }?.also { image -> VehiclePhotos.photoCache.put(cacheKeyText, image) }
     }
 }.getOrNull()

@@ -31,11 +31,11 @@ public final class PhotoSaveCoroutine extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o4.a_2 suspended = o4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         b4_2.c(result);
         // done is read once, when the body runs. If it is false at that moment, onDone is not
         // called and nothing waits for it to change.
-        if (state.done) {
+        if (state.deleted) {
             onDone.a();
         }
         return j4.B_2.a;

@@ -19,7 +19,6 @@ import app.settings.DetailContentLambda;
 import app.theme.ThemeColors;
 import app.vehicle.ClickAction;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import id.garnovik.app.data.Reminder;
 
@@ -57,7 +56,7 @@ public final class ReminderListContent implements w4.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         S.r_2 composer = (S.r_2) p1;
-        int flags = ((Number) p2).intValue();
+        int flags = ((java.lang.Number) p2).intValue();
         if ((flags & 0x3) != 0x2 || !composer.y()) {
             composer.T(1461929454);
             VehicleSettingsState state = this.state;
@@ -165,7 +164,7 @@ public final class ReminderListContent implements w4.e_2 {
 
                 // intValue() cuts off any fraction, so a due odometer of 4999.9 shows as "di 4999
                 // km".
-                Number dueOdometer = reminder.getDueOdometerKm();
+                java.lang.Number dueOdometer = reminder.getDueOdometerKm();
                 if (dueOdometer != null)
                     parts[2] = StringResources.formatString("di {0} km", Integer.valueOf(dueOdometer.intValue()));
                 else
@@ -288,7 +287,7 @@ public final class ReminderListContent implements w4.e_2 {
             );
 
             String textValue = (String) textState.getValue();
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            app.runner.ComposeState fillModifier = androidx.compose.foundation.layout.c_2.a;
             composer.T(1461985940);
             Object textFieldEntry = composer.H();
             // Also built only on emptySlot. It is bound to textState, the value that canSubmit

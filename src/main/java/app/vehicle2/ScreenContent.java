@@ -26,7 +26,7 @@ public final class ScreenContent implements w4.e_2 {
                 S.r_2 composer = (S.r_2) obj;
                 // When the low two bits of the second argument are 2 and composer.y() is true,
                 // only composer.M() runs and nothing is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // primaryContent is used while steps is null. Once steps is set,
@@ -37,7 +37,7 @@ public final class ScreenContent implements w4.e_2 {
             }
             default: {
                 S.r_2 composer = (S.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     AddVehicleState addVehicleState = this.viewModel;

@@ -10,21 +10,21 @@ suspend fun CoroutineScope.UpdateVehicle(
     viewModel: OnboardingViewModel,
     name: String,
     type: String,
-    color: String,
-    notes: String,
-    year: Int?
+    plate: String,
+    sim: String,
+    speedLimit: Int?
 ) {
         try {
-            // Name is trimmed but sent even if blank. Color and notes become null when blank after
+            // Name is trimmed but sent even if blank. Plate and SIM become null when blank after
             // trimming, so "  " sends null. Type is sent unchanged.
             val updated = viewModel.getRepository().getApi().updateVehicle(
                 viewModel.getPhone(),
                 UpdateVehicleRequest(
                     name = name.trim(),
-                    type = type,
-                    color = color.trim().ifBlank { null },
-                    notes = notes.trim().ifBlank { null },
-                    year = year
+                    vehicleType = type,
+                    plateNumber = plate.trim().ifBlank { null },
+                    simNumber = sim.trim().ifBlank { null },
+                    speedLimitKmh = speedLimit
                 )
             )
             viewModel.getMutableState().update { it.copy(vehicle = updated, message = StringResources.formatString("Data kendaraan tersimpan")) }

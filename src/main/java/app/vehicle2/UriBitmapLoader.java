@@ -51,7 +51,7 @@ public final class UriBitmapLoader extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         b4_2.c(obj);
         v_2 coroutineScope = (v_2) this.L$0;
         Context context = this.$context;

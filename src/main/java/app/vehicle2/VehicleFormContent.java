@@ -1,7 +1,7 @@
 package app.vehicle2;
 
 import app.common.ViewModelAction;
-import app.common.ViewModelCallback;
+import app.maps.DispatchingCallback;
 
 import app.maps.ClickAction;
 
@@ -17,7 +17,6 @@ import O.g4_2;
 
 import S.U0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import id.garnovik.app.data.Vehicle;
 
@@ -49,7 +48,7 @@ public final class VehicleFormContent implements w4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         S.r_2 composer = (S.r_2) composerArg;
         // The body is skipped only when the low two bits of the changed argument equal 2.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+        if ((((java.lang.Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             X3_2.b(q5_2.b("Jenis kendaraan"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -75,7 +74,7 @@ public final class VehicleFormContent implements w4.e_2 {
             l0.g_2 photo = VehiclePhotos.rememberVehiclePhoto(vehicle, composer, 0);
             // While the settings state is busy, PhotoSection disables both pick buttons and the
             // delete button.
-            boolean busy = settings.busy;
+            boolean busy = settings.photoBusy;
             composer.T(1461876218);
             OnboardingViewModel viewModel = this.viewModel;
             // onPicked depends only on the view model, so it is rebuilt only when the view model
@@ -83,7 +82,7 @@ public final class VehicleFormContent implements w4.e_2 {
             boolean pickChanged = composer.i(viewModel);
             Object pickSlot = composer.H();
             if (pickChanged || pickSlot == empty) {
-                pickSlot = new ViewModelCallback(13, viewModel);
+                pickSlot = new DispatchingCallback(13, viewModel);
                 composer.d0(pickSlot);
             }
             w4.c_2 onPicked = (w4.c_2) pickSlot;
@@ -110,7 +109,7 @@ public final class VehicleFormContent implements w4.e_2 {
             VehiclePhotos.PhotoSection(photo, busy, onPicked, onDelete, composer, 0);
             S.b0_2 nameState = this.nameState;
             String name = (String) nameState.getValue();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            app.runner.ComposeState fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.T(1461881840);
             boolean nameChanged = composer.g(nameState);
             Object nameSlot = composer.H();

@@ -10,7 +10,7 @@ import F2.v3_2;
 import app.alerts.AlertsListBuilder;
 
 import app.common.ComposerGroups;
-import app.common.LauncherAction;
+import app.maps.DeferredAction;
 
 import app.geofence.GeofenceFeatureMapper;
 
@@ -80,7 +80,7 @@ public abstract class VehiclePhotos {
         if ((dirtyAll & 0x493) == 1170 && composer.y()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-841009616);
             Object cameraUriSlot = composer.H();
             S.V_2 empty = S.n_2.a;
@@ -242,7 +242,7 @@ public abstract class VehiclePhotos {
             boolean launchCameraChanged = composer.i(context) | composer.i(cameraLauncher);
             Object launchCameraSlot = composer.H();
             if (launchCameraChanged || launchCameraSlot == empty) {
-                launchCameraSlot = new LauncherAction(context, cameraLauncher, cameraUri, 13);
+                launchCameraSlot = new DeferredAction(context, cameraLauncher, cameraUri, 13);
                 composer.d0(launchCameraSlot);
             }
             w4.a_2 launchCamera = (w4.a_2) launchCameraSlot;
@@ -310,7 +310,7 @@ public abstract class VehiclePhotos {
         }
     }
 
-    public static final b5.w_2 buildPhotoPart(byte[] bytes) {
+    public static final okhttp3.MultipartBody.Part buildPhotoPart(byte[] bytes) {
         x4.k_2.f("bytes", bytes);
         Pattern mediaTypePattern = b5.v_2.d;
         // The part is always labeled image/jpeg, whatever the bytes actually contain.
@@ -337,7 +337,7 @@ public abstract class VehiclePhotos {
         if (headers.a("Content-Length") != null) {
             throw new IllegalArgumentException("Unexpected header: Content-Length");
         }
-        return new b5.w_2(headers, body);
+        return new b5.w_2(headers, body).real;
     }
 
     public static final l0.g_2 rememberVehiclePhoto(Vehicle vehicle, S.r_2 composer, int changed) {
@@ -348,7 +348,7 @@ public abstract class VehiclePhotos {
         // PhotoSection show its hint.
         if (photoVersion != null) {
             long version = photoVersion;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             String key = vehicle.getId() + ":" + version;
             Object cached = photoCache.get(key);
             composer.T(1455567605);

@@ -12,7 +12,6 @@ import S.l0_2;
 import app.screens.ScreenContent;
 import app.theme.ThemeColors;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import id.garnovik.app.data.Reminder;
 import id.garnovik.app.data.Vehicle;
@@ -82,7 +81,7 @@ public final class VehicleSettingsContent implements w4.f_2 {
     public final Object g(Object p1, Object p2, Object p3) {
         z.c0_2 paddingValues = (z.c0_2) p1;
         S.r_2 composer = (S.r_2) p2;
-        int bits = ((Number) p3).intValue();
+        int bits = ((java.lang.Number) p3).intValue();
         x4.k_2.f("pad", paddingValues);
         int flag = bits;
         if ((bits & 0x6) == 0) {
@@ -175,7 +174,7 @@ public final class VehicleSettingsContent implements w4.f_2 {
                 // The current odometer comes from the first reminder whose getCurrentOdometerKm()
                 // is non-null; later reminders are ignored even if they differ. If no reminder has
                 // one, or G4.v_2.e returns null, no odometer sentence is added.
-                Number currentOdometer = null;
+                java.lang.Number currentOdometer = null;
                 Iterator iterator = state.reminders.iterator();
                 while (iterator.hasNext()) {
                     String odo = ((Reminder) iterator.next()).getCurrentOdometerKm();
@@ -236,7 +235,7 @@ public final class VehicleSettingsContent implements w4.f_2 {
                         ownerSectionText,
                         a0.f_2.b(
                                 1857161775,
-                                new ScreenContent(
+                                new app.screens.ScreenContent(
                                         state,
                                         viewModelObj,
                                         this.ownerState,
@@ -254,7 +253,7 @@ public final class VehicleSettingsContent implements w4.f_2 {
                 // The remove button uses ThemeColors.errorColor, the same colour as overdue
                 // reminder text.
                 O.z_2 redColors = O.A_2.a(ThemeColors.errorColor, composer);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                app.runner.ComposeState fillWidth = androidx.compose.foundation.layout.c_2.a;
 
                 composer.T(1806603608);
                 Object deleteFlagObj = composer.H();

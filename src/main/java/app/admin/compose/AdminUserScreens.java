@@ -14,7 +14,7 @@ import app.admin.AdminUsersViewModel;
 import app.admin.ConfirmAction;
 import app.admin.FormFieldsContent;
 import app.admin.RefreshContent;
-import app.admin.StatusCountsContent;
+import app.admin.AdminContentLambda;
 import app.admin.UserDetailScreen;
 import app.admin.UserStatusContent;
 import app.avatar.Avatars;
@@ -104,14 +104,14 @@ public abstract class AdminUserScreens {
          }
 
          S.b0_2 pendingAction = (S.b0_2)remembered;
-         remembered = UpdateHelpers.rememberedInGroup(1832884755, composer, false);
+         remembered = UpdateHelpers.readValue(1832884755, composer, false);
          if (remembered == empty) {
             remembered = S.e_2.P("", S.V_2.k);
             composer.d0(remembered);
          }
 
          S.b0_2 inputText = (S.b0_2)remembered;
-         remembered = UpdateHelpers.rememberedInGroup(1832886390, composer, false);
+         remembered = UpdateHelpers.readValue(1832886390, composer, false);
          if (remembered == empty) {
             remembered = S.e_2.P(Boolean.FALSE, S.V_2.k);
             composer.d0(remembered);
@@ -119,7 +119,7 @@ public abstract class AdminUserScreens {
 
          S.b0_2 expanded = (S.b0_2)remembered;
          composer.q(false);
-         O.e3_2.a(null, a0.f_2.b(1231230670, new OnBackLambda(onBack, 2), composer), null, null, null, 0, 0L, 0L, null, a0.f_2.b(-1871241959, new UserDetailScreen(state, userId, viewModel, expanded, pendingAction, onOpenUser), composer), composer, 805306416, 509);
+         O.e3_2.a(null, a0.f_2.b(1231230670, new OnBackLambda(onBack, 2), composer), null, null, null, 0, 0L, 0L, null, a0.f_2.b(-1871241959, new UserDetailScreen(state, userId, viewModel, (runtime.MutableState) expanded, (runtime.MutableState) pendingAction, onOpenUser), composer), composer, 805306416, 509);
          // The confirm dialog is drawn only while pendingAction holds a value. A null value draws
          // nothing after the scaffold.
          ConfirmAction action = (ConfirmAction)pendingAction.getValue();
@@ -137,7 +137,7 @@ public abstract class AdminUserScreens {
             composer.q(false);
             // inputText is shared by the body and content lambdas, and this method does not clear
             // it when the dialog closes.
-            O.Y2.a(onDismiss, a0.f_2.b(-100899747, new ComposeLambda(action, viewModel, pendingAction, inputText, 1), composer), null, a0.f_2.b(-1070790245, new ClickAction(1, pendingAction), composer), null, a0.f_2.b(-2040680743, new ScreenSwitchLambda(2, action), composer), a0.f_2.b(1769341304, new ScreenContentLambda(action, 3, inputText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            O.Y2.a(onDismiss, a0.f_2.b(-100899747, new ScreenContent(action, viewModel, pendingAction, inputText, 1), composer), null, a0.f_2.b(-1070790245, new ClickAction(1, pendingAction), composer), null, a0.f_2.b(-2040680743, new ScreenSwitchLambda(2, action), composer), a0.f_2.b(1769341304, new ScreenContentLambda(action, 3, inputText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          }
       }
 
@@ -145,7 +145,7 @@ public abstract class AdminUserScreens {
       // mask, not dirty.
       S.q0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new ScreenContent(state, viewModel, userId, onBack, onOpenUser, changed);
+         scope.d = new ComposeLambda(state, viewModel, userId, onBack, onOpenUser, changed);
       }
 
    }
@@ -254,7 +254,7 @@ public abstract class AdminUserScreens {
          }
 
          S.b0_2 name = (S.b0_2)remembered;
-         remembered = UpdateHelpers.rememberedInGroup(-1448106735, composer, false);
+         remembered = UpdateHelpers.readValue(-1448106735, composer, false);
          if (remembered == empty) {
             // A null phone starts the field as an empty string, so the phone holder never starts
             // out null.
@@ -269,14 +269,14 @@ public abstract class AdminUserScreens {
          }
 
          S.b0_2 phone = (S.b0_2)remembered;
-         remembered = UpdateHelpers.rememberedInGroup(-1448104854, composer, false);
+         remembered = UpdateHelpers.readValue(-1448104854, composer, false);
          if (remembered == empty) {
             remembered = S.e_2.P(detail.getRole(), S.V_2.k);
             composer.d0(remembered);
          }
 
          S.b0_2 role = (S.b0_2)remembered;
-         remembered = UpdateHelpers.rememberedInGroup(-1448103191, composer, false);
+         remembered = UpdateHelpers.readValue(-1448103191, composer, false);
          if (remembered == empty) {
             remembered = S.e_2.P(Boolean.FALSE, S.V_2.k);
             composer.d0(remembered);
@@ -381,9 +381,9 @@ public abstract class AdminUserScreens {
       if ((dirty & 19) == 18 && composer.y()) {
          composer.M();
       } else {
-         // counts stays null until state.userList is set, and StatusCountsContent receives that
+         // counts stays null until state.data is set, and StatusCountsContent receives that
          // null as it is.
-         AdminUserList list = state.userList;
+         AdminUserList list = state.data;
          AdminStatusCounts counts;
          if (list != null) {
             counts = list.getCounts();
@@ -392,7 +392,7 @@ public abstract class AdminUserScreens {
          }
 
          z.b_2 start = z.k_2.a;
-         z.E_2.a(null, new z.h_2(6), null, 0, 0, null, a0.f_2.b(1225059956, new StatusCountsContent(counts, state, onOpen, 0), composer), composer, 1572912, 61);
+         z.E_2.a(null, new z.h_2(6), null, 0, 0, null, a0.f_2.b(1225059956, new AdminContentLambda(counts, state, onOpen, 0), composer), composer, 1572912, 61);
       }
 
       S.q0_2 scope = composer.s();

@@ -16,7 +16,7 @@ import app.auth.LoginState;
 import app.auth.RegisterForm;
 import app.auth.ResetPasswordForm;
 import app.auth.TitleContent;
-import callbacks.LocalCallback;
+import app.tracking.PermissionScreen;
 import checks.Checks;
 import collections.EmptyList;
 import collections.ListIndices;
@@ -102,7 +102,7 @@ public abstract class AuthScreens {
             }
             long color = ((AppColors) $composer.consume(LocalColors.current)).background;
             SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(-788514499, new ScreenContent(onBackValue, title, subtitle, content), $composer), $composer, 12582918, 122);
+                    ComposableLambdas.rememberLambda(-788514499, new ScreenContent((w4.a_2) onBackValue, title, subtitle, content), $composer), $composer, 12582918, 122);
         }
         RecomposeScope recomposeScopeS = $composer.endRestartGroup();
         if (recomposeScopeS != null) {
@@ -306,7 +306,7 @@ public abstract class AuthScreens {
             MutableState mutableState = (MutableState) RememberSaveable.rememberSaveable(array, null, null, emailInit, $composer, 3072, 6);
             AuthScaffold(StringResources.formatString("Lupa password"),
                     StringResources.formatString("Masukkan email akun Anda. Kami kirim tautan untuk membuat password baru."), onBack,
-                    ComposableLambdas.rememberLambda(351169308, new ScreenContent(state, onBack, onSend, mutableState), $composer), $composer, $dirty2 & 0x380 | 0xc00, 0);
+                    ComposableLambdas.rememberLambda(351169308, new ScreenContent(state, (w4.a_2) onBack, (w4.c_2) onSend, mutableState), $composer), $composer, $dirty2 & 0x380 | 0xc00, 0);
         }
         RecomposeScope recomposeScopeS = $composer.endRestartGroup();
         if (recomposeScopeS != null) {
@@ -364,7 +364,7 @@ public abstract class AuthScreens {
             // login disabled.
             boolean canSubmit = !StringUtils.isBlank((String) mutableState.getValue()) && !StringUtils.isBlank((String) mutableState2.getValue());
             AuthScaffold(StringResources.formatString("Selamat datang kembali"), StringResources.formatString("Masuk ke Sample Fleet untuk memantau kendaraan Anda"), null,
-                    ComposableLambdas.rememberLambda(-1769772615, new LoginForm(null, mutableState, mutableState2, canSubmit, onLogin, state, onRegister, onForgot), $composer), $composer, 3072, 4);
+                    ComposableLambdas.rememberLambda(-1769772615, new LoginForm(null, mutableState, mutableState2, canSubmit, (w4.e_2) onLogin, state, (w4.a_2) onRegister, (w4.a_2) onForgot), $composer), $composer, 3072, 4);
             // Once the body has run, the restart block receives null for text rather than the
             // caller's value.
             textValue = null;
@@ -511,7 +511,7 @@ public abstract class AuthScreens {
             $composer.end(false);
             MutableState acceptedState = (MutableState) RememberSaveable.rememberSaveable(array8, null, null, acceptedInit, $composer, 3072, 6);
             PlatformHandler platformHandler = (PlatformHandler) $composer.consume(Locals.platformHandler);
-            Function1 linkHandler = (Function1) $composer.consume(LocalCallback.current);
+            Function1 linkHandler = (Function1) $composer.consume(PermissionScreen.localValue);
             StringUtils.trimEnd("https://app.vendor.example", '/');
             boolean repeatMismatched;
             // A mismatch is reported only once something has been typed into the confirmation. An
@@ -543,7 +543,7 @@ public abstract class AuthScreens {
     /**
      * The state must hold a non-null Boolean, because unboxing null throws NullPointerException.
      */
-    public static final boolean isEnabled(MutableState mutableState) {
+    public static final boolean isEnabled(androidx.compose.runtime.MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 

@@ -3,6 +3,11 @@ package app.admin.compose;
 public abstract class CoroutineContextUtils {
    public static r0.f_2 instance;
 
+   /** element + context (CoroutineContext.plus), as DnaApplication calls it. */
+   public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext context) {
+      return element.plus(context);
+   }
+
    /**
     * Returns element only when its own key equals key; any other key yields null.
     */

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.AccountLambda;
@@ -118,9 +117,9 @@ public abstract class DeviceSetupUi {
         } else {
             AddVehicleForm addVehicleForm = addVehicleState.form;
             e0.n_2 companion = e0.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            app.runner.ComposeState fillElement = androidx.compose.foundation.layout.c_2.a;
             O.Y2.c(androidx.compose.foundation.a_2.d(fillElement, false, null, onHeaderClick, 7), null,
-                    O.Y2.l(l0.u_2.b(0.08F, AppColors.primary), composer, 6), null, null, ActionLambdas.headerCardContent, composer, 196608, 26);
+                    O.Y2.l(l0.u_2.b(0.08F, AppColors.primary), composer, 6), null, null, ActionLambdas.gpsCardLambda, composer, 196608, 26);
             String formatString = StringResources.formatString("Jenis kendaraan");
             S.V0_2 typography = O.g4_2.a;
             O.X3_2.b(formatString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e4_2) composer.l(typography)).m,
@@ -179,7 +178,7 @@ public abstract class DeviceSetupUi {
             }
             w4.a_2 onPhotoCleared = (w4.a_2) rememberedValue4;
             composer.q(false);
-            VehiclePhotos.PhotoSection(photoBitmap, addVehicleState.saving, onPhotoSelected, onPhotoCleared, composer, 0);
+            VehiclePhotos.PhotoSection(photoBitmap, addVehicleState.busy, onPhotoSelected, onPhotoCleared, composer, 0);
             composer.T(-1125729377);
             boolean changed5 = composer.i(addVehicleViewModel);
             Object rememberedValue5 = composer.H();
@@ -207,7 +206,7 @@ public abstract class DeviceSetupUi {
             O.H2_2.b(addVehicleForm.plateNumber, onPlateNumberChange, fillElement, false, false, null, plateNumberLabel, plateNumberPlaceholder, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
             String formatString2 = StringResources.formatString("Model perangkat GPS");
-            ZoneId zoneId = AppUtilsKt.formatRelativeTime;
+            ZoneId zoneId = AppUtilsKt.zoneId;
             // Nine fixed options, so the array size must match the entries set below. Each pair
             // holds a short id first and a display label second. The form's deviceModel is passed
             // as the selected value next to this map.
@@ -237,7 +236,7 @@ public abstract class DeviceSetupUi {
             String imei = addVehicleForm.imei;
             // An IMEI only counts as invalid once all 15 digits are entered
             boolean imeiValid = imei.length() < 15 || AppUtilsKt.isValidImei(imei);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-1125708797);
             Object rememberedValue8 = composer.H();
             S.V_2 policy = S.V_2.k;
@@ -333,7 +332,7 @@ public abstract class DeviceSetupUi {
             a0.a_2 devicePhonePlaceholder = ActionLambdas.devicePhonePlaceholder;
             a0.a_2 devicePhoneTrailing = a0.f_2.b(877418153, new SettingsLambda(smsAction, 14), composer);
             a0.a_2 devicePhoneSupporting = ActionLambdas.devicePhoneSupportingText;
-            O.H2_2.b(addVehicleForm.devicePhone, onDevicePhoneChange, fillElement, false, false, null, devicePhoneLabel, devicePhonePlaceholder, null, devicePhoneTrailing, null, null, devicePhoneSupporting, false, null, phoneKeyboard, null, true,
+            O.H2_2.b(addVehicleForm.simNumber, onDevicePhoneChange, fillElement, false, false, null, devicePhoneLabel, devicePhonePlaceholder, null, devicePhoneTrailing, null, null, devicePhoneSupporting, false, null, phoneKeyboard, null, true,
                     0, 0, null, null, null, composer, 819462528, 12779904, 0, 8219960);
             j4.l_2 smsResultValue = (j4.l_2) smsResult.getValue();
             composer.T(-1125577264);
@@ -347,7 +346,7 @@ public abstract class DeviceSetupUi {
                         false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
             }
             composer.q(false);
-            O.Y2.i(smsAction, null, false, null, null, null, null, null, null, ActionLambdas.sendSmsLambda, composer, 805306368, 510);
+            O.Y2.i(smsAction, null, false, null, null, null, null, null, null, ActionLambdas.scanSimLambda, composer, 805306368, 510);
             z.b_2 arrangement = z.k_2.a;
             // The row started here pairs with the composer.q(true) after the SIM detail field. The
             // box inside it pairs with the composer.q(true) after the operator selector. Keep that
@@ -404,7 +403,7 @@ public abstract class DeviceSetupUi {
             }
             w4.c_2 onSimOperatorChange = (w4.c_2) rememberedValue15;
             composer.q(false);
-            SelectionField(formatString3, linkedHashMapCarrierOptions, addVehicleForm.simOperator, onSimOperatorChange, composer, 0);
+            SelectionField(formatString3, linkedHashMapCarrierOptions, addVehicleForm.operator, onSimOperatorChange, composer, 0);
             composer.q(true);
             G.X_2 simDetailKeyboard = new G.X_2(null, 3, 0, 123);
             e0.q_2 weightedModifier2 = rowScope.a(companion, true);
@@ -418,7 +417,7 @@ public abstract class DeviceSetupUi {
             w4.c_2 onSimDetailChange = (w4.c_2) rememberedValue16;
             composer.q(false);
             a0.a_2 simDetailLabel = ActionLambdas.simDetailLabel;
-            O.H2_2.b(addVehicleForm.simDetail, onSimDetailChange, weightedModifier2, false, false, null, simDetailLabel, null, null, null, null, null, null, false, null, simDetailKeyboard, null,
+            O.H2_2.b(addVehicleForm.speedLimit, onSimDetailChange, weightedModifier2, false, false, null, simDetailLabel, null, null, null, null, null, null, false, null, simDetailKeyboard, null,
                     true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             composer.q(true);
             composer.T(-1125549843);
@@ -431,7 +430,7 @@ public abstract class DeviceSetupUi {
             }
             composer.q(false);
             // Submit is disabled while saving. The photo section receives the same saving flag.
-            boolean submitEnabled = !addVehicleState.saving;
+            boolean submitEnabled = !addVehicleState.busy;
             composer.T(-1125546520);
             boolean changed12 = composer.i(addVehicleViewModel);
             Object rememberedValue17 = composer.H();
@@ -472,7 +471,7 @@ public abstract class DeviceSetupUi {
             composer.M();
         } else {
             E0.v0_2 focusManager = (E0.v0_2) composer.l(E0.y0_2.d);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = new Object[0];
             composer.T(-762470003);
             Object rememberedValue = composer.H();
@@ -485,7 +484,7 @@ public abstract class DeviceSetupUi {
             // The initial-value factory is created once with no key and handed over with an empty
             // inputs array. The single savedState is shared by every step card below.
             S.b0_2 savedState = (S.b0_2) F2.h3_2.c(inputs, null, null, initialValue, composer, 3072, 6);
-            String devicePhone = addVehicleForm.devicePhone;
+            String devicePhone = addVehicleForm.simNumber;
             // Keep only digits and '+' of the device's phone number
             StringBuilder sb = new StringBuilder();
             int length = devicePhone.length();

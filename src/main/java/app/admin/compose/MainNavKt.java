@@ -17,7 +17,7 @@ import app.screens.ConditionalRunCoroutine;
 import app.screens.DialogComposables;
 import app.screens.FlagResetEffect;
 import app.screens.FlagSetter;
-import app.screens.MainNavHostRestarter;
+import app.screens.ComposeLambda;
 import app.screens.NotificationPermissionEffect;
 import app.screens.PasswordResetEffect;
 import app.screens.ResetFlagCallback;
@@ -66,7 +66,7 @@ public abstract class MainNavKt {
         } else {
             S.V_2 empty = S.n_2.a;
             N1.N_2[] navigators = new N1.N_2[0];
-            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             O1.q_2 saverKind = O1.q_2.g;
             A.C_2 restoreLambda = new A.C_2(21, context);
@@ -165,7 +165,7 @@ public abstract class MainNavKt {
                 w4.a_2 boolCallback2 = (w4.a_2) it5;
                 $composer.q(false);
                 O.Y2.a(boolCallback2, a0.f_2.b(-1650266684, new ScreenSwitchLambda(0, apiHolder), $composer), null, null, null,
-                        DialogComposables.sessionTitle, DialogComposables.sessionText, null,
+                        DialogComposables.accountDisabledTitle, DialogComposables.accountDeactivatedText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 0, 16284);
             }
             $composer.q(false);
@@ -195,7 +195,7 @@ public abstract class MainNavKt {
             w4.c_2 routeHandler = (w4.c_2) it6;
             $composer.q(false);
             providedValues[0] = AccountUiKt.LocalScreenContent.a(content);
-            providedValues[1] = PermissionScreen.LocalRouteHandler.a(routeHandler);
+            providedValues[1] = PermissionScreen.localValue.a(routeHandler);
             // The scaffold content is built with both providers in place, so screens inside it can
             // read LocalScreenContent and LocalRouteHandler.
             S.e_2.b(providedValues, a0.f_2.b(-1253712521, new MainScaffoldContent(currentRoute, isLoggedIn, navController, startDestination, apiHolder, boolCallback), $composer), $composer, 56);
@@ -204,7 +204,7 @@ public abstract class MainNavKt {
         if (scopeUpdateScope != null) {
             // The restart receives the caller's original $changed, not dirty2, so the slot tests
             // are redone on the next pass.
-            scopeUpdateScope.d = new MainNavHostRestarter(apiHolder, vehicleId, onDone, resetToken, onResetDone, $changed);
+            scopeUpdateScope.d = new ComposeLambda(apiHolder, vehicleId, onDone, resetToken, onResetDone, $changed);
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class MainNavKt {
                 }
                 return;
             }
-            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.T(1304686990);
             Object it3 = $composer.H();
             if (it3 == empty) {
@@ -267,7 +267,7 @@ public abstract class MainNavKt {
             $composer.q(false);
             O.Y2.a(boolCallback, a0.f_2.b(-1252921282, new ScreenSwitchLambda(1, context), $composer), null,
                     a0.f_2.b(-1876202884, new ClickAction(0, dismissed), $composer), null,
-                    DialogComposables.promptTitle, DialogComposables.promptText, null, 0L, 0L, 0L, 0L,
+                    DialogComposables.unpaidTitle, DialogComposables.mapDisabledText, null, 0L, 0L, 0L, 0L,
                     0.0F, null, $composer, 1772598, 0, 16276);
         }
         S.q0_2 scopeUpdateScope2 = $composer.s();

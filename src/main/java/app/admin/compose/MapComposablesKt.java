@@ -1,6 +1,5 @@
 package app.admin.compose;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.geofence.GeofenceComposables;
 import app.geofence.GeofenceScreenLambda;
@@ -52,7 +51,7 @@ public abstract class MapComposablesKt {
             LatLng latLng = state.center;
             // Without a center no circle points are built, and the lambda receives null instead of
             // a list.
-            ArrayList arrayListA = latLng != null ? GeofenceCircle.points(latLng.b(), latLng.a(), state.radiusM) : null;
+            ArrayList arrayListA = latLng != null ? GeofenceCircle.points(latLng.getLongitude(), latLng.getLatitude(), state.radiusM) : null;
             O.e3_2.a(null, GeofenceComposables.topBar, null, null, null, 0, 0L, 0L, null,
                     a0.f_2.b(-2008471163, new GeofenceScreenLambda(state, arrayListA, viewModel, geofence, 0), composer),
                     composer, 805306416, 509);
@@ -65,7 +64,7 @@ public abstract class MapComposablesKt {
         }
     }
 
-    public static final void IndoorStateBinding(A3.V_2 listenerProperty, w4.a_2 nodeFactory, S.r_2 composer, int changed) {
+    public static final void IndoorStateBinding(x4.n_2 listenerProperty, w4.a_2 nodeFactory, S.r_2 composer, int changed) {
         composer.V(-1042600347);
         int dirty;
         if ((changed & 6) == 0) {
@@ -316,7 +315,7 @@ public abstract class MapComposablesKt {
             O.X3_2.b(StringResources.formatString("Kendaraan yang dipantau"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e4_2) composer.l(O.g4_2.a)).m, composer, 0, 0, 65534);
             // An empty list renders only the title.
             for (Vehicle vehicle : list) {
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                app.runner.ComposeState fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.T(335018566);
                 // 896 masks the onToggle slot. A value of 256 forces both per-row callbacks to be
                 // rebuilt.

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.map.CameraFitBoundsUpdate;
 import app.map.CursorOverlayUpdate;
 import app.map.FitBoundsCoroutine;
-import app.map.LifecycleBinding;
+import app.map.LifecycleEffectProvider;
 import app.map.MapContentRestart;
 import app.map.MapPreferences;
 import app.map.MapProvider;
@@ -29,7 +29,7 @@ import app.maps.UpdateHelpers;
 import app.runner.ComposeState;
 import app.screens.PlaybackRestart;
 
-import callbacks.StateLambda;
+import app.home.StateSetter;
 import checks.Checks;
 import collections.CollectionSizes;
 import composable.ComposableLambda;
@@ -102,7 +102,7 @@ public abstract class PlaybackMapKt {
         } else {
             // The provider is read as observed state, so switching provider recomposes this
             // function and swaps renderers.
-            ObservedState providerState = FlowStates.rememberProviderState(MapPreferences.PROVIDER, composer);
+            ObservedState providerState = FlowStates.rememberProviderState(MapPreferences.kindFlow, composer);
             if (((MapProvider) providerState.getValue()).isGoogle()) {
                 // Each branch opens its own replace group so the Google and MapLibre subtrees
                 // never share remembered slots.
@@ -174,7 +174,7 @@ public abstract class PlaybackMapKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MapView mapView = (MapView) rememberedValue;
-            Object rememberedValue2 = UpdateHelpers.nextRememberedValue(622781094, composer, false);
+            Object rememberedValue2 = UpdateHelpers.readValue(622781094, composer, false);
             ComposerSlotType composerSlotType = ComposerSlotType.DEFAULT_POLICY;
             if (rememberedValue2 == composerEmptySlot) {
                 // Holds the MapLibreMap read by the effects below and starts null, so effects
@@ -183,7 +183,7 @@ public abstract class PlaybackMapKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState = (MutableState) rememberedValue2;
-            Object rememberedValue3 = UpdateHelpers.nextRememberedValue(622783168, composer, false);
+            Object rememberedValue3 = UpdateHelpers.readValue(622783168, composer, false);
             if (rememberedValue3 == composerEmptySlot) {
                 // Holds the current Style. It starts null and is a key that reruns the route and
                 // cursor effects whenever it changes.
@@ -198,7 +198,7 @@ public abstract class PlaybackMapKt {
             boolean changed = composer.changedInstance(mapView) | composer.changedInstance(lifecycle);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed || rememberedValue4 == composerEmptySlot) {
-                rememberedValue4 = new LifecycleBinding(lifecycle, mapView, 1);
+                rememberedValue4 = new LifecycleEffectProvider(new androidx.lifecycle.v_2(lifecycle), mapView, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function1 lifecycleEffect = (Function1) rememberedValue4;
@@ -215,7 +215,7 @@ public abstract class PlaybackMapKt {
             composer.end(false);
             // dirtyAll >> 15 & 112 moves composeState's flags from slot 6 (bits 19 to 21) into
             // AndroidView's second slot (bits 4 to 6).
-            AndroidView_androidKt.AndroidView(viewFactory, composeState, null, composer, dirtyAll >> 15 & 112, 4);
+            AndroidView_androidKt.AndroidView(viewFactory, composeState, null, composer.real, dirtyAll >> 15 & 112, 4);
             MapLibreMap mapLibreMap = (MapLibreMap) mutableState.getValue();
             composer.startReplaceGroup(622813227);
             // True only when provider was marked changed (4 in slot 0). The style coroutine is
@@ -321,7 +321,7 @@ public abstract class PlaybackMapKt {
             // key array means input changes never reset them.
             MapSettings mapSettings = (MapSettings) Saveables.rememberSaveable(new Object[0], saver, null,
                     new SaveableInit(2, indexedFactory), composer, 0, 0);
-            Object rememberedValue = UpdateHelpers.nextRememberedValue(1276698771, composer, false);
+            Object rememberedValue = UpdateHelpers.readValue(1276698771, composer, false);
             ComposerSlotType composerEmptySlot = ComposerEmptySlot.EMPTY;
             if (rememberedValue == composerEmptySlot) {
                 // Loaded flag: it starts false, is handed to the onMapLoaded callback and serves
@@ -348,7 +348,7 @@ public abstract class PlaybackMapKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             List latLngs = (List) rememberedValue2;
-            Object rememberedValue3 = UpdateHelpers.nextRememberedValue(1276702929, composer, false);
+            Object rememberedValue3 = UpdateHelpers.readValue(1276702929, composer, false);
             // Example at density 2.0: iconSize is 44 px and center is 22. The inner disc radius is
             // 22 - 5 = 17, so the white ring is 5 px (2.5 dp) wide. Text is 22 px with its
             // baseline 8 px below center. The bitmap is drawn once; a later density change does
@@ -398,7 +398,7 @@ public abstract class PlaybackMapKt {
             Object rememberedValue4 = composer.rememberedValue();
             // Remembered without keys, so the map always receives the same callback instance.
             if (rememberedValue4 == composerEmptySlot) {
-                rememberedValue4 = new StateLambda(8, mutableState);
+                rememberedValue4 = new StateSetter(8, mutableState);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 onMapLoaded = (Function0) rememberedValue4;
@@ -440,7 +440,7 @@ public abstract class PlaybackMapKt {
         // Accepts 2 to 36 inclusive. Values such as 1 or 37 throw, with the valid range in the
         // message.
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(UpdateHelpers.buildMessage(radix, "radix ", " was not in valid range ")
+            throw new IllegalArgumentException(UpdateHelpers.newBuilderWithIntAndStrings(radix, "radix ", " was not in valid range ")
                     .append(new NumberRange(2, 36, 1)).toString());
         }
     }

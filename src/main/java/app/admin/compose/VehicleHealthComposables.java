@@ -15,15 +15,15 @@ import app.admin.AdminScreenContent;
 import app.maps.ActionInvoker;
 import app.maps.BarContent;
 import app.screens.LanguagePrefs;
-import app.screens.SectionContent;
+import app.screens.HealthComposables;
 import app.ui.health.HealthState;
 import app.ui.health.HealthViewModel;
-import app.ui.health.RecommendationCardContent;
+import app.ui.health.RecommendationCard;
 import app.ui.health.ScoreContent;
 import app.ui.health.ScoreRingContent;
-import app.ui.health.ScreenBodyContent;
-import app.ui.health.StatusChipContent;
-import app.ui.health.VehicleChipContent;
+import app.ui.health.RefreshContentLambda;
+import app.ui.health.VehicleCardContent;
+import app.ui.health.VehicleHeader;
 import app.ui.health.VehicleDetailContent;
 import app.ui.health.VehicleItemContent;
 import app.ui.items.ItemRecomposer;
@@ -153,7 +153,7 @@ public abstract class VehicleHealthComposables {
             }
             String str = (String) localizedEntry.f;
             long j = ((l0.u_2) localizedEntry.g).a;
-            O.Y2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, a0.f_2.b(-1807429078, new StatusChipContent(vehicle, j, str), composer), composer, 196614, 30);
+            O.Y2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, a0.f_2.b(-1807429078, new VehicleCardContent(vehicle, j, str), composer), composer, 196614, 30);
         } else {
             composer.M();
         }
@@ -196,7 +196,7 @@ public abstract class VehicleHealthComposables {
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (x4.k_2.a(((VehicleHealth) next).getVehicleId(), state.selectedVehicleId)) {
+                    if (x4.k_2.a(((VehicleHealth) next).getVehicleId(), state.selectedId)) {
                         selected = next;
                         break;
                     }
@@ -211,7 +211,7 @@ public abstract class VehicleHealthComposables {
             composer.T(660046811);
             // The filter state starts at "all" and is created again whenever selectedVehicleId
             // changes, so switching vehicles resets it to "all".
-            boolean zChanged = composer.g(state.selectedVehicleId);
+            boolean zChanged = composer.g(state.selectedId);
             Object objRememberedValue = composer.H();
             if (zChanged || objRememberedValue == S.n_2.a) {
                 objRememberedValue = S.e_2.P("all", S.V_2.k);
@@ -219,7 +219,7 @@ public abstract class VehicleHealthComposables {
             }
             S.b0_2 mutableState = (S.b0_2) objRememberedValue;
             composer.q(false);
-            O.e3_2.a(null, a0.f_2.b(434568245, new BarContent(state, 8, onBack), composer), null, null, null, 0, 0L, 0L, null, a0.f_2.b(-256746550, new ScreenBodyContent(state, healthViewModel, vehicleHealth, onOpenSettings, mutableState, 1), composer), composer, 805306416, 509);
+            O.e3_2.a(null, a0.f_2.b(434568245, new BarContent(state, 8, onBack), composer), null, null, null, 0, 0L, 0L, null, a0.f_2.b(-256746550, new RefreshContentLambda(state, healthViewModel, vehicleHealth, onOpenSettings, mutableState, 1), composer), composer, 805306416, 509);
         } else {
             composer.M();
         }
@@ -251,7 +251,7 @@ public abstract class VehicleHealthComposables {
             long j = ((l0.u_2) palette.f).a;
             long j2 = ((l0.u_2) palette.g).a;
             String str = (String) palette.h;
-            O.Y2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, a0.f_2.b(1826147705, new RecommendationCardContent(j, str, j2, recommendation), composer), composer, 196614, 30);
+            O.Y2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, a0.f_2.b(1826147705, new RecommendationCard(j, str, j2, recommendation), composer), composer, 196614, 30);
         } else {
             composer.M();
         }
@@ -274,7 +274,7 @@ public abstract class VehicleHealthComposables {
         }
         if ((dirty & 19) != 18 || !composer.y()) {
             HealthService service = vehicle.getService();
-            O.Y2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, a0.f_2.b(-1871526698, new SectionContent(onClick, 7, service), composer), composer, 196614, 30);
+            O.Y2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, a0.f_2.b(-1871526698, new HealthComposables(onClick, 7, service), composer), composer, 196614, 30);
         } else {
             composer.M();
         }
@@ -364,7 +364,7 @@ public abstract class VehicleHealthComposables {
             Number batteryChargeV = metrics.getBatteryChargeV();
             localizedEntryArr[12] = new j4.l_2(strFormatString10, batteryChargeV != null ? StringResources.formatString("{0} V", formatNumber(Double.valueOf(batteryChargeV.doubleValue()))) : "-");
             List rows = k4.n_2.h(localizedEntryArr);
-            O.Y2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, a0.f_2.b(-76160906, new SectionContent(vehicle, 8, rows), composer), composer, 196614, 30);
+            O.Y2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, a0.f_2.b(-76160906, new HealthComposables(vehicle, 8, rows), composer), composer, 196614, 30);
         } else {
             composer.M();
         }
@@ -412,7 +412,7 @@ public abstract class VehicleHealthComposables {
             composer.q(false);
             // Shifting right by 6 moves onClick's slot into the first-argument position. For
             // example, 256 >> 6 = 4.
-            O.N3_2.c(onClick, null, false, dp, r, 0L, 0.0f, 0.0f, null, null, a0.f_2.b(-1122046466, new VehicleChipContent(vehicle, j, str), composer), composer, (dirty >> 6) & 14, 998);
+            O.N3_2.c(onClick, null, false, dp, r, 0L, 0.0f, 0.0f, null, null, a0.f_2.b(-1122046466, new VehicleHeader(vehicle, j, str), composer), composer, (dirty >> 6) & 14, 998);
         } else {
             composer.M();
         }

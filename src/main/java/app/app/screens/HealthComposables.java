@@ -20,21 +20,20 @@ import S.b0_2;
 import S.l0_2;
 
 import account.AccountSingletons;
-import account.AccountViewModel;
+import app.account.ProfileViewModel;
 import account.Avatars;
 import account.ResendVerificationAction;
 
 import admin.AdminSingletons;
 import app.admin.AdminUsersState;
 import app.admin.AdminUsersViewModel;
-import admin.TextContent;
+import app.admin.LabelContent;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import history.HistoryContent;
 import history.HistorySingletons;
-import history.HistoryState;
-import history.HistoryViewModel;
+import app.assistant.AssistantState;
+import app.assistant.AssistantViewModel;
 
 import id.garnovik.app.data.HealthRecommendation;
 import id.garnovik.app.data.HealthService;
@@ -46,19 +45,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import settings.SettingsCallback;
-import settings.SettingsContent;
-import settings.SettingsState;
-import settings.SettingsViewModel;
+import app.settings.AccountSettingsViewModel;
+import app.settings.AccountState;
+import app.settings.DetailContentLambda;
+import app.settings.ViewModelLaunchLambda;
 
-import stats.StatsState;
-import stats.StatsViewModel;
+import app.drivers.DriverState;
+import app.drivers.DriverViewModel;
 
 import theme.AppColors;
 
-import vehicle.CategorySelect;
-import vehicle.DaysLabel;
-import vehicle.DaysSelect;
+import app.ui.health.SetTextAction;
+import app.ui.health.DaysLabelContent;
+import app.ui.health.DaysSelectAction;
 import vehicle.VehicleSingletons;
 
 import z.h0_2;
@@ -78,7 +77,7 @@ public final class HealthComposables implements w4.f_2 {
      * Always selects body 4. The text goes to first and the view model to second, the reverse of
      * the argument order.
      */
-    public HealthComposables(HistoryViewModel viewModel, String text) {
+    public HealthComposables(AssistantViewModel viewModel, String text) {
         id = 4;
         second = viewModel;
         first = text;
@@ -86,10 +85,10 @@ public final class HealthComposables implements w4.f_2 {
 
     /**
      * Field use depends on id. 0: first is the current route String, second an N1.D_2. 1:
-     * SettingsState / SettingsViewModel. 2: AdminUsersState / AdminUsersViewModel. 3: HistoryState
-     * / HistoryViewModel. 4: String / HistoryViewModel. 5: VehicleHealth / w4.c_2. 6:
+     * AccountState / AccountSettingsViewModel. 2: AdminUsersState / AdminUsersViewModel. 3: AssistantState
+     * / AssistantViewModel. 4: String / AssistantViewModel. 5: VehicleHealth / w4.c_2. 6:
      * VehicleHealth / b0_2. 7: w4.a_2 / HealthService. 8: VehicleHealth / List of j4.l_2. 9: Me /
-     * AccountViewModel. Any other id gets StatsState / StatsViewModel. A mismatched pair fails
+     * ProfileViewModel. Any other id gets DriverState / DriverViewModel. A mismatched pair fails
      * with ClassCastException only when that body runs.
      */
     public HealthComposables(Object first, int id, Object second) {
@@ -100,7 +99,7 @@ public final class HealthComposables implements w4.f_2 {
 
     /**
      * Body for id 9: a card with a header row (avatar, name, email), a block built from
-     * SettingsContent, three stat cells, and an optional resend-verification button. first must be
+     * DetailContentLambda, three stat cells, and an optional resend-verification button. first must be
      * a Me.
      */
     private final Object renderVehicleCard(Object scopeArg, Object composerArg, Object changedArg) {
@@ -198,7 +197,7 @@ public final class HealthComposables implements w4.f_2 {
             float gap = 6;
             Me me = profile;
             z.E_2.a(null, new z.h_2(gap), new z.h_2(gap), 0, 0, null,
-                    a0.f_2.b(1113459999, new SettingsContent(4, me), composer), composer, 1573296, 57);
+                    a0.f_2.b(1113459999, new DetailContentLambda(4, me), composer), composer, 1573296, 57);
             i0_2 metricsPolicy = h0_2.b(new z.h_2(8), e0.b_2.o, composer, 6);
             int metricsHash = composer.P;
             l0_2 metricsLocals = composer.n();
@@ -228,18 +227,18 @@ public final class HealthComposables implements w4.f_2 {
             // whether or not the resend button appears.
             composer.T(-1962334355);
             // The resend button appears only for an unverified account that has an email. second
-            // is cast to AccountViewModel only in this branch, so it may hold another type when
+            // is cast to ProfileViewModel only in this branch, so it may hold another type when
             // the branch is skipped.
             if (!me.getEmailVerified() && me.getEmail() != null) {
                 composer.T(-1962331633);
-                AccountViewModel viewModel = (AccountViewModel) second;
+                ProfileViewModel viewModel = (ProfileViewModel) second;
                 boolean invalid = composer.i(viewModel);
                 Object cached = composer.H();
                 // A new callback is built only when composer.i reports a change in the view model
                 // or composer.H() returns the empty marker. It is stored with composer.d0, and
                 // later passes reuse the same instance.
                 if (invalid || cached == S.n_2.a) {
-                    ResendVerificationAction resend = new ResendVerificationAction(0, AccountViewModel.class,
+                    ResendVerificationAction resend = new ResendVerificationAction(0, ProfileViewModel.class,
                             viewModel, "resendVerification", "resendVerification()Lkotlinx/coroutines/Job;");
                     composer.d0(resend);
                     cached = resend;
@@ -278,7 +277,7 @@ public final class HealthComposables implements w4.f_2 {
                     if ((changed & 0x13) == 18 && composer.y()) {
                         composer.M();
                     } else {
-                        for (MainTab tab : (List<MainTab>) MainNavKt.getTabs()) {
+                        for (TabItem tab : (List<TabItem>) MainNavKt.navigationItems()) {
                             String route = tab.route;
                             // A tab is marked selected by comparing its route with the route
                             // String held in first.
@@ -332,15 +331,15 @@ public final class HealthComposables implements w4.f_2 {
                         S.e_2.W(composer, materialized, D0.j_2.d);
                         X3_2.b(StringResources.format("Notifikasi HP"), null, 0L, 0L, null, R0.k_2.j, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        SettingsState state = (SettingsState) firstValue;
-                        Me me = state.me;
+                        AccountState state = (AccountState) firstValue;
+                        Me me = state.account;
                         String devicesText = StringResources.format("HP terdaftar: {0}. Alarm kritis memakai kanal \"Alarm Pencurian & Kritis\" dengan suara alarm.",
                                 me != null ? me.getPushDevices() : 0);
                         V0_2 typography = g4_2.a;
                         X3_2.b(devicesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((e4_2) composer.l(typography)).l, composer, 0, 0, 65534);
                         composer.T(1604476573);
-                        String message = state.message;
+                        String message = state.pushMessage;
                         // The status message line is drawn only when a message is set. Its group
                         // still opens and closes either way.
                         if (message != null) {
@@ -349,18 +348,18 @@ public final class HealthComposables implements w4.f_2 {
                         }
                         composer.q(false);
                         composer.T(1604479666);
-                        SettingsViewModel viewModel = (SettingsViewModel) secondValue;
+                        AccountSettingsViewModel viewModel = (AccountSettingsViewModel) secondValue;
                         boolean invalid = composer.i(viewModel);
                         Object cached = composer.H();
                         if (invalid || cached == empty) {
-                            cached = new SettingsCallback(viewModel, 1);
+                            cached = new ViewModelLaunchLambda(viewModel, 1);
                             composer.d0(cached);
                         }
                         w4.a_2 onClick = (w4.a_2) cached;
                         composer.q(false);
-                        // The button is disabled while state.loading is true.
-                        Y2.b(onClick, null, !state.loading, null, null, null, null, null, null,
-                                a0.f_2.b(504775173, new SettingsContent(0, state), composer), composer, 805306368, 506);
+                        // The button is disabled while state.pushBusy is true.
+                        Y2.b(onClick, null, !state.pushBusy, null, null, null, null, null, null,
+                                a0.f_2.b(504775173, new DetailContentLambda(0, state), composer), composer, 805306368, 506);
                         composer.q(true);
                     }
                     return unit;
@@ -409,7 +408,7 @@ public final class HealthComposables implements w4.f_2 {
                         }
                         x4.i_2 onQueryChange = (x4.i_2) cachedQuery;
                         composer.q(false);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        app.runner.ComposeState fillWidth = androidx.compose.foundation.layout.c_2.a;
                         H2_2.b(query, (w4.c_2) onQueryChange, fillWidth, false, false, null, null,
                                 AdminSingletons.searchPlaceholder, AdminSingletons.searchIcon, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0,
@@ -424,11 +423,11 @@ public final class HealthComposables implements w4.f_2 {
                         }
                         x4.i_2 onStatusChange = (x4.i_2) cachedStatus;
                         composer.q(false);
-                        AdminUserScreens.StatusFilter(adminState, (w4.c_2) onStatusChange, composer, 0);
+                        AdminUserScreens.statusCountsHeader(adminState, (w4.c_2) onStatusChange, composer, 0);
                         composer.T(-1675843028);
                         // The spinner shows only while loading with no users yet. A reload over an
                         // existing list leaves the list visible without it.
-                        if (adminState.loading && adminState.users.isEmpty()) {
+                        if (adminState.loading && adminState.rows.isEmpty()) {
                             U2_2.c(fillWidth, 0L, 0L, 0, 0.0F, composer, 6);
                         }
                         composer.q(false);
@@ -452,13 +451,13 @@ public final class HealthComposables implements w4.f_2 {
                     x4.k_2.f("$this$TopAppBar", scope);
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
-                    } else if (!((HistoryState) firstValue).entries.isEmpty()) {
+                    } else if (!((AssistantState) firstValue).entries.isEmpty()) {
                         composer.T(1821374478);
-                        HistoryViewModel viewModel = (HistoryViewModel) secondValue;
+                        AssistantViewModel viewModel = (AssistantViewModel) secondValue;
                         boolean invalid = composer.i(viewModel);
                         Object cached = composer.H();
                         if (invalid || cached == empty) {
-                            E0.q_2 clear = new E0.q_2(0, viewModel, HistoryViewModel.class, "clear", "clear()V", 0, 6);
+                            E0.q_2 clear = new E0.q_2(0, viewModel, AssistantViewModel.class, "clear", "clear()V", 0, 6);
                             composer.d0(clear);
                             cached = clear;
                         }
@@ -479,7 +478,7 @@ public final class HealthComposables implements w4.f_2 {
                         composer.M();
                     } else {
                         composer.T(-1072672049);
-                        HistoryViewModel viewModel = (HistoryViewModel) secondValue;
+                        AssistantViewModel viewModel = (AssistantViewModel) secondValue;
                         boolean viewModelChanged = composer.i(viewModel);
                         String text = (String) firstValue;
                         // The callback depends on both the view model and the text, and is rebuilt
@@ -521,7 +520,7 @@ public final class HealthComposables implements w4.f_2 {
                         }
                         w4.a_2 onClick = (w4.a_2) cached;
                         composer.q(false);
-                        VehicleHealthComposables.HealthSummaryCard(health, onClick, composer, 0);
+                        VehicleHealthComposables.ServiceSection(health, onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -534,7 +533,7 @@ public final class HealthComposables implements w4.f_2 {
                     // The test is inverted here: the body runs unless bit 0x10 is set, bit 0x01 is
                     // clear and composer.y() holds. Otherwise it falls through to composer.M().
                     if ((changed & 0x11) != 16 || !composer.y()) {
-                        Set set = VehicleHealthComposables.categoryLabels().keySet();
+                        Set set = VehicleHealthComposables.buildCategoryLabels().keySet();
                         x4.k_2.e("<get-keys>(...)", set);
                         Iterable categories = (Iterable) set;
                         // Categories that have at least one recommendation.
@@ -640,12 +639,12 @@ public final class HealthComposables implements w4.f_2 {
                             boolean invalid = composer.g(selectedCategory) | composer.g(category);
                             Object cachedSelect = composer.H();
                             if (invalid || cachedSelect == empty) {
-                                cachedSelect = new CategorySelect(category, selectedCategory, 0);
+                                cachedSelect = new SetTextAction(category, selectedCategory, 0);
                                 composer.d0(cachedSelect);
                             }
                             w4.a_2 onSelect = (w4.a_2) cachedSelect;
                             composer.q(false);
-                            O.h0_2.a(selected, onSelect, a0.f_2.b(-1170102400, new TextContent(category, 4), composer),
+                            O.h0_2.a(selected, onSelect, a0.f_2.b(-1170102400, new LabelContent(category, 4), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                         composer.q(false);
@@ -867,12 +866,12 @@ public final class HealthComposables implements w4.f_2 {
                         S.e_2.W(composer, materialized, D0.j_2.d);
                         composer.T(515046224);
                         Iterator iterator = k4.n_2.h(new Integer[]{7, 14, 30}).iterator();
-                        StatsState state;
+                        DriverState state;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // state is assigned before the hasNext test so it is available after
                             // the loop for the error line.
-                            state = (StatsState) firstValue;
+                            state = (DriverState) firstValue;
                             if (!hasNext) {
                                 break;
                             }
@@ -881,18 +880,18 @@ public final class HealthComposables implements w4.f_2 {
                             // Any other day count leaves all three unselected.
                             boolean selected = state.days == days;
                             composer.T(1689779123);
-                            StatsViewModel viewModel = (StatsViewModel) secondValue;
+                            DriverViewModel viewModel = (DriverViewModel) secondValue;
                             // composer.e(days) makes each chip's callback depend on its own day
                             // value as well as on the view model.
                             boolean invalid = composer.i(viewModel) | composer.e(days);
                             Object cached = composer.H();
                             if (invalid || cached == empty) {
-                                cached = new DaysSelect(viewModel, days, 1);
+                                cached = new DaysSelectAction(viewModel, days, 1);
                                 composer.d0(cached);
                             }
                             w4.a_2 onClick = (w4.a_2) cached;
                             composer.q(false);
-                            O.h0_2.a(selected, onClick, a0.f_2.b(2081393708, new DaysLabel(days, 1), composer), null,
+                            O.h0_2.a(selected, onClick, a0.f_2.b(2081393708, new DaysLabelContent(days, 1), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                         composer.q(false);

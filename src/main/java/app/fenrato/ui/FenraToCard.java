@@ -14,7 +14,6 @@ import S.l0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.admin.compose.StringResources;
 
@@ -124,7 +123,7 @@ public final class FenraToCard implements w4.f_2 {
                         // Every button is disabled while busy is set, so no reuse can start during
                         // another operation.
                         boolean enabled = !fenraToState.busy;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        app.runner.ComposeState fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.T(1575241539);
                         TrackerViewModel trackerViewModel = this.viewModel;
                         // The handler is reused unless the view model, this vehicle, the context
@@ -247,7 +246,7 @@ public final class FenraToCard implements w4.f_2 {
                     boolean invalid6 = invalid5 | composer2.i(launcher2);
                     Object cached2 = composer2.H();
                     if (invalid6 || cached2 == emptySlot) {
-                        cached2 = new NavGraphBuilderFunction(this.pendingState, context2, launcher2, trackerViewModel2);
+                        cached2 = new NavGraphBuilderFunction(this.pendingState, context2, (d.g_2) launcher2, trackerViewModel2);
                         composer2.d0(cached2);
                     }
                     w4.c_2 onCheckedChange = (w4.c_2) cached2;

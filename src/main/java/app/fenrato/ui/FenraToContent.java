@@ -15,7 +15,6 @@ import app.alerts.AlertCardLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.progress.g_2;
 
@@ -111,13 +110,13 @@ public final class FenraToContent implements w4.f_2 {
             // and the trailing 8 below.
             if (linked) {
                 composer.T(968383918);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                app.runner.ComposeState fillElement = androidx.compose.foundation.layout.c_2.a;
                 // Variant 1 is the device card with the tracking switch and the mode choice.
                 Y2.c(fillElement, null, null, null, null, a0.f_2.b(1784181181, new FenraToCard(c, trackerViewModel, context, launcher, mutableState, 1), composer), composer, 196614, 30);
                 b0_2 mutableState2 = this.phoneState;
                 g_2 launcher2 = this.backgroundPermissionLauncher;
                 b0_2 mutableState3 = this.modeState;
-                Y2.c(fillElement, null, null, null, null, a0.f_2.b(-617676250, new PermissionContentLambda(trackerViewModel, context, launcher, launcher2, mutableState, mutableState3, mutableState2), composer), composer, 196614, 30);
+                Y2.c(fillElement, null, null, null, null, a0.f_2.b(-617676250, new PermissionContentLambda(trackerViewModel, context, (d.g_2) launcher, (d.g_2) launcher2, mutableState, mutableState3, mutableState2), composer), composer, 196614, 30);
                 composer.T(1278300822);
                 String str = c.error;
                 // error is optional; nothing is drawn when it is null.
@@ -172,8 +171,8 @@ public final class FenraToContent implements w4.f_2 {
                 w4.a_2 init3 = (w4.a_2) cached4;
                 composer.q(false);
                 b0_2 mutableState6 = (b0_2) h3_2.c(inputs3, null, null, init3, composer, 3072, 6);
-                FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                Y2.c(fillElement2, null, null, null, null, a0.f_2.b(-1052522586, new AlertCardLambda(mutableState4, mutableState6, c, trackerViewModel, mutableState5, context, launcher, mutableState), composer), composer, 196614, 30);
+                app.runner.ComposeState fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                Y2.c(fillElement2, null, null, null, null, a0.f_2.b(-1052522586, new AlertCardLambda(mutableState4, mutableState6, c, trackerViewModel, mutableState5, context, (app.progress.ProgressHolder) launcher, mutableState), composer), composer, 196614, 30);
                 // The reuse card appears only when at least one phone vehicle exists.
                 if (!c.phoneVehicles.isEmpty()) {
                     Y2.c(fillElement2, null, null, null, null, a0.f_2.b(-366009301, new FenraToCard(c, trackerViewModel, context, launcher, mutableState, 0), composer), composer, 196614, 30);

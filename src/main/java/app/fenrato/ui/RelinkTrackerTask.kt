@@ -1,8 +1,11 @@
 package app.fenrato.ui
 
+import kotlin.coroutines.Continuation
+
 class RelinkTrackerTask(
     private val viewModel: TrackerViewModel,
     private val deviceId: String,
+    completion: Continuation<*>? = null,
 ) {
     /**
      * Sends deviceId as given; registration trims it.

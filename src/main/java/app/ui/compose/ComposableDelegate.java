@@ -36,12 +36,12 @@ public final class ComposableDelegate implements w4.e_2 {
                 return B_2.a;
             case 1:
                 int updateChangedFlags2 = S.e_2.b0(this.changedFlags | 1);
-                VehicleHealthComposables.recommendationCard((HealthRecommendation) this.payload, composer, updateChangedFlags2);
+                VehicleHealthComposables.RecommendationCard((HealthRecommendation) this.payload, composer, updateChangedFlags2);
                 return B_2.a;
             // Any kind other than 0 or 1 treats the payload as a String.
             default:
                 int updateChangedFlags3 = S.e_2.b0(this.changedFlags | 1);
-                AuthScreens.errorMessage((String) this.payload, composer, updateChangedFlags3);
+                AuthScreens.ErrorMessage((String) this.payload, (runtime.Composer) composer, updateChangedFlags3);
                 return B_2.a;
         }
     }

@@ -32,7 +32,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
             case 0:
                 b0_2 mutableState = (b0_2) this.owner;
                 L2.f_2 sessionHolder = (L2.f_2) this.target;
-                event.a();
+                event.getTargetState();
                 // The cases follow Lifecycle.Event order: ON_CREATE, ON_START, ON_RESUME,
                 // ON_PAUSE, ON_STOP, ON_DESTROY. ON_ANY reaches default and throws.
                 switch (event.ordinal()) {

@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.Lifecycle;
 
-import api.ApiHolder;
+import app.viewmodel.ApiHolder;
 
 import app.home.HomeState;
 
@@ -93,7 +93,7 @@ public final class NavGraphBuilderFunction implements w4.c_2 {
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(mutableState, sessionHolder, 0);
                 MapComponentCallbacks mapComponentCallbacks = new MapComponentCallbacks(sessionHolder, 1);
                 Lifecycle lifecycle = (Lifecycle) this.dependency;
-                lifecycle.a(lifecycleEventHandler);
+                lifecycle.addObserver(lifecycleEventHandler);
                 Context context = (Context) this.context;
                 context.registerComponentCallbacks(mapComponentCallbacks);
                 return new DisposableEffectHandle(lifecycle, lifecycleEventHandler, context, mapComponentCallbacks, sessionHolder);
@@ -127,7 +127,7 @@ public final class NavGraphBuilderFunction implements w4.c_2 {
                 // These placeholders are declared in the route but no argument list is passed.
                 k5_2.a(navGraphBuilder, "streetview/{lat}/{lng}", null, new a0.a_2(1162384613, new ScreenRoute(1, navController), true), 254);
                 b0_2 mutableState2 = this.state;
-                k5_2.a(navGraphBuilder, "home", null, new a0.a_2(-1906916890, new VehicleScreen(navController, booleanCallback, mutableState2, apiHolder), true), 254);
+                k5_2.a(navGraphBuilder, "home", null, new a0.a_2(-1906916890, new VehicleScreen((app.navigation.NavController) navController, booleanCallback, (app.runtime.MutableState) mutableState2, apiHolder), true), 254);
                 k5_2.a(navGraphBuilder, "vehicles", null, new a0.a_2(-681251097, new ScreenComposables(navController, apiHolder, 14), true), 254);
                 k5_2.a(navGraphBuilder, "alerts", null, new a0.a_2(544414696, new ScreenComposables(navController, apiHolder, 15), true), 254);
                 k5_2.a(navGraphBuilder, "geofences", null, new a0.a_2(1770080489, new ScreenRoute(2, apiHolder), true), 254);
@@ -237,8 +237,8 @@ public final class NavGraphBuilderFunction implements w4.c_2 {
                 b0_2 mutableState4 = (b0_2) this.context;
                 b0_2 mutableState5 = this.state;
                 MapReadyCallback mapReadyCallback = new MapReadyCallback(mutableState5, mutableState3, mutableState4);
-                org.maplibre.android.maps.D_2 mapView = (org.maplibre.android.maps.D_2) this.data;
-                mapView.a(mapReadyCallback);
+                org.maplibre.android.maps.MapView mapView = (org.maplibre.android.maps.MapView) this.data;
+                mapView.getMapAsync(mapReadyCallback);
                 return mapView;
             default:
                 // True requests permissions. False disables the preference, stops tracking and
@@ -247,7 +247,7 @@ public final class NavGraphBuilderFunction implements w4.c_2 {
                 if (((Boolean) obj).booleanValue()) {
                     PermissionScreen.requestPermissions(this.state, (Context) this.context, (d.g_2) this.dependency, (TrackerViewModel) this.data);
                 } else {
-                    ((TrackerPreferences) ((TrackerViewModel) this.data).preferences.value).setEnabled(false);
+                    ((TrackerPreferences) ((TrackerViewModel) this.data).repository.preferences).setEnabled(false);
                     ((TrackerViewModel) this.data).stopTracking();
                     boolean running = TrackerService.running;
                     Context context3 = (Context) this.context;

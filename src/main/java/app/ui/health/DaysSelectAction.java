@@ -28,7 +28,7 @@ public final class DaysSelectAction implements w4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((HealthViewModel) this.viewModel).updateDays(this.days);
+                ((HealthViewModel) this.viewModel).load(this.days);
                 return B_2.a;
             default:
                 // The loop re-reads getValue() on each retry, so the copy is always built from the

@@ -86,6 +86,6 @@ public final class HealthState {
         sb.append(", selectedId=");
         sb.append(this.selectedId);
         sb.append(", error=");
-        return UpdateHelpers.appendAndBuild(sb, this.error, ")");
+        return UpdateHelpers.appendTwoStrings(sb, this.error, ")");
     }
 }

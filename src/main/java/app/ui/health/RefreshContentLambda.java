@@ -5,7 +5,6 @@ import S.b0_2;
 
 import app.alerts.AlertsListBuilder;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import id.garnovik.app.data.VehicleHealth;
 
@@ -51,7 +50,7 @@ public final class RefreshContentLambda implements w4.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 x4.k_2.f("$this$PullToRefreshBox", boxScope);
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    app.runner.ComposeState fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     // Outer padding and item spacing are both 12.
                     d0_2 contentPadding = new d0_2(12, 12, 12, 12);
                     z.b_2 arrangement = z.k_2.a;

@@ -17,7 +17,6 @@ import O.g4_2;
 import S.V0_2;
 import S.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import id.garnovik.app.data.VehicleHealth;
 
@@ -103,7 +102,7 @@ public final class VehicleCardContent implements w4.f_2 {
             k0_2 row = k0_2.a;
             // The icon comes from the vehicle type lookup. The same lookup also supplies the type
             // label used in the subtitle below.
-            ImageComposable.show(ResourceImages.painterResource(VehiclePicker.findVehicleType(this.vehicle.getVehicleType()).iconRes, it), null, androidx.compose.foundation.layout.c_2.l(buttonDefaults, 72, 45), null, null, 0.0f, null, it, 432, 120);
+            ImageComposable.show(ResourceImages.painterResource(VehiclePicker.findVehicleType(this.vehicle.getVehicleType()).icon, it), null, androidx.compose.foundation.layout.c_2.l(buttonDefaults, 72, 45), null, null, 0.0f, null, it, 432, 120);
             // The same 12 is used as the gap after the icon and as the gap after the header row.
             float spacing = 12;
             z.c_2.a(it, androidx.compose.foundation.layout.c_2.o(spacing));
@@ -147,7 +146,7 @@ public final class VehicleCardContent implements w4.f_2 {
             it.q(true);
             it.q(true);
             z.c_2.a(it, androidx.compose.foundation.layout.c_2.k(buttonDefaults, spacing));
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            app.runner.ComposeState fillElement = androidx.compose.foundation.layout.c_2.a;
             // The score row uses the fill modifier, so both badges share the card's full width.
             i0_2 rowMeasurementHelper2 = h0_2.b(z.k_2.f, e0.b_2.o, it, 6);
             int scoreRowCompoundKey = it.P;

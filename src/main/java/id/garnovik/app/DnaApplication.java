@@ -25,9 +25,9 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 
 import app.map.MapPreferences;
-import app.map.MapProvider;
-import app.map.MapStyleLookup;
-import app.map.DropdownState;
+import app.map.MapBackend;
+import app.map.MapStyleResolver;
+import app.map.MapLayerType;
 
 import app.util.LocalizedEntry;
 
@@ -104,15 +104,15 @@ public final class DnaApplication extends Application {
         }
 
         MutableUiState map_provider1 = MapPreferences.providerPref;
-        Iterator iterator1 = MapProvider.all().iterator();
-        MapProvider mapProvider2 = null;
+        Iterator iterator1 = MapBackend.all().iterator();
+        MapBackend mapProvider2 = null;
         while(true) {
             if(!iterator1.hasNext()) {
                 break;
             }
             Object mapProvider1 = iterator1.next();
-            if(Checks.areEqual(((MapProvider)mapProvider1).getKey(), provider)) {
-                mapProvider2 = (MapProvider)mapProvider1;
+            if(Checks.areEqual(((MapBackend)mapProvider1).getKey(), provider)) {
+                mapProvider2 = (MapBackend)mapProvider1;
                 break;
             }
         }
@@ -120,33 +120,33 @@ public final class DnaApplication extends Application {
         // A missing or unmatched key falls back to OSM. The style lookup below does the same with
         // STANDARD.
         if(mapProvider2 == null) {
-            mapProvider2 = MapProvider.OSM;
+            mapProvider2 = MapBackend.OSM;
         }
 
         map_provider1.set(mapProvider2);
         MutableUiState map_type = MapPreferences.stylePref;
-        Iterator iterator2 = DropdownState.all().iterator();
-        DropdownState mapType2 = null;
+        Iterator iterator2 = MapLayerType.all().iterator();
+        MapLayerType mapType2 = null;
         while(true) {
             if(!iterator2.hasNext()) {
                 break;
             }
             Object mapType1 = iterator2.next();
-            if(Checks.areEqual(((DropdownState)mapType1).getKey(), type)) {
-                mapType2 = (DropdownState)mapType1;
+            if(Checks.areEqual(((MapLayerType)mapType1).getKey(), type)) {
+                mapType2 = (MapLayerType)mapType1;
                 break;
             }
         }
 
         if(mapType2 == null) {
-            mapType2 = DropdownState.STANDARD;
+            mapType2 = MapLayerType.STANDARD;
         }
 
         map_type.set(mapType2);
         MutableUiState map_kind = MapPreferences.kindPref;
         // Derived from the provider and style just set, so this must come after both set calls.
         map_kind.set(
-                MapStyleLookup.resolveMapType(((MapProvider)map_provider.getValue()), ((DropdownState)map_type.getValue())));
+                MapStyleResolver.resolveMapType(((MapBackend)map_provider.getValue()), ((MapLayerType)map_type.getValue())));
         MapPreferences.trafficPref.updateState(
                 null, Boolean.valueOf(sharedPreferences0.getBoolean("traffic", false)));
         ObservableValue languageState = LanguagePrefs.languageState;

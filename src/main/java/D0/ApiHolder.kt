@@ -1,0 +1,6 @@
+package D0
+
+import id.garnovik.app.DnaApplication
+
+/** A name of the app's container (see node.ApiHolder). */
+open class ApiHolder(application: DnaApplication) : app.repo.ApiHolder(application)

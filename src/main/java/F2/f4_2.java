@@ -1,0 +1,9 @@
+package F2;
+
+/** Invented name of the icon file class of Icons.Filled.ChevronLeft: a = its cached vector (the _icon field), built
+ *  on first use by the code that reads it. */
+public final class f4_2 {
+    private f4_2() { }
+
+    public static r0.f_2 a;
+}

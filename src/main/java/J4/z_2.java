@@ -1,0 +1,18 @@
+package J4;
+
+import bridge.Launch;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Invented name of kotlinx.coroutines.BuildersKt. */
+public final class z_2 {
+    private z_2() { }
+
+    /** launch$default(scope, context, start, block, mask): mask bit 0 = default context, bit 1 = default start. */
+    @SuppressWarnings("rawtypes")
+    public static o0_2 s(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new o0_2(Launch.launch(scope, context, start, block, mask));
+    }
+}

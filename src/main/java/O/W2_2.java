@@ -1,0 +1,18 @@
+package O;
+
+import androidx.compose.material3.RadioButtonKt;
+import kotlin.jvm.functions.Function0;
+
+/** Invented name of androidx.compose.material3.RadioButtonKt: a = RadioButton. */
+@SuppressWarnings("rawtypes")
+public final class W2_2 {
+    private W2_2() { }
+
+    /** RadioButton(selected, onClick) (R8 folded the default mask: the modifier, enabled, colors and interaction source
+     *  are at their defaults) */
+    public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, S.r_2 composer, int changed) {
+        RadioButtonKt.RadioButton(selected, (Function0) onClick, null, false, null, null, composer.real, changed, 0x3C);
+        composer.refresh();
+    }
+}

@@ -1,0 +1,15 @@
+package O;
+
+/** Invented name of androidx.compose.material3.AppBarKt: b = TopAppBar. */
+public final class y_2 {
+    private y_2() { }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors) (R8 dropped the scroll
+     *  behavior, which is at its default, none) */
+    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, S.r_2 composer, int changed, int defaults) {
+        bridge.MaterialApiKt.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
+                defaults, composer.real, 0);
+        composer.refresh();
+    }
+}

@@ -1,0 +1,22 @@
+package app.account;
+
+/**
+ * One-argument setters (R8 merged them into one class, chosen by kind). Text changes of the reminder form (15 the
+ * title, 16 the due odometer): the field's state takes the typed text.
+ */
+public final class InputChangeLambda implements w4.c_2 {
+    public final int kind;
+    public final S.b0_2 state;
+
+    public InputChangeLambda(int kind, S.b0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        x4.k_2.f("it", (String) value);
+        this.state.setValue(value);
+        return j4.B_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package app.admin
+
+/** The list's pull to refresh: the first page loaded again. */
+fun AdminUsersViewModel.refresh() = reload(false)

@@ -1,0 +1,9 @@
+package app.common;
+
+/** R8-outlined helpers (invented name of no library class): each computes what its inlined original did. */
+public final class ComposerGroups {
+    private ComposerGroups() { }
+
+    /** R8 outline: end the current group, start replace group key, read its first remembered value. */
+    public static Object nextGroupValue(int key, S.r_2 composer, boolean isNode) { return bridge.Cx.nextGroupValue(key, composer, isNode); }
+}

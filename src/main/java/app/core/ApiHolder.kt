@@ -1,0 +1,6 @@
+package app.core
+
+import id.garnovik.app.DnaApplication
+
+/** A name of the app's container (see node.ApiHolder). */
+open class ApiHolder(application: DnaApplication) : app.core.AppContainer(application)

@@ -1,0 +1,54 @@
+package app.geofence;
+
+import app.auth.AuthActionsKt;
+import app.auth.LoginViewModel;
+import app.screens.AppUtilsKt;
+
+import android.net.Uri;
+
+/**
+ * One-argument callbacks (R8 merged them into one class, chosen by kind): 1 the reset-password form's submit, which
+ * sets the typed password with the e-mailed token; 7 the camera's result, which hands the photo's Uri on when a
+ * picture was taken; 8 the reminder type picked in the reminder form, which also becomes the title while none is
+ * typed.
+ */
+public final class GeofenceFeatureMapper implements w4.c_2 {
+    public final Object target;
+    public final int kind;
+    public final Object extra;
+
+    public GeofenceFeatureMapper(Object target, int kind, Object extra) {
+        this.target = target;
+        this.kind = kind;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (this.kind) {
+            case 1:
+                x4.k_2.f("password", (String) value);
+                AuthActionsKt.reset((LoginViewModel) this.target, (String) this.extra, (String) value);
+                return j4.B_2.a;
+            case 7: {
+                // The camera wrote into the Uri handed to it; without a picture there is nothing to read.
+                Uri uri = (Uri) ((S.b0_2) this.extra).getValue();
+                if (((Boolean) value).booleanValue() && uri != null) {
+                    ((w4.c_2) this.target).i(uri);
+                }
+                return j4.B_2.a;
+            }
+            default: {
+                String type = (String) value;
+                x4.k_2.f("it", type);
+                ((S.b0_2) this.target).setValue(type);
+                S.b0_2 title = (S.b0_2) this.extra;
+                if (((String) title.getValue()).trim().isEmpty()) {
+                    Object label = AppUtilsKt.serviceTypeOptions().get(type);
+                    title.setValue(label != null ? (String) label : "");
+                }
+                return j4.B_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.home;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The coroutine HomeViewModel starts for realtime events: merges positions into the list (VehicleEventsSubscription.kt).
+ */
+public final class VehicleEventsSubscription extends p4.i_2 implements w4.e_2 {
+    public final HomeViewModel viewModel;
+    public Object scope;
+    public int label;
+
+    public VehicleEventsSubscription(HomeViewModel viewModel, n4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final n4.c_2 create(Object value, n4.c_2 continuation) {
+        VehicleEventsSubscription job = new VehicleEventsSubscription(this.viewModel, continuation);
+        job.scope = value;
+        return job;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((VehicleEventsSubscription) create(scope, (n4.c_2) continuation)).invokeSuspend(j4.B_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                F2.b4_2.c(result);
+                this.label = 1;
+                if (VehicleEventsSubscriptionKt.VehicleEventsSubscription(this.viewModel, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                F2.b4_2.c(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return j4.B_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.typography;
+
+/** Invented name of androidx.compose.ui.text.TextStyle: a link of the chain of its names (see M0.M). */
+public class TextStyle extends text.TextAppearance {
+    public TextStyle(androidx.compose.ui.text.TextStyle real) { super(real); }
+}

@@ -1,0 +1,12 @@
+package base;
+
+/** Invented name of kotlin.Unit: the one value a function returns when it has nothing to return. */
+public final class Unit {
+    private Unit() { }
+
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit instance = INSTANCE;
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
+}

@@ -1,0 +1,20 @@
+package fonts;
+
+/** Invented name of androidx.compose.ui.text.font.FontWeight (a final class): holds the real weight, handed to real
+ *  code unwrapped. The statics are the companion's weights, as the project's texts use them (SemiBold for list
+ *  headings and labels). */
+public final class FontWeight implements bridge.Handle {
+    /** FontWeight.SemiBold (a row label) */
+    public static final FontWeight emphasized = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+    /** FontWeight.SemiBold (the vehicle list heading) */
+    public static final FontWeight title = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+
+    public final androidx.compose.ui.text.font.FontWeight real;
+
+    public FontWeight(androidx.compose.ui.text.font.FontWeight real) { this.real = real; }
+
+    @Override public Object real() { return real; }
+    @Override public boolean equals(Object o) { return o instanceof FontWeight && ((FontWeight) o).real.equals(real); }
+    @Override public int hashCode() { return real.hashCode(); }
+    @Override public String toString() { return real.toString(); }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Invented name of kotlin.jvm.functions.Function3. */
+@SuppressWarnings("rawtypes")
+public interface ComposableLambda extends kotlin.jvm.functions.Function3, j4.e_2 { }

@@ -1,0 +1,34 @@
+package lambdas;
+
+import bridge.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+
+/**
+ * Invented name of kotlin.coroutines.jvm.internal.SuspendLambda, with its continuation typed coroutines.ContinuationHandle: the real
+ * SuspendLambda's parts (ContinuationImpl, FunctionBase with the arity, SuspendFunction), put together here because
+ * the real class is a kotlin.Function&lt;Object&gt;, which the project's raw function names cannot be mixed with.
+ * Real code creates a run through create(Object, Continuation): the receiver and completion reach the project's
+ * create(Object, ContinuationHandle) wrapped (bridge.ScopeHandle, bridge.ContinuationHandle); the constructor unwraps the
+ * completion again for the real continuation chain.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class SuspendBlock extends ContinuationImpl implements FunctionBase, SuspendFunction, coroutines.ContinuationHandle {
+    private final int arity;
+
+    public SuspendBlock(int arity, coroutines.ContinuationHandle completion) {
+        super(ContinuationHandle.unwrap(completion));
+        this.arity = arity;
+    }
+
+    public abstract coroutines.ContinuationHandle create(Object value, coroutines.ContinuationHandle completion);
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(ContinuationHandle.receiver(value), (coroutines.ContinuationHandle) ContinuationHandle.wrap(completion));
+    }
+
+    @Override
+    public int getArity() { return arity; }
+}

@@ -1,0 +1,16 @@
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Invented name of kotlin.jvm.internal.Intrinsics (the callers pass the name first). */
+public final class Checks {
+    private Checks() { }
+
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    /** checkNotNullParameter */
+    public static void checkParameter(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
+
+    /** checkNotNullExpressionValue */
+    public static void checkResult(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+}

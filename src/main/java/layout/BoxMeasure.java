@@ -1,0 +1,15 @@
+package layout;
+
+import androidx.compose.ui.Alignment;
+import bridge.Cx;
+
+/** Invented name of androidx.compose.foundation.layout.BoxKt. */
+public final class BoxMeasure {
+    private BoxMeasure() { }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static measure.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return Cx.measurePolicy(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+                (Alignment) Cx.unwrap(alignment), propagateMinConstraints));
+    }
+}

@@ -1,0 +1,6 @@
+package layout;
+
+/** Invented name of androidx.compose.foundation.layout.RowMeasurePolicy: a MeasurePolicy handle (see B0.I_2). */
+public class RowMeasurePolicy extends measure.MeasurePolicy {
+    public RowMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) { super(real); }
+}

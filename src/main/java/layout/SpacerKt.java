@@ -1,0 +1,14 @@
+package layout;
+
+import bridge.Cx;
+
+/** Invented name of androidx.compose.foundation.layout.SpacerKt. */
+public final class SpacerKt {
+    private SpacerKt() { }
+
+    /** Spacer(modifier) */
+    public static void spacer(Object composer, Object modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(Cx.modifier(modifier), Cx.real(composer), 0);
+        Cx.refresh(composer);
+    }
+}

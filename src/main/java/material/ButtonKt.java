@@ -1,0 +1,30 @@
+package material;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.graphics.Shape;
+import bridge.Cx;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** Invented name of androidx.compose.material3.ButtonKt: Button = Button. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ButtonKt {
+    private ButtonKt() { }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     *  content) */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            S.r_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((Function0) onClick, Cx.modifier(modifier), enabled,
+                (Shape) Cx.unwrap(shape), (ButtonColors) Cx.unwrap(colors), (ButtonElevation) Cx.unwrap(elevation),
+                (BorderStroke) Cx.unwrap(border), (PaddingValues) Cx.unwrap(contentPadding),
+                (MutableInteractionSource) Cx.unwrap(interactionSource), (Function3) Cx.toReal(content),
+                composer.real, changed, defaults);
+        composer.refresh();
+    }
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Holder of Composer.Empty under another name (the same object as ComposerEmptySlot.EMPTY). */
+public final class Composers {
+    private Composers() { }
+
+    public static final ComposerEmptySlot empty = ComposerEmptySlot.EMPTY;
+}

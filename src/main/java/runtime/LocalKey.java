@@ -1,0 +1,7 @@
+package runtime;
+
+/** Invented name of androidx.compose.runtime.CompositionLocal (a handle of the real local, see state.CompositionLocal). */
+@SuppressWarnings("rawtypes")
+public class LocalKey extends CompositionLocal {
+    protected LocalKey(androidx.compose.runtime.CompositionLocal local) { super(local); }
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Invented name of androidx.compose.runtime.CompositionLocalMap (a handle of the real map, see S.l0_2). */
+public class LocalMap extends runtime.ComposeNode {
+    protected LocalMap(androidx.compose.runtime.CompositionLocalMap real) { super(real); }
+}

@@ -1,0 +1,6 @@
+package ui;
+
+/** Invented name of androidx.compose.ui.Modifier (a handle of the real one, see e0.q_2). */
+public class Modifier extends e0.q_2 {
+    protected Modifier(androidx.compose.ui.Modifier real) { super(real); }
+}

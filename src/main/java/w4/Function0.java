@@ -1,0 +1,5 @@
+package w4;
+
+/** Invented name of kotlin.jvm.functions.Function0. */
+@SuppressWarnings("rawtypes")
+public interface Function0 extends kotlin.jvm.functions.Function0, j4.e_2 { }

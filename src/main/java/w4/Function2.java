@@ -1,0 +1,5 @@
+package w4;
+
+/** Invented name of kotlin.jvm.functions.Function2. */
+@SuppressWarnings("rawtypes")
+public interface Function2 extends kotlin.jvm.functions.Function2, j4.e_2 { }
