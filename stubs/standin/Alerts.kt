@@ -34,9 +34,18 @@ class GeofenceRecord(val orgId: String, var geofence: Geofence, var notifyEnter:
     }
 }
 
-val alerts = CopyOnWriteArrayList<Alert>()
-val geofences = ConcurrentHashMap<String, GeofenceRecord>()
-private val lastRaised = ConcurrentHashMap<String, Instant>()
+/** One server's alerts (newest first), geofences and the last time each rule fired for a vehicle. */
+class AlertStore {
+    val alerts = CopyOnWriteArrayList<Alert>()
+    val geofences = ConcurrentHashMap<String, GeofenceRecord>()
+    val lastRaised = ConcurrentHashMap<String, Instant>()
+    val nextGeofence = java.util.concurrent.atomic.AtomicInteger()
+}
+
+private val stores = java.util.Collections.synchronizedMap(java.util.WeakHashMap<StandInServer, AlertStore>())
+private val StandInServer.store: AlertStore get() = stores.getOrPut(this) { AlertStore() }
+val StandInServer.alerts: CopyOnWriteArrayList<Alert> get() = store.alerts
+val StandInServer.geofences: ConcurrentHashMap<String, GeofenceRecord> get() = store.geofences
 
 fun StandInServer.raiseAlert(record: VehicleRecord, type: String, severity: String, message: String): Alert {
     val alert = Alert("a" + UUID.randomUUID().toString().take(8), record.id, record.name, type, severity, message,
@@ -52,6 +61,7 @@ fun StandInServer.raiseAlert(record: VehicleRecord, type: String, severity: Stri
 /** Raises an alert of this type for this vehicle at most once in ten minutes. */
 private fun StandInServer.raiseOnce(record: VehicleRecord, type: String, severity: String, message: String) {
     val key = record.id + "/" + type
+    val lastRaised = store.lastRaised
     val last = lastRaised[key]
     if (last != null && last.isAfter(Instant.now().minus(Duration.ofMinutes(10)))) return
     lastRaised[key] = Instant.now()
@@ -98,7 +108,7 @@ fun StandInServer.alertRoutes() {
         if (request.name.isBlank()) throw ApiError(400, "Nama geofence wajib diisi")
         if (request.radiusM !in 50.0..50000.0) throw ApiError(400, "Radius 50 m - 50 km")
         request.vehicleIds.forEach { ownVehicle(me, it) }
-        val geofence = Geofence("g" + (geofences.size + 1), request.name.trim(), "circle", null, request.centerLat, request.centerLng, request.radiusM, request.vehicleIds)
+        val geofence = Geofence("g" + store.nextGeofence.incrementAndGet(), request.name.trim(), "circle", null, request.centerLat, request.centerLng, request.radiusM, request.vehicleIds)
         geofences[geofence.id] = GeofenceRecord(me.orgId, geofence, request.notifyEnter, request.notifyExit)
         encode(IdResponse(geofence.id))
     }

@@ -32,13 +32,8 @@ class CommandRecord(val id: String, val vehicleId: String, val type: String, var
     fun dto() = Command(id, vehicleId, type, status, requestedAt.toString())
 }
 
-val commands = ConcurrentHashMap<String, CommandRecord>()
 val reminders = ConcurrentHashMap<String, Pair<String, Reminder>>()
-val shareLinks = ConcurrentHashMap<String, ShareLinkResponse>()
 private val clock = Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "standin-commands").apply { isDaemon = true } }
-
-/** How long the device takes to pick up and to confirm a command; a test may shorten them. */
-@Volatile var commandStepMillis = 1500L
 
 private val apnOf = mapOf("telkomsel" to "internet", "indosat" to "indosatgprs", "xl" to "www.xlgprs.net", "tri" to "3gprs", "smartfren" to "smartfren4g")
 
@@ -210,7 +205,7 @@ fun StandInServer.fleetRoutes() {
 fun StandInServer.ownVehicle(account: Account, id: String): VehicleRecord =
     vehicleFor(account, id).also { if (!controls(account, it)) throw ApiError(403, "Hanya pemilik akun yang dapat mengubah kendaraan ini") }
 
-fun newShareLink(record: VehicleRecord, hours: Int): ShareLinkResponse {
+fun StandInServer.newShareLink(record: VehicleRecord, hours: Int): ShareLinkResponse {
     val link = ShareLinkResponse("s" + UUID.randomUUID().toString().take(8), UUID.randomUUID().toString().replace("-", ""),
         Instant.now().plusSeconds(hours * 3600L).toString())
     shareLinks[link.token] = link

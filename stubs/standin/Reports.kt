@@ -114,8 +114,8 @@ fun driverScore(record: VehicleRecord, days: Int): DriverScore {
         score = (score * 10).roundToInt() / 10.0, grade = if (samples.size < 2) "-" else when {
             score >= 90 -> "A"; score >= 80 -> "B"; score >= 70 -> "C"; score >= 60 -> "D"; else -> "E"
         },
-        distanceKm = pathKm(samples), drivingMinutes = driving, harshAccel = accel, harshBrake = brake, harshCorner = corner,
-        overspeedMinutes = over, idleMinutes = idle, nightKm = night, tips = tips,
+        distanceKm = (pathKm(samples) * 10).roundToInt() / 10.0, drivingMinutes = driving, harshAccel = accel, harshBrake = brake,
+        harshCorner = corner, overspeedMinutes = over, idleMinutes = idle, nightKm = (night * 10).roundToInt() / 10.0, tips = tips,
     )
 }
 
@@ -128,8 +128,11 @@ fun dailyReports(record: VehicleRecord, days: Int): List<DailyReport> {
     }
 }
 
-/** Health over [days]: use, idling and driving from the positions; service from the odometer and open reminders. */
-fun vehicleHealth(record: VehicleRecord, days: Int): VehicleHealth {
+/**
+ * Health over [days]: use, idling and driving from the positions; service from the odometer and open reminders;
+ * the critical alerts of the period.
+ */
+fun StandInServer.vehicleHealth(record: VehicleRecord, days: Int): VehicleHealth {
     val samples = samplesBetween(record, Instant.now().minus(Duration.ofDays(days.toLong())), Instant.now().plusSeconds(1))
     val score = driverScore(record, days)
     var engine = 0.0; var idle = 0.0
@@ -140,26 +143,60 @@ fun vehicleHealth(record: VehicleRecord, days: Int): VehicleHealth {
     val serviceEvery = if (record.vehicleType.startsWith("motor")) 2000 else 5000
     val remaining = serviceEvery - odometer % serviceEvery
     val idlePct = if (engine > 0) (idle * 100 / engine).roundToInt() else 0
+    // Trips: runs of movement (over 5 km/h) that no standstill of 5 minutes or more breaks.
+    val trips = mutableListOf<List<PositionSample>>()
+    var trip = mutableListOf<PositionSample>()
+    var stillSince: Instant? = null
+    for (sample in samples) {
+        if (sample.speedKmh > 5) { trip += sample; stillSince = null; continue }
+        if (trip.isEmpty()) continue
+        trip += sample
+        if (stillSince == null) stillSince = sample.time
+        if (Duration.between(stillSince, sample.time).toMinutes() >= 5) { trips += trip; trip = mutableListOf(); stillSince = null }
+    }
+    if (trip.isNotEmpty()) trips += trip
+    val tripKm = trips.map(::pathKm)
+    val tripMinutes = trips.map { minutes(it.first(), it.last()) }
+    // Minutes moving, by hour of day and by day (Jakarta time).
+    val moving = samples.zipWithNext().filter { (a, _) -> a.speedKmh > 5 }
+    val movingMinutes = moving.sumOf { (a, b) -> minutes(a, b) }
+    fun pctOfMoving(hours: (Int) -> Boolean) =
+        if (movingMinutes > 0) (moving.filter { (a, _) -> hours(a.time.atZone(JAKARTA).hour) }.sumOf { (a, b) -> minutes(a, b) } * 100 / movingMinutes).roundToInt() else 0
+    // Open reminders past their date or odometer, and the critical alerts of the period.
+    val today = LocalDate.now(JAKARTA)
+    val open = reminders.values.filter { it.first == record.id && it.second.doneAt == null }.map { it.second }
+    val overdue = open.filter { r -> r.dueDate?.let { !LocalDate.parse(it.take(10)).isAfter(today) } == true || r.dueOdometerKm?.let { odometer >= it } == true }
+    val nextDueDays = open.mapNotNull { r -> r.dueDate?.let { java.time.temporal.ChronoUnit.DAYS.between(today, LocalDate.parse(it.take(10))).toInt() } }.minOrNull()
+    val since = Instant.now().minus(Duration.ofDays(days.toLong()))
+    val critical = alerts.count { a -> a.vehicleId == record.id && a.severity == "critical" && runCatching { Instant.parse(a.occurredAt) }.getOrNull()?.isAfter(since) == true }
     val recommendations = buildList {
         if (remaining < 300) add(HealthRecommendation("perawatan", "warning", "Servis berkala segera", "Sisa $remaining km menuju servis berikutnya."))
         if (idlePct > 25) add(HealthRecommendation("efisiensi", "warning", "Mesin sering menyala diam", "$idlePct% waktu mesin menyala dipakai diam."))
         score.tips.forEach { add(HealthRecommendation("mengemudi", "info", "Cara mengemudi", it)) }
         if (record.stolen != null) add(HealthRecommendation("keamanan", "critical", "Kendaraan dilaporkan hilang", "Pantau lokasi dan hubungi polisi (110)."))
+        overdue.forEach { add(HealthRecommendation("perawatan", "warning", it.title, "Pengingat sudah jatuh tempo.")) }
+        if (critical > 0) add(HealthRecommendation("keamanan", "critical", "Alarm kritis", "$critical alarm kritis dalam $days hari terakhir."))
     }
-    val vehicleScore = (100 - (if (remaining < 300) 15 else 0) - idlePct / 2).coerceIn(0, 100)
+    val vehicleScore = (100 - (if (remaining < 300) 15 else 0) - idlePct / 2 - 10 * overdue.size - 5 * critical).coerceIn(0, 100)
     val overall = minOf(vehicleScore, score.score.roundToInt())
     return VehicleHealth(
         vehicleId = record.id, name = record.name, plateNumber = record.plateNumber, vehicleType = record.vehicleType, days = days,
         vehicleScore = vehicleScore, driverScore = score.score.roundToInt(),
         status = when { overall >= 90 -> "prima"; overall >= 75 -> "baik"; overall >= 50 -> "perlu_perhatian"; else -> "kritis" },
         metrics = HealthMetrics(
-            distanceKm = km, kmPerDay = km / days, activeDays = activeDays, drivingHours = score.drivingMinutes / 60,
+            distanceKm = km, kmPerDay = km / days, activeDays = activeDays, trips = trips.size,
+            avgTripKm = if (trips.isEmpty()) 0.0 else tripKm.average(), shortTripPct = if (trips.isEmpty()) 0 else tripKm.count { it < 3 } * 100 / trips.size,
+            avgMovingSpeedKmh = samples.filter { it.speedKmh > 5 }.map { it.speedKmh }.average().takeIf { !it.isNaN() }?.roundToInt() ?: 0,
+            rushHourPct = pctOfMoving { it in 6..8 || it in 16..18 }, nightPct = pctOfMoving { it >= 22 || it < 5 },
+            longestStintMin = tripMinutes.maxOrNull()?.roundToInt() ?: 0, longStints = tripMinutes.count { it >= 120 },
+            maxDailyDrivingHours = moving.groupBy { (a, _) -> a.time.atZone(JAKARTA).toLocalDate() }.values.maxOfOrNull { day -> day.sumOf { (a, b) -> minutes(a, b) } / 60 } ?: 0.0,
+            drivingHours = score.drivingMinutes / 60,
             engineHours = engine / 60, idleHours = idle / 60, idlePct = idlePct, idleFuelLiters = idle / 60 * 0.8,
             idleCostIdr = (idle / 60 * 0.8 * 10000).toLong(), overspeedMinutes = score.overspeedMinutes,
             harshEvents = (score.harshAccel + score.harshBrake + score.harshCorner).toInt(), odometerKm = odometer,
             daysSinceLastUse = samples.lastOrNull()?.let { Duration.between(it.time, Instant.now()).toDays().toInt() },
         ),
-        service = HealthService(serviceEvery, "Servis berkala tiap $serviceEvery km", remaining),
+        service = HealthService(serviceEvery, "Servis berkala", remaining, nextDueDays),
         recommendations = recommendations,
     )
 }

@@ -31,6 +31,11 @@ public class ShadowStreetViewPanoramaView extends org.robolectric.shadows.Shadow
         StreetViewStandIn.OPTIONS.add(options);
     }
 
+    /** Play services' panorama never loads here: the view stays empty rather than show Play services' "unavailable" text. */
+    @Implementation
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+    }
+
     @Implementation
     protected void getStreetViewPanoramaAsync(OnStreetViewPanoramaReadyCallback callback) {
         if (panorama == null) {

@@ -92,6 +92,11 @@ class StandInServer : AutoCloseable {
     val onPosition = mutableListOf<(VehicleRecord) -> Unit>()
     /** How long an access token lives; a test may shorten it. */
     @Volatile var accessTtlSeconds = 900L
+    /** Engine commands by id and live-location links by token (Fleet.kt). */
+    val commands = ConcurrentHashMap<String, CommandRecord>()
+    val shareLinks = ConcurrentHashMap<String, id.garnovik.app.data.ShareLinkResponse>()
+    /** How long the device takes to pick up and to confirm a command; a test may shorten it. */
+    @Volatile var commandStepMillis = 1500L
 
     private class Route(val method: String, val pattern: List<String>, val open: Boolean, val billed: Boolean, val handler: Call.() -> Any?)
     private val routes = mutableListOf<Route>()

@@ -57,8 +57,10 @@ public final class x_2 {
         composer.refresh();
         if (cameraPositionState instanceof StreetViewCameraState) {
             StreetViewCameraState appState = (StreetViewCameraState) cameraPositionState;
-            // read here, so a new location or camera recomposes the caller and is copied again
-            final StreetViewPanoramaLocation location = real.getLocation();
+            // read here, so a new location or camera recomposes the caller and is copied again; maps-compose keeps a
+            // placeholder (no pano id) until the panorama reports one, which the app's state holds as null (none yet)
+            final StreetViewPanoramaLocation reported = real.getLocation();
+            final StreetViewPanoramaLocation location = reported.panoId.isEmpty() ? null : reported;
             final StreetViewPanoramaCamera camera = real.getPanoramaCamera();
             EffectsKt.SideEffect(new Function0() {
                 @Override

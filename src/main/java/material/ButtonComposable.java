@@ -6,13 +6,14 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.ui.graphics.Shape;
 import bridge.Cx;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** Invented name of androidx.compose.material3.ButtonKt: Button and primaryButton = Button, secondaryButton =
- *  OutlinedButton, iconButton = OutlinedButton with its interaction source at the default. */
+ *  OutlinedButton, iconButton = the clickable Card (CardKt). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ButtonComposable {
     private ButtonComposable() { }
@@ -56,12 +57,12 @@ public final class ButtonComposable {
         composer.refresh();
     }
 
-    /** OutlinedButton(onClick, modifier, content = content): the one call gives these (R8 folded the default mask and
-     *  dropped the interaction source); the others keep their defaults. */
+    /** Card(onClick, modifier, content = content) (material3 CardKt, the clickable card: nine parameters and a
+     *  ColumnScope content): the one call gives these (R8 folded the default mask); the others keep their defaults. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, S.r_2 composer, int changed) {
-        ButtonKt.OutlinedButton((Function0) onClick, Cx.modifier(modifier), false, null, null, null, null, null, null,
-                (Function3) Cx.toReal(content), composer.real, 0, 0x1FC);
+        CardKt.Card((Function0) onClick, Cx.modifier(modifier), false, null, null, null, null, null,
+                (Function3) Cx.toReal(content), composer.real, 0, 0xFC);
         composer.refresh();
     }
 }

@@ -108,7 +108,7 @@ fun AccountMenu(container: D0.f0_2, onNavigate: w4.c_2, onSignOut: w4.a_2) {
             onDismissRequest = { mapOpen.value = false },
             confirmButton = { TextButton(onClick = { mapOpen.value = false }) { label(LogoutDialogItems.closeSecond)() } },
             title = { content(LogoutDialogItems.mapLabel)() },
-            text = { content(ScreenContent2(context as Any?, StateHandle.of(mapOpen) as Any?, null as Any?, 7))() },
+            text = { content(ScreenContent2(context as Any?, StateHandle.of(mapOpen) as Any?, provider as Any?, 7))() },
         )
     }
     val status = updateStatus.value

@@ -1,5 +1,7 @@
 package app.drivers
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -7,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.admin.LazyScreenContent
 import bridge.Args
 import bridge.Cx
@@ -22,6 +25,10 @@ fun DriverPage(state: DriverState, viewModel: DriverViewModel, onBack: w4.a_2) {
     @Suppress("UNCHECKED_CAST")
     val report = Args.function1(LazyScreenContent(state as Any, onBack as Any, viewModel as Any, 5)) as LazyListScope.() -> Unit
     Scaffold(topBar = { topBar() }) { padding ->
-        LazyColumn(Modifier.padding(padding).fillMaxSize(), content = report)
+        // Padded and spaced as the health screen's list (12).
+        LazyColumn(
+            Modifier.padding(padding).fillMaxSize(), contentPadding = PaddingValues(12.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp), content = report,
+        )
     }
 }

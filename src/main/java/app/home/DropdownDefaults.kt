@@ -8,7 +8,6 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.admin.compose.StringResources
@@ -31,9 +30,9 @@ object DropdownDefaults {
         Spacer(Modifier.height(24.dp))
     }
 
-    @JvmField val Label = LambdaHolder(composableLambdaInstance(-1929463551, false, searchPlaceholder))
+    @JvmField val Label = lambdaHolder(-1929463551, searchPlaceholder)
 
-    @JvmField val Placeholder = LambdaHolder(composableLambdaInstance(1214087306, false, searchIcon))
+    @JvmField val Placeholder = lambdaHolder(1214087306, searchIcon)
 
-    @JvmField val EmptyContent = LambdaHolder(composableLambdaInstance(-1092532913, false, listEnd))
+    @JvmField val EmptyContent = lambdaHolder(-1092532913, listEnd)
 }

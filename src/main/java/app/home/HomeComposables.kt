@@ -6,6 +6,7 @@ import androidx.compose.material.icons.filled.Streetview
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.admin.compose.StringResources
 import composition.LambdaHolder
@@ -28,9 +29,17 @@ object HomeComposables {
         Text(StringResources.formatString("Keluar"))
     }
 
-    @JvmField val content = LambdaHolder(composableLambdaInstance(-1486417170, false, addVehicleLabel))
+    @JvmField val content = lambdaHolder(-1486417170, addVehicleLabel)
 
-    @JvmField val sheetButtonContent = LambdaHolder(composableLambdaInstance(1373612013, false, streetViewIcon))
+    @JvmField val sheetButtonContent = lambdaHolder(1373612013, streetViewIcon)
 
-    @JvmField val textButtonContent = LambdaHolder(composableLambdaInstance(-869934263, false, signOutLabel))
+    @JvmField val textButtonContent = lambdaHolder(-869934263, signOutLabel)
 }
+
+/**
+ * A fixed composable content as the Java callers hold it. The Compose compiler already made the lambda a
+ * ComposableLambda (it captures nothing); wrapping that again would fail for the contents with a receiver
+ * (RowScope, LazyItemScope), as a ComposableLambda inside another is called with two arguments.
+ */
+internal fun lambdaHolder(key: Int, block: Any): LambdaHolder =
+    LambdaHolder(block as? ComposableLambda ?: composableLambdaInstance(key, false, block))

@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.account.AccountMenuButton
 import app.admin.compose.StringResources
 import id.garnovik.app.data.Vehicle
 
@@ -65,7 +66,7 @@ internal fun HomeSummary(state: HomeState) {
     }
 }
 
-/** The actions of the fleet top bar: reload the vehicles, add a vehicle. */
+/** The actions of the fleet top bar: reload the vehicles, add a vehicle, and the account menu every top bar has. */
 @Composable
 internal fun FleetActions(onRefresh: () -> Unit, onAdd: () -> Unit) {
     Row {
@@ -75,5 +76,6 @@ internal fun FleetActions(onRefresh: () -> Unit, onAdd: () -> Unit) {
         IconButton(onClick = onAdd) {
             Icon(Icons.Filled.Add, contentDescription = StringResources.formatString("Tambah kendaraan"))
         }
+        AccountMenuButton()
     }
 }

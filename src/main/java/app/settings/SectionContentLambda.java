@@ -133,7 +133,7 @@ public final class SectionContentLambda implements Callback3 {
                 Checks.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue3 & 17) != 16 || !composer3.skipping()) {
                     app.runner.ComposeState fillElement = c_2.a;
-                    ComposableContent headerContent = ReportComposables.HeaderLambda;
+                    ComposableContent headerContent = ReportComposables.ScoreLambda;
                     ButtonComposable.iconButton(booleanCallback, fillElement, false, null, null, null, null, null, headerContent, composer3, 100663344);
                 } else {
                     composer3.skipToGroupEnd();

@@ -26,7 +26,7 @@ import org.maplibre.android.maps.Style
 /**
  * The MapLibre geofence map: a MapView kept across recompositions and tied to the lifecycle, the style of the
  * chosen map type, the geofences (the selected one marked), the outline being drawn and the vehicles, and the
- * camera on the selected geofence (or all of them, or the vehicles). A tap on the map goes to [onMapClick].
+ * camera on the selected geofence (or all of them, or the vehicles). A tap on the map goes to [onMapClick] (none outside drawing).
  */
 @Composable
 fun GeofenceMapContent(
@@ -34,7 +34,7 @@ fun GeofenceMapContent(
     selectedId: String?,
     draftPoints: java.util.ArrayList<*>?,
     vehiclePoints: java.util.ArrayList<*>,
-    onMapClick: w4.c_2,
+    onMapClick: w4.c_2?,
     modifier: Modifier,
 ) {
     val context = LocalContext.current

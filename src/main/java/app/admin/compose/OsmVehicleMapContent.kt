@@ -14,9 +14,9 @@ import app.map.CameraFocusUpdate
 import app.map.LifecycleEffectProvider
 import app.map.LocationFix
 import app.map.LocationSourceUpdate
+import app.map.MapFollowUpdate
 import app.map.MapPreferences
 import app.map.MapProvider
-import app.map.StyleUpdateCoroutine
 import app.map.VehicleCameraUpdate
 import app.map.updateVehicleMarkers
 import app.ui.compose.NavGraphBuilderFunction
@@ -55,7 +55,8 @@ fun OsmVehicleMapContent(
     val clickHandler = remember { StateHandle.of(mutableStateOf<Any?>(null)) }
     selectHandler.value = onSelect
     clickHandler.value = onClick
-    val kind = Cx.collectAsState(MapPreferences.kindFlow, Cx.wrap(currentComposer)).value as MapProvider
+    val provider = Cx.collectAsState(MapPreferences.kindFlow, Cx.wrap(currentComposer))
+    val kind = provider.value as MapProvider
 
     DisposableEffect(lifecycle) {
         LifecycleEffectProvider(androidx.lifecycle.v_2(lifecycle), mapView, 0).invoke(this) as DisposableEffectResult
@@ -64,7 +65,7 @@ fun OsmVehicleMapContent(
     AndroidView(factory = { factory.i(it) as MapView }, modifier = modifier)
 
     val loadedMap = map.value
-    S.e_2.h(loadedMap, kind, StyleUpdateCoroutine(kind, map, style, null), Cx.wrap(currentComposer))
+    S.e_2.h(loadedMap, kind, MapFollowUpdate(map, style, provider, null), Cx.wrap(currentComposer))
     val loadedStyle = style.value
     S.e_2.g(vehicles, selectedId, loadedStyle, markers(vehicles, style, selectedId, context, map, fitted), Cx.wrap(currentComposer))
     S.e_2.h(fix, loadedStyle, LocationSourceUpdate(fix, style, null), Cx.wrap(currentComposer))

@@ -187,8 +187,11 @@ private fun content(lambda: Any): @Composable () -> Unit = Cx.toReal(lambda) as 
 @Suppress("UNCHECKED_CAST")
 private fun padded(lambda: Any): @Composable (PaddingValues) -> Unit = Cx.toReal(lambda) as @Composable (PaddingValues) -> Unit
 
-@Suppress("UNCHECKED_CAST")
-private fun column(lambda: Any): @Composable ColumnScope.() -> Unit = Cx.toReal(lambda) as @Composable ColumnScope.() -> Unit
+private fun column(lambda: Any): @Composable ColumnScope.() -> Unit = cast(Cx.toReal(lambda))
 
+private fun label(lambda: Any): @Composable RowScope.() -> Unit = cast(Cx.toReal(lambda))
+
+/** An unchecked cast: Kotlin's `as` on a function type with a receiver also checks the arity, which the real
+ *  ComposableLambda (an object of every arity, seen as a Function2) fails. */
 @Suppress("UNCHECKED_CAST")
-private fun label(lambda: Any): @Composable RowScope.() -> Unit = Cx.toReal(lambda) as @Composable RowScope.() -> Unit
+private fun <T> cast(f: Any?): T = f as T

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Loads the fleet's health over [days] (`GET reports/health`) into the health screen; on failure the vehicles
+ * Loads the fleet's health over [days] (`GET reports/health`) into the health screen, selecting the first vehicle
+ * when none (or one no longer there) is selected; on failure the vehicles
  * already shown stay and the error is shown. Launched by [HealthViewModel.load] once the state shows loading.
  */
 class LoadHealthTask(
@@ -16,7 +17,11 @@ class LoadHealthTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val health = viewModel.repository.api.fleetHealth(days)
-            update { HealthState(false, it.days, health.vehicles, it.selectedId, null) }
+            // The vehicle asked for stays selected while the fleet holds it; else the first one is.
+            update { state ->
+                val selected = state.selectedId?.takeIf { id -> health.vehicles.any { it.vehicleId == id } }
+                HealthState(false, state.days, health.vehicles, selected ?: health.vehicles.firstOrNull()?.vehicleId, null)
+            }
         } catch (e: Exception) {
             update { HealthState(false, it.days, it.vehicles, it.selectedId, ApiSupport.userMessage(e)) }
         }
