@@ -15,9 +15,11 @@ for tool in aapt unzip; do
 done
 [ -f "$FW" ] || { echo "android-prep: $FW missing (apt-get install android-framework-res)" >&2; exit 1; }
 
-# 1. classes (redone only when an AAR changed)
+# 1. classes (redone only when an AAR is new or changed)
 stamp=$T/aars/.done
-if [ ! -f "$stamp" ] || [ -n "$(find "$T/aars" -name '*.aar' -newer "$stamp" | head -1)" ]; then
+unpacked=1
+for aar in "$T"/aars/*/*.aar; do [ -d "${aar%.aar}" ] || unpacked=0; done
+if [ ! -f "$stamp" ] || [ $unpacked = 0 ] || [ -n "$(find "$T/aars" -name '*.aar' -newer "$stamp" | head -1)" ]; then
   for scope in main test; do
     out=$T/classes; [ $scope = test ] && out=$T/test-classes
     mkdir -p "$out"

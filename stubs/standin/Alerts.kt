@@ -80,7 +80,8 @@ fun StandInServer.alertRules(record: VehicleRecord) {
     }
     geofences.values.filter { record.id in it.geofence.vehicleIds }.forEach { fence ->
         val now = fence.contains(lat, lng)
-        val before = fence.inside.put(record.id, now)
+        // Without a position since the vehicle was assigned, the one before this decides where it was.
+        val before = fence.inside.put(record.id, now) ?: synchronized(record) { record.positions.getOrNull(record.positions.size - 2) }?.let { fence.contains(it.lat, it.lng) }
         if (before != null && before != now) {
             if (now && fence.notifyEnter) raiseAlert(record, "geofence_enter", "info", "${record.name} masuk ${fence.geofence.name}")
             if (!now && fence.notifyExit) raiseAlert(record, "geofence_exit", "warning", "${record.name} keluar dari ${fence.geofence.name}")

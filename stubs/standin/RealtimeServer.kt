@@ -33,9 +33,14 @@ class RealtimeServer(private val api: StandInServer) : AutoCloseable {
     private fun follow(client: SocketIOClient) {
         val token = (client.handshakeData.authToken as? Map<*, *>)?.get("token") as? String
         val account = api.accountForAccessToken(token, allowExpired = true) ?: return
-        client.allRooms.filter { it.startsWith("vehicle:") }.forEach { client.leaveRoom(it) }
-        api.visibleVehicles(account).forEach { client.joinRoom("vehicle:${it.id}") }
+        // Joins before it leaves, so a vehicle followed before and after misses no event in between.
+        val rooms = api.visibleVehicles(account).map { "vehicle:${it.id}" }.toSet()
+        rooms.forEach { client.joinRoom(it) }
+        client.allRooms.filter { it.startsWith("vehicle:") && it !in rooms }.forEach { client.leaveRoom(it) }
     }
+
+    /** How many sockets follow the vehicle now (a test waits for the app's socket before a device reports). */
+    fun followers(vehicleId: String): Int = io.getRoomOperations("vehicle:$vehicleId").clients.size
 
     fun publish(vehicleId: String, event: String, payload: JsonElement) {
         io.getRoomOperations("vehicle:$vehicleId").sendEvent(event, mapper.readValue(payload.toString(), Map::class.java))

@@ -34,7 +34,14 @@ class Html(val text: String)
 
 /** Tracker token -> vehicle id of the phones registered as trackers. */
 val trackerTokens = ConcurrentHashMap<String, String>()
-val analyticsEvents = CopyOnWriteArrayList<AnalyticsEvent>()
+private val analyticsStores = java.util.Collections.synchronizedMap(java.util.WeakHashMap<StandInServer, CopyOnWriteArrayList<AnalyticsEvent>>())
+
+/** The analytics events this server took. */
+val StandInServer.analyticsEvents: CopyOnWriteArrayList<AnalyticsEvent> get() = analyticsStores.getOrPut(this) { CopyOnWriteArrayList() }
+private val chatStores = java.util.Collections.synchronizedMap(java.util.WeakHashMap<StandInServer, CopyOnWriteArrayList<ChatRequest>>())
+
+/** The assistant chats as the app sent them (with the turns that went along), oldest first. */
+val StandInServer.chatRequests: CopyOnWriteArrayList<ChatRequest> get() = chatStores.getOrPut(this) { CopyOnWriteArrayList() }
 
 /** The version the download feed offers, and the oldest one still allowed; a test moves them. */
 @Volatile var latestVersion = "0.1.23"
@@ -84,7 +91,8 @@ fun StandInServer.serviceRoutes() {
     route("GET", "assistant/status") { encode(AssistantStatus(me.assistantEnabled)) }
     route("POST", "assistant/chat") {
         if (!me.assistantEnabled) throw ApiError(403, "Asisten AI belum diaktifkan di server.")
-        val question = body<ChatRequest>().messages.lastOrNull { it.role == "user" }?.text?.trim().orEmpty()
+        val request = body<ChatRequest>().also { chatRequests += it }
+        val question = request.messages.lastOrNull { it.role == "user" }?.text?.trim().orEmpty()
         if (question.isEmpty()) throw ApiError(400, "Pertanyaan kosong")
         encode(ChatReply(assistantReply(me, question), "standin-rules"))
     }
@@ -193,14 +201,14 @@ fun StandInServer.serviceRoutes() {
         admin(me)
         val target = user(path[2])
         target.emailVerified = true
-        target.log("admin_user_verified", me.name)
+        target.log("admin_user_email_verified", me.name)
         encode(adminDetail(target))
     }
     route("POST", "admin/users/{id}/reset-password") {
         admin(me)
         val target = user(path[2])
         outbox += Triple("email", target.email, "Atur ulang password (dikirim admin)")
-        target.log("admin_user_reset_password", me.name)
+        target.log("admin_user_reset_sent", me.name)
         encode(AdminActionResult(sentTo = target.email))
     }
 

@@ -88,10 +88,11 @@ public final class Nav {
     /**
      * A navigate-options lambda as real navigate() takes it. The project's Java lambdas (w4.c_2) were written
      * against the invented builder N1.H_2: they get one, written back to the real builder when they return. Any
-     * other lambda (the Kotlin ones, which use the real NavOptionsBuilder) is passed on as it is.
+     * other lambda (the Kotlin ones, which use the real NavOptionsBuilder, even where they also implement w4.c_2) is
+     * passed on as it is.
      */
     public static Function1 optionsBuilder(Function1 builder) {
-        if (!(builder instanceof w4.c_2)) return builder;
+        if (!(builder instanceof w4.c_2) || builder.getClass().isAnnotationPresent(kotlin.Metadata.class)) return builder;
         return realBuilder -> {
             N1.H_2 options = new N1.H_2((NavOptionsBuilder) realBuilder);
             builder.invoke(options);

@@ -10,7 +10,7 @@ import java.util.Set;
  * on to the real snapshot map, so reads and writes are tracked by Compose as usual.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class t_2 implements Map, bridge.Handle {
+public class t_2 implements Map, bridge.Handle, state.SectionState {
     public final SnapshotStateMap real;
 
     /** mutableStateMapOf() */

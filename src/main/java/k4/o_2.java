@@ -1,10 +1,9 @@
 package k4;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 
-/** Invented name of kotlin.collections.CollectionsKt: k = collectionSizeOrDefault, l = toMutableList. */
+/** Invented name of kotlin.collections.CollectionsKt: k = collectionSizeOrDefault, l = flatten (app.map.GeofenceCameraFitter flattens the geofences' [lng, lat] lists). */
 public final class o_2 {
     private o_2() { }
 
@@ -12,5 +11,5 @@ public final class o_2 {
     public static int k(Iterable iterable, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
 
     @SuppressWarnings("rawtypes")
-    public static ArrayList l(Collection collection) { return (ArrayList) CollectionsKt.toMutableList(collection); }
+    public static ArrayList l(Iterable lists) { return (ArrayList) CollectionsKt.flatten(lists); }
 }

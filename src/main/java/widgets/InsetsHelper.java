@@ -1,25 +1,25 @@
 package widgets;
 
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import bridge.Cx;
 
 /**
- * Invented name of androidx.compose.foundation.layout.WindowInsets_androidKt / WindowInsetsPaddingKt:
- * rememberInsets = WindowInsets.ime (the geofence forms below the Scaffold's padding move up with the keyboard),
- * insetsPadding(modifier, insets) = windowInsetsPadding.
+ * Invented name of androidx.compose.foundation.ScrollKt (as app.admin.compose.Scrolling): rememberInsets =
+ * rememberScrollState(), insetsPadding(modifier, state) = verticalScroll(state) (the add-vehicle form, the geofence
+ * panel and the profile page scroll: padding, fillMaxSize, then verticalScroll, the shape app.admin.UserDetailScreen
+ * has with Scrolling).
  */
 public final class InsetsHelper {
     private InsetsHelper() { }
 
-    public static WindowInsets rememberInsets(Object composer) {
-        WindowInsets insets = WindowInsets_androidKt.getIme(WindowInsets.Companion, Cx.real(composer), 6);
+    public static ScrollState rememberInsets(Object composer) {
+        ScrollState state = ScrollKt.rememberScrollState(0, Cx.real(composer), 0, 1);
         Cx.refresh(composer);
-        return insets;
+        return state;
     }
 
-    public static app.runner.ComposeState insetsPadding(Object modifier, WindowInsets insets) {
-        return Cx.modifierHandle(WindowInsetsPaddingKt.windowInsetsPadding(Cx.modifier(modifier), insets));
+    public static app.runner.ComposeState insetsPadding(Object modifier, ScrollState state) {
+        return Cx.modifierHandle(ScrollKt.verticalScroll(Cx.modifier(modifier), state, true, null, false));
     }
 }

@@ -161,5 +161,9 @@ fun Avatar(name: String, sizeDp: Int, tint: Long, background: Long) {
 @Suppress("UNCHECKED_CAST")
 private fun content(lambda: Any): @Composable () -> Unit = Cx.toReal(lambda) as @Composable () -> Unit
 
+private fun label(lambda: Any): @Composable RowScope.() -> Unit = unchecked(Cx.toReal(lambda))
+
+/** An unchecked cast: Kotlin's `as` on a function type with a receiver also checks the arity, and a real
+ *  ComposableLambda (Function2 first among its interfaces) counts as arity 2. */
 @Suppress("UNCHECKED_CAST")
-private fun label(lambda: Any): @Composable RowScope.() -> Unit = Cx.toReal(lambda) as @Composable RowScope.() -> Unit
+private fun <T> unchecked(f: Any?): T = f as T

@@ -14,7 +14,7 @@ import java.util.List;
  * report dialog (AssistantLambdaContent.kt), 7 and 8 the restart lambdas of DeviceSetupUi.OnboardingStepList and
  * DeviceSetupForm, which run them again with the same arguments.
  */
-public final class AssistantLambda implements w4.e_2 {
+public final class AssistantLambda implements w4.e_2, w4.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,6 +44,12 @@ public final class AssistantLambda implements w4.e_2 {
         this.second = steps;
         this.callback = onDone;
         this.changedFlags = changedFlags;
+    }
+
+    /** Kind 1 as the TextButton's content (a RowScope lambda): the scope is not used. */
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

@@ -26,7 +26,7 @@ fun AssistantPage(state: AssistantState, viewModel: AssistantViewModel, onBack: 
     val topBar = Cx.toReal(ScreenContent2(onBack as Any?, state as Any?, viewModel as Any?, 3)) as @Composable () -> Unit
     @Suppress("UNCHECKED_CAST")
     val body = Cx.toReal(
-        ContentRenderer(state as Any?, Args.toProject(listState), viewModel as Any?, context as Any?, StateHandle.of(question) as Any?, 3),
+        ContentRenderer(state as Any?, lists.ListState(listState), viewModel as Any?, context as Any?, StateHandle.of(question) as Any?, 3),
     ) as @Composable (PaddingValues) -> Unit
     Scaffold(topBar = { topBar() }) { padding -> body(padding) }
 }

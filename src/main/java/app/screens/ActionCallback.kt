@@ -58,7 +58,9 @@ class ActionCallback(
                 val onDone = second as Function0<Any?>
                 viewModel.viewModelScope.launch { LogoutRoutine(viewModel) { onDone() } }
             }
-            3 -> (first as Function1<Any?, Any?>).invoke((second as VehicleTypeInfo).key)
+            // w4.c_2, not Function1: Kotlin's cast to a function type reads an object that is a Function0 too (the merged
+            // handler classes) as arity 0 and refuses it.
+            3 -> (first as w4.c_2).invoke((second as VehicleTypeInfo).key)
             4 -> {
                 val onDone = second as Function0<Any?>
                 LogoutAction(first as AccountSettingsViewModel) { onDone() }.run()

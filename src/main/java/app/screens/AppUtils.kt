@@ -11,8 +11,8 @@ import java.time.format.FormatStyle
 /** The phone's time zone, in which dates and times are shown. */
 @JvmField val zoneId: ZoneId = ZoneId.systemDefault()
 
-/** Today's date in [zoneId]. */
-fun today(): LocalDate = LocalDate.now(zoneId)
+/** Today's date in Asia/Jakarta, the zone the route history's days run in (RouteHistoryScreens.jakartaZone). */
+fun today(): LocalDate = LocalDate.now(app.routehistory.RouteHistoryScreens.jakartaZone)
 
 /** The date of a "yyyy-MM-dd" date or of an ISO instant, medium style ("1 Mei 2025"); text that is neither is shown as it is. */
 fun formatDate(value: String): String {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * One-shot suspend block of MainNavHost: opens the vehicle a notification named (route vehicle/{id}) when a session
- * is stored, then calls onDone so the activity forgets the id. It never suspends.
+ * is stored (once the NavHost has set its graph), then calls onDone so the activity forgets the id.
  */
 public final class VehicleLinkCoroutine extends continuations.SuspendLambda implements w4.e_2 {
     public final String vehicleId;
@@ -33,6 +33,8 @@ public final class VehicleLinkCoroutine extends continuations.SuspendLambda impl
         return ((VehicleLinkCoroutine) create(scope, (coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
+    private int label;
+
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
@@ -40,6 +42,14 @@ public final class VehicleLinkCoroutine extends continuations.SuspendLambda impl
         // Without an id nothing happens; onDone is not called.
         if (id == null) {
             return Unit.INSTANCE;
+        }
+        // The route can be opened only once the NavHost has set its graph.
+        if (this.label == 0) {
+            this.label = 1;
+            Object waited = NavGraphReadyKt.awaitNavGraph(this.navController.real, this);
+            if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return waited;
+            }
         }
         // Signed out, the vehicle can't be loaded: the login screen stays, and the id is dropped all the same.
         if (((TokenStore) this.apiHolder.tokenStore).isLoggedIn()) {

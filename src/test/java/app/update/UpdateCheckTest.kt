@@ -62,4 +62,14 @@ class UpdateCheckTest : AppTest() {
         assertEquals(server.url + "/download-android", opened.dataString)
         compose.onAllNodes(hasText("TrackApp 0.2.0 sudah tersedia", substring = true)).fetchSemanticsNodes().let { assertEquals(1, it.size) }
     }
+
+    @Test
+    fun versionMenuChecksOnDemand() {
+        account("budi@tracker.example")
+        signIn("budi@tracker.example")
+        await("BS")
+        tap("BS")
+        tap("Versi aplikasi")
+        await("Navora 0.1.23 adalah versi terbaru.")
+    }
 }

@@ -2,14 +2,19 @@ package app.admin.compose;
 
 import android.content.Context;
 
+import app.map.MapEventCallback;
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanning;
+
 /**
- * Starts the SIM card barcode scan. As PermissionRequester (the IMEI scan), this build has no barcode-scanner
- * library, so the scan fails at once: onFailure gets the reason and the form asks for the number to be typed.
+ * Starts the SIM card barcode scan, as PermissionRequester (the IMEI scan) does; onFailure gets the reason as text.
  */
 public final class LocationPermissions {
     private LocationPermissions() { }
 
     public static void requestLocation(Context context, w4.c_2 onSuccess, w4.c_2 onFailure) {
-        onFailure.i(StringResources.formatString("Pemindai barcode tidak tersedia"));
+        MapEventCallback result = new MapEventCallback(1, onSuccess);
+        GmsBarcodeScanning.getClient(context).startScan()
+                .addOnSuccessListener(barcode -> result.i(new I3.a_2(barcode)))
+                .addOnFailureListener(e -> onFailure.i(String.valueOf(e.getMessage())));
     }
 }

@@ -2,15 +2,20 @@ package app.admin.compose;
 
 import android.content.Context;
 
+import app.map.MapEventCallback;
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanning;
+
 /**
- * Starts the IMEI barcode scan. This build has no barcode-scanner library (the Play services code scanner is not
- * among its dependencies), so the scan fails at once: onFailure gets the reason and the form asks for the IMEI
- * to be typed.
+ * Starts the IMEI barcode scan (Play services' code scanner): the scanned text goes to onSuccess through
+ * MapEventCallback's scan-result branch, the failure to onFailure.
  */
 public final class PermissionRequester {
     private PermissionRequester() { }
 
     public static void request(Context context, w4.c_2 onSuccess, w4.c_2 onFailure) {
-        onFailure.i(new UnsupportedOperationException(StringResources.formatString("Pemindai barcode tidak tersedia")));
+        MapEventCallback result = new MapEventCallback(1, onSuccess);
+        GmsBarcodeScanning.getClient(context).startScan()
+                .addOnSuccessListener(barcode -> result.i(new I3.a_2(barcode)))
+                .addOnFailureListener(onFailure::i);
     }
 }

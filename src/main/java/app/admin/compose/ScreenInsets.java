@@ -1,25 +1,24 @@
 package app.admin.compose;
 
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import bridge.Cx;
 
 /**
- * Invented name of androidx.compose.foundation.layout.WindowInsets_androidKt / WindowInsetsPaddingKt:
- * systemInsets = WindowInsets.ime (the form below the Scaffold's padding moves up with the keyboard, as the
- * imePadding() of the other Scaffold screens does), windowInsetsPadding(modifier, insets).
+ * Invented name of androidx.compose.foundation.ScrollKt (as app.admin.compose.Scrolling): systemInsets =
+ * rememberScrollState(), windowInsetsPadding(modifier, state) = verticalScroll(state) (the vehicle settings page
+ * scrolls: padding, fillMaxSize, then verticalScroll, the shape app.admin.UserDetailScreen has with Scrolling).
  */
 public final class ScreenInsets {
     private ScreenInsets() { }
 
-    public static WindowInsets systemInsets(Object composer) {
-        WindowInsets insets = WindowInsets_androidKt.getIme(WindowInsets.Companion, Cx.real(composer), 6);
+    public static ScrollState systemInsets(Object composer) {
+        ScrollState state = ScrollKt.rememberScrollState(0, Cx.real(composer), 0, 1);
         Cx.refresh(composer);
-        return insets;
+        return state;
     }
 
-    public static app.runner.ComposeState windowInsetsPadding(Object modifier, WindowInsets insets) {
-        return Cx.modifierHandle(WindowInsetsPaddingKt.windowInsetsPadding(Cx.modifier(modifier), insets));
+    public static app.runner.ComposeState windowInsetsPadding(Object modifier, ScrollState state) {
+        return Cx.modifierHandle(ScrollKt.verticalScroll(Cx.modifier(modifier), state, true, null, false));
     }
 }

@@ -41,13 +41,16 @@ public final class VehicleComponentsKt {
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-     * userScrollEnabled, content): the arrangement comes as the gap between items (spacedBy); a set bit of defaults
+     * userScrollEnabled, content): the arrangement comes as the gap between items (spacedBy), or as layout.Dp, which
+     * is that arrangement already; a set bit of defaults
      * keeps LazyColumn's default for that parameter.
      */
     public static void ClickableSurface(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object spacing,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, S.r_2 composer, int changed,
             int defaults) {
-        Arrangement.Vertical arrangement = (defaults & 16) != 0 || spacing == null ? null : bridge.FoundationApiKt.spacedBy(dp(spacing));
+        Object gap = Cx.unwrap(spacing);
+        Arrangement.Vertical arrangement = (defaults & 16) != 0 || spacing == null ? null
+                : gap instanceof Arrangement.Vertical ? (Arrangement.Vertical) gap : bridge.FoundationApiKt.spacedBy(dp(spacing));
         LazyDslKt.LazyColumn(Cx.modifier(modifier), (LazyListState) Cx.unwrap(state), (PaddingValues) Cx.unwrap(contentPadding),
                 reverseLayout, arrangement, (androidx.compose.ui.Alignment.Horizontal) Cx.unwrap(horizontalAlignment),
                 (androidx.compose.foundation.gestures.FlingBehavior) Cx.unwrap(flingBehavior), userScrollEnabled,

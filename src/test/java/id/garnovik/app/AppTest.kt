@@ -30,6 +30,13 @@ abstract class AppTest {
         @get:ClassRule
         @JvmStatic
         val standIn = StandInRule()
+
+        init {
+            // A wrap-content window (a dialog) gets the size it measured, as on a device; by default Robolectric
+            // gives it the whole display, so each traversal measures it at two widths and a text field in it
+            // relayouts without end.
+            System.setProperty("robolectric.windowManager.useRequestedSize", "true")
+        }
     }
 
     @get:Rule(order = 0)
@@ -62,7 +69,7 @@ abstract class AppTest {
 
     /** Waits (up to 10 s) until a node with this text shows. */
     fun await(text: String, substring: Boolean = false) {
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.waitForIdle(); compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     fun signIn(email: String, password: String = "rahasia123") {
