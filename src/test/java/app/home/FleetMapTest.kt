@@ -73,10 +73,11 @@ class FleetMapTest : AppTest() {
         server.reportPosition(avanza.id, -6.3, 106.9, 45.0)
         compose.waitUntil(10_000) { compose.waitForIdle(); points("vehicles") == listOf(Triple(avanza.id, -6.3, 106.9)) }
         tap("Kendaraan")
-        await("Bergerak · 45 km/jam · baru saja")
+        // The row's age reads the phone's clock, which the test moves frame by frame: only status and speed are fixed.
+        await("Bergerak · 45 km/jam · ", substring = true)
         // The device stops with the ignition off while the list shows: the row and the counts follow.
         server.reportPosition(avanza.id, -6.3, 106.9, 0.0, ignition = false)
-        await("Parkir · baru saja")
+        await("Parkir · ", substring = true)
         await("Parkir 1")
         await("Bergerak 0")
     }
