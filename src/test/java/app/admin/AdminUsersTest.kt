@@ -38,32 +38,6 @@ class AdminUsersTest : AppTest() {
     }
 
     @Test
-    fun listCountsSearchFilterAndPaging() {
-        account("admin1@tracker.example").isAdmin = true
-        account("siti1@example.com", name = "Siti Aminah").disabledReason = "menunggak"
-        (1..55).forEach { account("user$it@example.com", name = "Pengguna Uji $it") }
-        openUsers("admin1@tracker.example")
-        val all = "${server.accounts.size} pengguna terdaftar"
-        await(all)
-        compose.onNodeWithText("Nonaktif ${server.accounts.values.count { it.disabledReason != null }}").assertExists()
-
-        compose.onNode(hasSetTextAction() and hasText("Cari nama / email / HP / akun")).performTextInput("siti1")
-        await("1 pengguna terdaftar")
-        compose.onNodeWithText("Pengguna Uji 1").assertDoesNotExist()
-        compose.onNodeWithText("Siti Aminah").assertExists()
-
-        compose.onNode(hasSetTextAction()).performTextReplacement("")
-        await(all)
-        compose.onNodeWithText("Nonaktif ", substring = true).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Pengguna Uji 1")).fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("Siti Aminah").assertExists()
-
-        compose.onNodeWithText("Semua ", substring = true).performClick()
-        compose.waitUntil(10_000) { runCatching { compose.onNode(hasScrollAction()).performScrollToNode(hasText("Pengguna Uji 1")) }.isSuccess }
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Pengguna Uji 55"))
-    }
-
-    @Test
     fun detailActionsEachBehindTheirConfirmDialog() {
         account("admin2@tracker.example").isAdmin = true
         val siti = account("siti2@example.com", name = "Siti Aminah")

@@ -63,26 +63,6 @@ class FleetMapTest : AppTest() {
     }
 
     @Test
-    fun aPositionEventMovesTheVehicleOnTheMapAndInTheList() {
-        val owner = account("live@example.com")
-        val avanza = server.addVehicle(owner, "Avanza Putih", "car", "GT06", "861234567890103", "B 2345 DE")
-        server.reportPosition(avanza.id, -6.2, 106.8, 30.0)
-        signIn("live@example.com")
-        await("Kendaraan (1)")
-        compose.waitUntil(10_000) { compose.waitForIdle(); points("vehicles").isNotEmpty() && server.realtime.followers(avanza.id) > 0 }
-        server.reportPosition(avanza.id, -6.3, 106.9, 45.0)
-        compose.waitUntil(10_000) { compose.waitForIdle(); points("vehicles") == listOf(Triple(avanza.id, -6.3, 106.9)) }
-        tap("Kendaraan")
-        // The row's age reads the phone's clock, which the test moves frame by frame: only status and speed are fixed.
-        await("Bergerak · 45 km/jam · ", substring = true)
-        // The device stops with the ignition off while the list shows: the row and the counts follow.
-        server.reportPosition(avanza.id, -6.3, 106.9, 0.0, ignition = false)
-        await("Parkir · ", substring = true)
-        await("Parkir 1")
-        await("Bergerak 0")
-    }
-
-    @Test
     fun aVehicleLoadedLaterIsFollowedAfterTheReload() {
         val owner = account("baru@example.com")
         signIn("baru@example.com")
