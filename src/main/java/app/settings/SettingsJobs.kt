@@ -11,12 +11,15 @@ class LoadContactsJob(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadContacts()
 }
 
-/** The settings' refresh: the account and the emergency contacts loaded again. */
+/**
+ * The job of the profile card's "WhatsApp uji" button (ViewModelLaunchLambda 0, its only caller): the WhatsApp test,
+ * WhatsappTestAction.kt's work.
+ */
 class RefreshAction(
     private val viewModel: AccountSettingsViewModel,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadContacts()
+    override suspend fun invoke(scope: CoroutineScope) = WhatsappTestAction(viewModel).run()
 }
 
 /** Adds the emergency contact typed in the settings (AddContactJob.kt's addContact). */

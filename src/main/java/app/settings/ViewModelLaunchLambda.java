@@ -9,7 +9,7 @@ import lang.Unit;
 import functions.BooleanCallback;
 
 /**
- * Click handler that starts a view-model action: caseIndex 0 refreshes, and any other value sends
+ * Click handler that starts a view-model action: caseIndex 0 sends the WhatsApp test, and any other value sends
  * a test push. invoke returns at once without waiting for the launched work.
  */
 public final class ViewModelLaunchLambda implements BooleanCallback, w4.a_2 {

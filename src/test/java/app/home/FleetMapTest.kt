@@ -2,10 +2,14 @@ package app.home
 
 import android.Manifest
 import android.app.Application
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import id.garnovik.app.AppTest
+import id.garnovik.app.DnaApplication
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.maplibre.geojson.Point
@@ -42,6 +46,35 @@ class FleetMapTest : AppTest() {
         val target = MapLibreStandIn.currentMap()!!.camera().target!!
         assertEquals(-6.2, target.latitude, 1e-6)
         assertEquals(106.8, target.longitude, 1e-6)
+    }
+
+    @Test
+    fun aPositionEventMovesTheVehicleOnTheMapAndInTheList() {
+        val owner = account("live@example.com")
+        val avanza = server.addVehicle(owner, "Avanza Putih", "car", "GT06", "861234567890103", "B 2345 DE")
+        server.reportPosition(avanza.id, -6.2, 106.8, 30.0)
+        signIn("live@example.com")
+        await("Kendaraan (1)")
+        // Once realtime connects, the app reloads the fleet; an event sent while that reload runs may be overwritten
+        // by its older answer, so the device reports only after the list's refresh indicator is gone.
+        tap("Kendaraan")
+        compose.waitUntil(10_000) {
+            val connected = ApplicationProvider.getApplicationContext<DnaApplication>().container.realtime.connected.value
+            compose.waitForIdle()
+            connected && compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty()
+        }
+        tap("Peta")
+        compose.waitUntil(10_000) { compose.waitForIdle(); points("vehicles").isNotEmpty() && server.realtime.followers(avanza.id) > 0 }
+        server.reportPosition(avanza.id, -6.3, 106.9, 45.0)
+        compose.waitUntil(10_000) { compose.waitForIdle(); points("vehicles") == listOf(Triple(avanza.id, -6.3, 106.9)) }
+        tap("Kendaraan")
+        // The row's age reads the phone's clock, which the test moves frame by frame: only status and speed are fixed.
+        await("Bergerak · 45 km/jam · ", substring = true)
+        // The device stops with the ignition off while the list shows: the row and the counts follow.
+        server.reportPosition(avanza.id, -6.3, 106.9, 0.0, ignition = false)
+        await("Parkir · ", substring = true)
+        await("Parkir 1")
+        await("Bergerak 0")
     }
 
     @Test

@@ -23,8 +23,7 @@ import org.junit.Test
 
 /**
  * J35, the legal pages from the settings page ("Pengaturan" in the account menu): the portal's page in the WebView,
- * its own legal links kept there, any other link handed to the phone's apps. (The PIN, contacts, push/WhatsApp and
- * deletion tests are parked in /work/pending/test/app/settings/SettingsTest.kt.)
+ * its own legal links kept there, any other link handed to the phone's apps.
  */
 class LegalPagesTest : AppTest() {
     private fun openSettings(email: String) {

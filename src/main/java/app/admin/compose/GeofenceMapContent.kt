@@ -16,7 +16,7 @@ import app.map.LifecycleEffectProvider
 import app.map.MapPreferences
 import app.map.MapProvider
 import app.map.MapSourcesUpdate
-import app.map.StyleUpdateCoroutine
+import app.map.SelectionResetUpdate
 import bridge.Cx
 import bridge.StateHandle
 import org.maplibre.android.maps.MapLibreMap
@@ -46,7 +46,8 @@ fun GeofenceMapContent(
     // The tap listener reads the current handler, so a new lambda needs no new listener.
     val clickHandler = remember { StateHandle.of(mutableStateOf<Any?>(null)) }
     clickHandler.value = onMapClick
-    val kind = Cx.collectAsState(MapPreferences.kindFlow, Cx.wrap(currentComposer)).value as MapProvider
+    val kindState = Cx.collectAsState(MapPreferences.kindFlow, Cx.wrap(currentComposer))
+    val kind = kindState.value as MapProvider
 
     DisposableEffect(lifecycle) {
         LifecycleEffectProvider(androidx.lifecycle.v_2(lifecycle), mapView, 2).invoke(this) as DisposableEffectResult
@@ -55,7 +56,7 @@ fun GeofenceMapContent(
     AndroidView(factory = { factory.invoke(it) as MapView }, modifier = modifier)
 
     val loadedMap = map.value
-    S.e_2.h(loadedMap, kind, StyleUpdateCoroutine(kind, map, style, null), Cx.wrap(currentComposer))
+    S.e_2.h(loadedMap, kind, SelectionResetUpdate(map, style, kindState, null), Cx.wrap(currentComposer))
     val loadedStyle = style.value
     S.e_2.g(
         listOf(geofences, draftPoints, vehiclePoints), selectedId, loadedStyle,

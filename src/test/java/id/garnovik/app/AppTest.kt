@@ -1,6 +1,7 @@
 package id.garnovik.app
 
 import android.content.Intent
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -10,6 +11,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import id.garnovik.app.ui.MainActivity
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.After
 import org.junit.ClassRule
 import org.junit.Rule
@@ -42,8 +45,12 @@ abstract class AppTest {
     @get:Rule(order = 0)
     val reset = ComposeRobolectricReset()
 
+    /** Where the composition's effects resume; a class whose path resumes after a network call on screen sets the main thread's, as on a device. */
+    open val effects: CoroutineContext get() = EmptyCoroutineContext
+
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule(order = 1)
-    val compose = createEmptyComposeRule()
+    val compose = createEmptyComposeRule(effects)
 
     private var scenario: ActivityScenario<MainActivity>? = null
 

@@ -24,10 +24,12 @@ import id.garnovik.app.AppTest
 import id.garnovik.app.DnaApplication
 import id.garnovik.app.data.TokenStore
 import id.garnovik.app.ui.MainActivity
+import kotlin.coroutines.CoroutineContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -38,6 +40,9 @@ import org.robolectric.Shadows.shadowOf
  * disabled-account notice (J8); then the forms' client checks and the server's refusals.
  */
 class AuthJobsTest : AppTest() {
+    // Logging out navigates when the server has answered: on the main thread, as on a device.
+    override val effects: CoroutineContext get() = Dispatchers.Main
+
     private val container get() = ApplicationProvider.getApplicationContext<DnaApplication>().container
     private val tokens get() = container.tokenStore as TokenStore
 
@@ -121,6 +126,22 @@ class AuthJobsTest : AppTest() {
         assertEquals("baru1234", server.account("rina@example.com").password)
         tap("Masuk dengan password baru")
         await("Selamat datang kembali")
+    }
+
+    @Test
+    fun logoutFromAccountMenu() {
+        account("joko@example.com", name = "Joko Susilo")
+        signIn("joko@example.com")
+        await("JS")
+        val refresh = tokens.refreshToken
+        tap("JS")
+        tap("Keluar")
+        await("Yakin ingin keluar?")
+        tap("Ya, keluar")
+        await("Selamat datang kembali")
+        assertNull(server.sessions[refresh])
+        assertFalse(tokens.isLoggedIn())
+        assertFalse(container.realtime.connected.value)
     }
 
     @Test
