@@ -1,5 +1,6 @@
 package app.admin
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -35,6 +36,47 @@ class AdminUsersTest : AppTest() {
     private fun confirm(label: String) {
         compose.onNode(hasText(label) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         compose.waitForIdle()
+    }
+
+    /** The list reloads 350 ms after the last keystroke, a delay on the main looper: let its clock pass it. */
+    private fun pastSearchPause() {
+        compose.waitForIdle()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(350))
+    }
+
+    @Test
+    fun listCountsSearchFilterAndPaging() {
+        account("admin1@tracker.example").isAdmin = true
+        // This test's users share an e-mail domain: searching it lists them alone, whatever the class's other tests
+        // added to the shared server.
+        account("siti1@daftar.example", name = "Siti Aminah").disabledReason = "menunggak"
+        (1..55).forEach { account("user$it@daftar.example", name = "Pengguna Uji $it") }
+        openUsers("admin1@tracker.example")
+        compose.onNode(hasSetTextAction() and hasText("Cari nama / email / HP / akun")).performTextInput("daftar.example")
+        pastSearchPause()
+        await("56 pengguna terdaftar")
+        compose.onNodeWithText("Aktif 55").assertExists()
+        compose.onNodeWithText("Nonaktif 1").assertExists()
+
+        compose.onNode(hasSetTextAction()).performTextReplacement("siti1")
+        pastSearchPause()
+        await("1 pengguna terdaftar")
+        compose.onNodeWithText("Pengguna Uji 1").assertDoesNotExist()
+        compose.onNodeWithText("Siti Aminah").assertExists()
+
+        compose.onNode(hasSetTextAction()).performTextReplacement("daftar.example")
+        pastSearchPause()
+        await("56 pengguna terdaftar")
+        compose.onNodeWithText("Nonaktif 1").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Pengguna Uji 1")).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Siti Aminah").assertExists()
+
+        // The first page holds 50 of the 56; scrolling to its end loads the rest from offset 50.
+        compose.onNodeWithText("Semua 56").performClick()
+        val list = compose.onNode(hasScrollAction())
+        compose.waitUntil(10_000) { runCatching { list.performScrollToNode(hasText("Pengguna Uji 55")) }.isSuccess }
+        compose.onAllNodes(hasText("Pengguna Uji 49")).assertCountEquals(1)
+        compose.onAllNodes(hasText("Memuat", substring = true)).assertCountEquals(0)
     }
 
     @Test
