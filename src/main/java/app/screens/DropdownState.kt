@@ -7,11 +7,9 @@ class DropdownState(val caseIndex: Int) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         val builder = arg as NavOptionsBuilder
         when (caseIndex) {
-            // Back to the map: everything above it leaves the back stack, and the map is not opened twice.
-            0 -> {
-                builder.popUpTo("home")
-                builder.launchSingleTop = true
-            }
+            // Back to the map once the vehicle is deleted: the map leaves the back stack with everything above it and
+            // comes back new, its vehicle list loaded again (the first commit's ScreenLambdas 0 and 1 build these options).
+            0 -> ScreenLambdas(0).invoke(builder)
             // Adding a vehicle (from the map, 3, or the vehicle list, 4): one form at a time.
             else -> builder.launchSingleTop = true
         }

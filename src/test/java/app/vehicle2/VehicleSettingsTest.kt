@@ -4,10 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -56,10 +59,7 @@ class VehicleSettingsTest : AppTest() {
 
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label)).performScrollTo()
 
-    /**
-     * J20: the vehicle's name, type, plate, SIM and speed limit saved. (Its deletion opens a dialog with a text field,
-     * which does not get idle under Robolectric here: see the report.)
-     */
+    /** J20: the vehicle's name, type, plate, SIM and speed limit saved. */
     @Test
     fun editsTheVehicle() {
         openSettings("budi@example.com", "359710041234567")
@@ -73,6 +73,24 @@ class VehicleSettingsTest : AppTest() {
         assertEquals(listOf("Fortuner Putih", "suv", "B 9 XYZ", "081234567890", 100),
             listOf(car.name, car.vehicleType, car.plateNumber, car.simNumber, car.speedLimitKmh))
         await("Pengaturan Fortuner Putih")
+    }
+
+    /** J20: the vehicle deleted once its name is typed in the confirm dialog: gone from the server and from the list. */
+    @Test
+    fun deletesTheVehicle() {
+        openSettings("ani@example.com", "359710041234609")
+        press("Hapus kendaraan")
+        val confirm = compose.onNode(hasText("Hapus kendaraan") and hasClickAction() and hasAnyAncestor(isDialog()))
+        val typed = compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog()))
+        typed.performTextInput("Avanza")
+        confirm.assertIsNotEnabled()
+        typed.performTextInput(" Hitam")
+        confirm.performClick()
+        compose.waitUntil(10_000) { compose.waitForIdle(); !server.vehicles.containsKey(car.id) }
+        await("Kendaraan")
+        tap("Kendaraan")
+        await("Belum ada kendaraan", substring = true)
+        compose.onNode(hasText("Avanza Hitam")).assertDoesNotExist()
     }
 
     /** J24: a photo picked from the gallery (another app: its result fed back) uploaded as part "photo", shown, removed. */
