@@ -408,7 +408,7 @@ public final class ScreenContent2 implements BiFunction {
                     // Closes the replace group opened before the loop.
                     composer8.end(false);
                     // The note is drawn in the muted colour with top padding, after all rows.
-                    TextBlock.text(StringResources.formatString("Jenis peta (Standar, Satelit, Hibrida) diganti lewat tombol di kiri atas peta."), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13), ((ColorPalette) composer8.consume(LocalPalette.current)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalStateHolder) composer8.consume(LocalColors.current)).bodySmall, composer8, 48, 0, 65528);
+                    TextBlock.text(StringResources.formatString("Jenis peta (Standar, Satelit, Hibrida) diganti lewat tombol di kiri atas peta."), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13), ((ColorPalette) composer8.consume(LocalPalette.current)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalStateHolder) composer8.consume(LocalColors.local)).bodySmall, composer8, 48, 0, 65528);
                     composer8.end(true);
                 }
                 break;

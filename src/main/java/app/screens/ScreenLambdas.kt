@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import org.maplibre.geojson.Feature
 
 /** Lambda bodies shared by several screens; [caseIndex] picks the one that runs. */
-class ScreenLambdas(val caseIndex: Int) : Function1<Any?,Any?>, w4.c_2 {
+class ScreenLambdas(val caseIndex: Int) : Function1<Any?,Any?>, w4.c_2, P3.G_2 {
 	override fun invoke(arg: Any?): Any? {
 		return when (caseIndex) {
 			// Pops the back stack down to "home", removing "home" too, because case 1 sets

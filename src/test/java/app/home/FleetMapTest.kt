@@ -31,6 +31,20 @@ class FleetMapTest : AppTest() {
         }
     }
 
+    /**
+     * Once realtime connects, the app reloads the fleet; a change made while that reload runs may be overwritten by its
+     * older answer, so a test changes the server only after the list's refresh indicator is gone (then back to the map).
+     */
+    private fun awaitReloadAfterConnecting() {
+        tap("Kendaraan")
+        compose.waitUntil(10_000) {
+            val connected = ApplicationProvider.getApplicationContext<DnaApplication>().container.realtime.connected.value
+            compose.waitForIdle()
+            connected && compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty()
+        }
+        tap("Peta")
+    }
+
     @Test
     fun showsTheFleetOnTheMap() {
         val owner = account("peta@example.com")
@@ -55,15 +69,7 @@ class FleetMapTest : AppTest() {
         server.reportPosition(avanza.id, -6.2, 106.8, 30.0)
         signIn("live@example.com")
         await("Kendaraan (1)")
-        // Once realtime connects, the app reloads the fleet; an event sent while that reload runs may be overwritten
-        // by its older answer, so the device reports only after the list's refresh indicator is gone.
-        tap("Kendaraan")
-        compose.waitUntil(10_000) {
-            val connected = ApplicationProvider.getApplicationContext<DnaApplication>().container.realtime.connected.value
-            compose.waitForIdle()
-            connected && compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty()
-        }
-        tap("Peta")
+        awaitReloadAfterConnecting()
         compose.waitUntil(10_000) { compose.waitForIdle(); points("vehicles").isNotEmpty() && server.realtime.followers(avanza.id) > 0 }
         server.reportPosition(avanza.id, -6.3, 106.9, 45.0)
         compose.waitUntil(10_000) { compose.waitForIdle(); points("vehicles") == listOf(Triple(avanza.id, -6.3, 106.9)) }
@@ -100,6 +106,7 @@ class FleetMapTest : AppTest() {
         val owner = account("baru@example.com")
         signIn("baru@example.com")
         await("Kendaraan (0)")
+        awaitReloadAfterConnecting()
         val pickup = server.addVehicle(owner, "L300 Biru", "car", "GT06", "861234567890104", "B 3456 FG")
         compose.onNode(hasContentDescription("Muat ulang")).performClick()
         await("Kendaraan (1)")

@@ -38,6 +38,7 @@ class PhoneTrackerTest : AppTest() {
         tap("BS")
         tap("Pengaturan")
         tap("HP sebagai pelacak")
+        await("Tautkan HP ini ke kendaraan baru")
     }
 
     @Test
@@ -67,6 +68,7 @@ class PhoneTrackerTest : AppTest() {
         val budi = account("budi@tracker.example")
         val phone = server.addVehicle(budi, "Avanza HP", "mobil", "phone", "PH123")
         openTracker("budi@tracker.example")
+        await("Atau pakai kendaraan HP yang sudah ada")
         tap("Atau pakai kendaraan HP yang sudah ada")
         await("Avanza HP")
         tap("Avanza HP")
