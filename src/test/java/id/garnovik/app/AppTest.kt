@@ -89,5 +89,7 @@ abstract class AppTest {
     @After
     fun close() {
         scenario?.close()
+        // The app's process ends with the test: its socket goes too, rather than staying on for the next tests.
+        ApplicationProvider.getApplicationContext<DnaApplication>().container.realtime.disconnect()
     }
 }
