@@ -51,11 +51,6 @@ public final class GoogleMapsStandIn {
 
     static final List<StandInMap> MAPS = new ArrayList<>();
 
-    /** Every map handed out since the test started. */
-    public static List<StandInMap> maps() {
-        return Collections.unmodifiableList(new ArrayList<>(MAPS));
-    }
-
     /** The most recently handed out map whose view is not destroyed (or null). */
     public static StandInMap currentMap() {
         for (int i = MAPS.size() - 1; i >= 0; i--) {
@@ -128,11 +123,6 @@ public final class GoogleMapsStandIn {
             this.kind = kind;
             this.args = Collections.unmodifiableList(Arrays.asList(args));
         }
-
-        @Override
-        public String toString() {
-            return kind + args;
-        }
     }
 
     /** One map as the app's GoogleMap sees it (its IGoogleMapDelegate). */
@@ -144,7 +134,6 @@ public final class GoogleMapsStandIn {
         private final Map<String, Object> listeners = new HashMap<>();
         private final List<Marker> markers = new ArrayList<>();
         private final List<Shape> shapes = new ArrayList<>();
-        private final List<Update> moves = new ArrayList<>();
         private CameraPosition camera = new CameraPosition(new LatLng(0.0, 0.0), 0f, 0f, 0f);
         private IUiSettingsDelegate ui;
         boolean destroyed;
@@ -174,11 +163,6 @@ public final class GoogleMapsStandIn {
             return camera;
         }
 
-        /** The camera updates the map was given (moveCamera and animateCamera), oldest first. */
-        public List<Update> moves() {
-            return Collections.unmodifiableList(moves);
-        }
-
         /** GoogleMap.MAP_TYPE_NORMAL (1) unless set. */
         public int mapType() {
             return (Integer) settings.getOrDefault("MapType", 1);
@@ -186,11 +170,6 @@ public final class GoogleMapsStandIn {
 
         public boolean trafficEnabled() {
             return (Boolean) settings.getOrDefault("TrafficEnabled", false);
-        }
-
-        /** A value set through setX (X = e.g. "MyLocationEnabled", "Padding"), or null. */
-        public Object setting(String name) {
-            return settings.get(name);
         }
 
         private Object call(Method method, Object[] args) throws Exception {
@@ -288,7 +267,6 @@ public final class GoogleMapsStandIn {
 
         private void move(IObjectWrapper wrapped) {
             Update update = ObjectWrapper.unwrap(wrapped);
-            moves.add(update);
             CameraPosition now = camera;
             List<Object> a = update.args;
             LatLng target = now.target;
@@ -303,31 +281,14 @@ public final class GoogleMapsStandIn {
                     tilt = to.tilt;
                     bearing = to.bearing;
                     break;
-                case "newLatLng":
-                    target = (LatLng) a.get(0);
-                    break;
                 case "newLatLngZoom":
                     target = (LatLng) a.get(0);
                     zoom = (Float) a.get(1);
                     break;
-                case "zoomTo":
-                    zoom = (Float) a.get(0);
-                    break;
-                case "zoomBy":
-                    zoom += (Float) a.get(0);
-                    break;
-                case "zoomIn":
-                    zoom += 1f;
-                    break;
-                case "zoomOut":
-                    zoom -= 1f;
-                    break;
                 case "newLatLngBounds":
-                case "newLatLngBoundsWithSize":
-                    boolean sized = update.kind.equals("newLatLngBoundsWithSize");
-                    int width = sized ? (Integer) a.get(1) : view.getWidth();
-                    int height = sized ? (Integer) a.get(2) : view.getHeight();
-                    int padding = (Integer) a.get(sized ? 3 : 1);
+                    int width = view.getWidth();
+                    int height = view.getHeight();
+                    int padding = (Integer) a.get(1);
                     if (width == 0 || height == 0) {
                         throw new IllegalStateException("Error using newLatLngBounds(LatLngBounds, int): Map size can't be 0. "
                                 + "Most likely, layout has not yet occured for the map view.");
@@ -428,24 +389,6 @@ public final class GoogleMapsStandIn {
 
         public String title() {
             return title;
-        }
-
-        /** The point of the icon (u, v, 0..1 from its top left) that sits on the position. */
-        public float[] anchor() {
-            return anchor.clone();
-        }
-
-        public float zIndex() {
-            return zIndex;
-        }
-
-        public boolean visible() {
-            return visible;
-        }
-
-        /** What the icon's BitmapDescriptor was made from (the Bitmap of fromBitmap ...), or null for the default. */
-        public Object icon() {
-            return icon == null ? null : ObjectWrapper.unwrap(icon);
         }
 
         /** zzah is Marker's obfuscated delegate interface; the names follow Marker's calls of it. */

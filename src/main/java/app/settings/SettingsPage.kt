@@ -82,11 +82,9 @@ private fun callback(block: () -> Unit): w4.a_2 = object : w4.a_2 {
 @Suppress("UNCHECKED_CAST")
 private fun content(lambda: Any): @Composable () -> Unit = Cx.toReal(lambda) as @Composable () -> Unit
 
-// A real ComposableLambda is called as it is: Kotlin's cast to a function type checks its arity (2), not Function3.
+private fun label(lambda: Any): @Composable RowScope.() -> Unit = cast(Cx.toReal(lambda))
+
+/** An unchecked cast: Kotlin's `as` on a function type with a receiver also checks the arity, which the real
+ *  ComposableLambda (an object of every arity, seen as a Function2) fails. */
 @Suppress("UNCHECKED_CAST")
-private fun label(lambda: Any): @Composable RowScope.() -> Unit = {
-    when (val real = Cx.toReal(lambda)) {
-        is androidx.compose.runtime.internal.ComposableLambda -> real.invoke(this, currentComposer, 0)
-        else -> (real as @Composable RowScope.() -> Unit)()
-    }
-}
+private fun <T> cast(f: Any?): T = f as T
