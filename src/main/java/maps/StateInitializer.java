@@ -1,6 +1,6 @@
 package maps;
 
-/** The init of a saveable text field of the phone registration form (kinds 28 name, 29 plate): empty text. */
+/** The init of a saveable state of the phone registration form: kind 28 the name (empty), kind 29 the selected vehicle type ("motor"). */
 public final class StateInitializer implements w4.a_2 {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class StateInitializer implements w4.a_2 {
 
     @Override
     public final Object a() {
-        return S.e_2.P("", S.V_2.k);
+        return S.e_2.P(this.kind == 29 ? "motor" : "", S.V_2.k);
     }
 }

@@ -50,6 +50,7 @@ class PhoneTrackerTest : AppTest() {
         await("Aktif · menunggu lokasi pertama…")
         val vehicle = server.vehicles.values.single { it.name == "Vario Merah" }
         assertEquals("phone", vehicle.deviceModel)
+        assertEquals("motor", vehicle.vehicleType)
         assertEquals(vehicle.id, trackerTokens[prefs.getString("token", null)])
 
         val started = shadowOf(app).nextStartedService
