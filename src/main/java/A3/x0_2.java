@@ -4,6 +4,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.compose.MarkerState;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -13,7 +14,7 @@ import java.util.WeakHashMap;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class x0_2 implements bridge.Handle {
-    private static final Map<MarkerState, x0_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<MarkerState, WeakReference<x0_2>> WRAPPERS = new WeakHashMap<>();
 
     public static final I.v_2 e = new I.v_2(new Saver() {
         private final Saver real = MarkerState.Companion.getSaver();
@@ -37,10 +38,11 @@ public final class x0_2 implements bridge.Handle {
     }
 
     public static synchronized x0_2 of(MarkerState real) {
-        x0_2 wrapper = WRAPPERS.get(real);
+        WeakReference<x0_2> ref = WRAPPERS.get(real);
+        x0_2 wrapper = ref == null ? null : ref.get();
         if (wrapper == null) {
             wrapper = new x0_2(real);
-            WRAPPERS.put(real, wrapper);
+            WRAPPERS.put(real, new WeakReference<>(wrapper));
         }
         return wrapper;
     }
