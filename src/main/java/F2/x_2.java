@@ -82,6 +82,7 @@ public final class x_2 {
         EffectsKt.DisposableEffect(context, lifecycle, streetView, new Function1() {
             @Override
             public Object invoke(Object scope) {
+                final boolean[] destroyed = {false};
                 final LifecycleEventObserver observer = (owner, event) -> {
                     switch (event) {
                         case ON_CREATE:
@@ -100,7 +101,10 @@ public final class x_2 {
                             streetView.onStop();
                             break;
                         case ON_DESTROY:
-                            streetView.onDestroy();
+                            if (!destroyed[0]) {
+                                destroyed[0] = true;
+                                streetView.onDestroy();
+                            }
                             break;
                         default:
                             break;
@@ -121,7 +125,10 @@ public final class x_2 {
                 return (DisposableEffectResult) () -> {
                     lifecycle.removeObserver(observer);
                     context.unregisterComponentCallbacks(callbacks);
-                    streetView.onDestroy();
+                    if (!destroyed[0]) {
+                        destroyed[0] = true;
+                        streetView.onDestroy();
+                    }
                 };
             }
         }, c, 0);
