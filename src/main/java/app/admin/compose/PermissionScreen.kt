@@ -195,7 +195,7 @@ fun FenraToScreen(state: FenraToState, vm: TrackerViewModel, onBack: () -> Unit)
 suspend fun AwaitPointerEventScope.awaitAllPointersUp(): PointerEvent {
     while (true) {
         val event = awaitPointerEvent(PointerEventPass.Main)
-        if (event.changes.fastAll { it.changedToDownIgnoreConsumed() }) return event
+        if (event.changes.fastAll { it.changedToUp() }) return event
     }
 }
 
