@@ -257,7 +257,7 @@ public abstract class PlaybackMapKt {
             }
             Function2 cursorEffect = (Function2) rememberedValue8;
             composer.end(false);
-            ComposeRuntime.launchedEffect(point, style2, cursorEffect, composer);
+            ComposeRuntime.launchedEffect(point, str, style2, cursorEffect, composer);
             MapLibreMap mapLibreMap2 = (MapLibreMap) mutableState.getValue();
             // Keyed on the point count, not the list contents. A new list of the same size, with
             // the same obj and map, does not refit the camera.
