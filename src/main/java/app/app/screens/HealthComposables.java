@@ -551,10 +551,10 @@ public final class HealthComposables implements w4.f_2 {
                             Object next = iterator.next();
                             String category = (String) next;
                             List<HealthRecommendation> recommendations = health.getRecommendations();
-                            // An empty recommendation list skips the category outright. A
+                            // A missing or empty recommendation list skips the category. A
                             // non-empty list is scanned until the first recommendation whose
                             // category matches.
-                            if (recommendations != null && recommendations.isEmpty()) {
+                            if (recommendations == null || recommendations.isEmpty()) {
                                 continue;
                             }
                             Iterator<HealthRecommendation> recommendationIterator = recommendations.iterator();
