@@ -1,6 +1,7 @@
 package app.drivers
 
 import id.garnovik.app.data.userMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
@@ -30,6 +31,8 @@ class RefreshDriverData(
                 driverScore = driverScore.await(),
                 trips = dailySummary.await()
             ) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             uiState.update { it.copy(
                 error = e.userMessage()
