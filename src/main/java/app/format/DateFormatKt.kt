@@ -30,7 +30,7 @@ fun LifecycleEffect(owner: t_2, onEvent: Function1<Any?,Any?>, callback: Functio
 	// Remembered per owner, onEvent and callback, so the effect is disposed and restarted only
 	// when one of them changes.
 	val observer = remember(owner, onEvent, callback) { SharedLambdas(owner, onEvent, callback, 6) }
-	DisposableEffect(owner, observer as DisposableEffectScope.() -> DisposableEffectResult)
+	DisposableEffect(owner, observer, observer as DisposableEffectScope.() -> DisposableEffectResult)
 }
 
 @Composable
