@@ -17,11 +17,10 @@ internal class SetPinAction(
             try {
                 // pin and confirmPin are sent as given, with no local check that they match.
                 viewModel.repository.api.setControlPin(SetPinRequest(pin, confirmPin))
-                // If me() fails after the PIN was set, the error message is shown even though the
-                // PIN was saved.
-                val account = viewModel.repository.api.me()
+                // The PIN is saved: a failed account refresh keeps the current account.
+                val account = runCatching { viewModel.repository.api.me() }.getOrNull()
                 viewModel.state.update {
-                    it.copy(account = account, pinMessage = StringResources.format("PIN tersimpan"))
+                    it.copy(account = account ?: it.account, pinMessage = StringResources.format("PIN tersimpan"))
                 }
             } catch (error: Exception) {
                 viewModel.state.update { it.copy(pinMessage = ApiSupport.userMessage(error)) }
