@@ -17,10 +17,10 @@ class ParkingModeAction(
                 viewModel.vehicleId,
                 ParkingModeRequest(!currentVehicle.parkingArmed)
             )
-            // Stores the armed value the server returns, not the requested one. The vehicle is
-            // rebuilt from the snapshot, replacing any newer vehicle in state.
+            // Stores the armed value the server returns, not the requested one. Only the armed
+            // flag is applied to the vehicle currently in state.
             viewModel.mutableState.update {
-                it.copy(vehicle = currentVehicle.copy(parkingArmed = response.armed), busy = false)
+                it.copy(vehicle = it.vehicle?.copy(parkingArmed = response.armed), busy = false)
             }
         } catch (e: Exception) {
             viewModel.mutableState.update { it.copy(message = ApiSupport.userMessage(e), busy = false) }
