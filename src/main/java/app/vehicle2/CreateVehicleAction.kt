@@ -39,9 +39,9 @@ suspend fun AddVehicleViewModel.createVehicleAction() {
                 speedLimitKmh = speed,
             ),
         )
-        // Best-effort: a failed resubscribe is ignored.
+        // Best-effort: a failed resubscribe or profile refresh is ignored.
         runCatching { repository.windowRegistrar.resubscribe() }
-        repository.loadMe()
+        runCatching { repository.loadMe() }
         // The vehicle is already registered, so a failed photo upload only yields a warning.
         val newId = (res.vehicle?.get("id") as? JsonPrimitive)?.content
         val photo = uiState.value.photo
