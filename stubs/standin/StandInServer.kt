@@ -97,6 +97,8 @@ class StandInServer : AutoCloseable {
     val shareLinks = ConcurrentHashMap<String, id.garnovik.app.data.ShareLinkResponse>()
     /** How long the device takes to pick up and to confirm a command; a test may shorten it. */
     @Volatile var commandStepMillis = 1500L
+    /** Paths ("auth/refresh") that answer 503, as in an outage; a test may fill it. */
+    val outage: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     private class Route(val method: String, val pattern: List<String>, val open: Boolean, val billed: Boolean, val handler: Call.() -> Any?)
     private val routes = mutableListOf<Route>()
@@ -206,6 +208,7 @@ class StandInServer : AutoCloseable {
 
     private fun serve(exchange: HttpExchange) {
         val (status, body) = try {
+            if (exchange.requestURI.path.trim('/') in outage) throw ApiError(503, "Layanan sedang gangguan")
             val parts = exchange.requestURI.path.trim('/').split('/')
             val route = routes.firstOrNull { r ->
                 r.method == exchange.requestMethod && r.pattern.size == parts.size &&

@@ -81,6 +81,8 @@ class TrackerRepository(
                                 .header("Authorization", "Bearer ${fresh.accessToken}")
                                 .build()
                         } catch (e: HttpException) {
+                            // Galat server sementara (5xx): sesi tidak dihapus.
+                            if (e.code() >= 500) return@runBlocking null
                             // If reading the error body fails, it counts as empty and the tokens
                             // are still cleared.
                             val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull().orEmpty()

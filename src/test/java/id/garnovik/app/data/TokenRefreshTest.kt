@@ -15,7 +15,10 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import standin.StandInRule
 
-/** J5: an expired access token is renewed once through auth/refresh; a refused refresh ends the session. */
+/**
+ * J5: an expired access token is renewed once through auth/refresh; a refused refresh ends the session, one that
+ * fails on the server's side keeps it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TokenRefreshTest {
     @get:Rule
@@ -53,6 +56,17 @@ class TokenRefreshTest {
         assertNull(tokens.refreshToken)
         assertFalse(tokens.isLoggedIn())
         assertFalse(repository.accountDisabled.value)
+    }
+
+    @Test
+    fun refreshDuringAnOutageKeepsTheSession() {
+        standIn.server.expireAccessTokens()
+        standIn.server.outage += "auth/refresh"
+        val error = runCatching { runBlocking { repository.api.me() } }.exceptionOrNull()
+        assertEquals(401, (error as HttpException).code())
+        assertTrue(tokens.isLoggedIn())
+        standIn.server.outage.clear()
+        assertEquals("Budi", runBlocking { repository.api.me() }.name)
     }
 
     @Test
