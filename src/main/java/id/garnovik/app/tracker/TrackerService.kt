@@ -196,6 +196,10 @@ class TrackerService : Service() {
                     // The tracker token was revoked (e.g. the vehicle was linked to another phone): this phone stops.
                     preferences.unlink()
                     withContext(Dispatchers.Main) { stopSelf() }
+                } else if (e.code() in 400..499 && e.code() != 402 && e.code() != 429) {
+                    // The server refused these points for good: posting them again would fail the same way. An unpaid
+                    // account (402) or too many requests (429) only delays them.
+                    synchronized(pending) { pending.subList(0, batch.size).clear() }
                 }
             } catch (e: Exception) {
                 // No connection: the points are posted with the next fix.
