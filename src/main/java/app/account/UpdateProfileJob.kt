@@ -31,11 +31,10 @@ class UpdateProfileJob(
                 else -> editedOrg
             }
             viewModel.userRepo.apiService.updateProfile(UpdateProfileRequest(name.trim(), phone.trim(), org))
-            // A failing me() falls to the catch, so an error shows even though updateProfile
-            // already succeeded.
-            val fresh = viewModel.userRepo.apiService.me()
-            viewModel.userRepo.meState.value = fresh   // refresh profil aktif global
-            viewModel.profileState.update { it.copy(me = fresh, busy = null, profileMsg = Message(StringResources.formatString("Profil tersimpan."), true)) }
+            // The profile is saved: a failed refresh keeps the old profile.
+            val fresh = runCatching { viewModel.userRepo.apiService.me() }.getOrNull()
+            if (fresh != null) viewModel.userRepo.meState.value = fresh   // refresh profil aktif global
+            viewModel.profileState.update { it.copy(me = fresh ?: it.me, busy = null, profileMsg = Message(StringResources.formatString("Profil tersimpan."), true)) }
         } catch (e: Exception) {
             viewModel.profileState.update { it.copy(busy = null, profileMsg = Message(ApiSupport.userMessage(e), false)) }
         }
