@@ -18,17 +18,17 @@ import runtime.Composer;
  */
 public final class HomeBody implements BiFunction {
     public final HomeState state;
-    public final int total;
     public final int moving;
+    public final int offline;
     public final boolean hasAccounts;
     public final int accounts;
     public final BooleanCallback onRefresh;
     public final BooleanCallback onVehicleSelect;
 
-    public HomeBody(HomeState state, int total, int moving, boolean hasAccounts, int accounts, BooleanCallback onRefresh, BooleanCallback onVehicleSelect) {
+    public HomeBody(HomeState state, int moving, int offline, boolean hasAccounts, int accounts, BooleanCallback onRefresh, BooleanCallback onVehicleSelect) {
         this.state = state;
-        this.total = total;
         this.moving = moving;
+        this.offline = offline;
         this.hasAccounts = hasAccounts;
         this.accounts = accounts;
         this.onRefresh = onRefresh;
@@ -45,10 +45,10 @@ public final class HomeBody implements BiFunction {
             boolean hasAccounts = this.hasAccounts;
             int accounts = this.accounts;
             HomeState homeState = this.state;
-            int total = this.total;
             int moving = this.moving;
+            int offline = this.offline;
             // The header gets a fresh copy of the counts on every run that is not skipped.
-            ComposableLambda title = ComposableLambdas.composableLambda(1686894307, new VehicleHeader(homeState, total, moving, hasAccounts, accounts), composer);
+            ComposableLambda title = ComposableLambdas.composableLambda(1686894307, new VehicleHeader(homeState, moving, offline, hasAccounts, accounts), composer);
             BooleanCallback onRefresh = this.onRefresh;
             BooleanCallback onVehicleSelect = this.onVehicleSelect;
             TopBars.topBar(title, null, null, ComposableLambdas.composableLambda(2019741518, new ActionsContent(onRefresh, onVehicleSelect, 1), composer), 0.0f, null, null, composer, 3078, 246);

@@ -43,15 +43,15 @@ import text.TextStyle;
  */
 public final class VehicleHeader implements BiFunction {
     public final HomeState state;
-    public final int vehicleCount;
     public final int movingCount;
+    public final int offlineCount;
     public final boolean hasAccounts;
     public final int accountCount;
 
-    public VehicleHeader(HomeState state, int vehicleCount, int movingCount, boolean hasAccounts, int accountCount) {
+    public VehicleHeader(HomeState state, int movingCount, int offlineCount, boolean hasAccounts, int accountCount) {
         this.state = state;
-        this.vehicleCount = vehicleCount;
         this.movingCount = movingCount;
+        this.offlineCount = offlineCount;
         this.hasAccounts = hasAccounts;
         this.accountCount = accountCount;
     }
@@ -85,11 +85,11 @@ public final class VehicleHeader implements BiFunction {
                 Helpers.applyCompoundHash(keyHash, composer, keyHash, setCompoundHash);
             }
             ComposeRuntime.updateNode(composer, materialized, NodeSetters.setModifier);
-            // The total comes from state.vehicles.size(), not from the vehicleCount field.
+            // The total comes from state.vehicles.size().
             TextBlock.text(StringResources.format("Kendaraan ({0})", this.state.vehicles.size()), null, 0L, 0L, null, FontWeight.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // The account segment is appended only when hasAccounts is true. Otherwise the
             // subtitle ends after the offline count.
-            String str = StringResources.format("{0} bergerak \u00b7 {1} offline", this.vehicleCount, this.movingCount) + (this.hasAccounts ? StringResources.format(" \u00b7 {0} akun", Integer.valueOf(this.accountCount)) : "");
+            String str = StringResources.format("{0} bergerak \u00b7 {1} offline", this.movingCount, this.offlineCount) + (this.hasAccounts ? StringResources.format(" \u00b7 {0} akun", Integer.valueOf(this.accountCount)) : "");
             TextStyle textStyle = ((LocalStateHolder) composer.consume(LocalColors.local)).smallText;
             TextBlock.text(str, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // Closes the column node opened above.
