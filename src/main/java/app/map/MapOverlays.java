@@ -125,7 +125,7 @@ public abstract class MapOverlays {
         if (endRestartGroup != null) {
             // Stores the original changed and defaults, not dirty, so a rerun probes the
             // parameters again.
-            endRestartGroup.d = new GeofenceScreenRefresh(vehicles, selectedId, onSelect, cameraPositionState, onClick, fix, jumpNonce, changed, defaults);
+            endRestartGroup.d = new VehicleMapRestart(vehicles, selectedId, onSelect, cameraPositionState, onClick, fix, jumpNonce, changed, defaults);
         }
     }
 
