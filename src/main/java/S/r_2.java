@@ -121,7 +121,7 @@ public class r_2 implements composition.CompositionRecorder, state.Composer {
     public final Object l(Object local) { return Cx.consume(real, local); }
 
     // ---- composition.CompositionRecorder / state.Composer ----
-    @Override public final void setChanged(boolean isNode) { q(isNode); }
+    @Override public final void endReplaceGroup(boolean isNode) { q(isNode); }
     @Override public final void startGroup(int key) { T(key); }
     @Override public final Object nextValue() { return H(); }
     @Override public final boolean canSkip() { return real.getSkipping(); }

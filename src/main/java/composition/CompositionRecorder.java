@@ -7,7 +7,7 @@ package composition;
  */
 public interface CompositionRecorder {
     /** end(isNode) (the R8 outlines call it before starting the next group) */
-    void setChanged(boolean isNode);
+    void endReplaceGroup(boolean isNode);
 
     /** startReplaceGroup */
     void startGroup(int key);

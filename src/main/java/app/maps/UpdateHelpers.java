@@ -44,14 +44,14 @@ public abstract class UpdateHelpers {
         return (str.hashCode() + totalElements) * currentIndex;
     }
 
-    public static InitializerSet addInitializer(CompositionRecorder composer, boolean b6, Class cls, InitializerBuilder initializerBuilder, OneArgFunction it) {
-        composer.setChanged(b6);
+    public static InitializerSet addInitializer(CompositionRecorder composer, boolean isNode, Class cls, InitializerBuilder initializerBuilder, OneArgFunction it) {
+        composer.endReplaceGroup(isNode);
         ClassKey classKey = ClassKeys.keyOf(cls);
         // Dereferences the builder so that a null builder fails before the duplicate check.
         initializerBuilder.getClass();
         Checks.checkParameter("initializer", it);
         // A class may be added only once. The check runs before put, so a rejected call leaves the
-        // existing entry in place, though setChanged has already been called.
+        // existing entry in place, though the open group has already been ended.
         if (initializerBuilder.entries.containsKey(classKey)) {
             throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + TypeNames.nameOf(classKey) + ".");
         }
@@ -72,10 +72,10 @@ public abstract class UpdateHelpers {
         return new ClassCastException();
     }
 
-    public static Object readValue(int key, CompositionRecorder composer, boolean b6) {
-        // Order matters: the changed flag is recorded, then the group is started, then the next
+    public static Object readValue(int key, CompositionRecorder composer, boolean isNode) {
+        // Order matters: the open group is ended, then the next group is started, then its first
         // value is read.
-        composer.setChanged(b6);
+        composer.endReplaceGroup(isNode);
         composer.startGroup(key);
         return composer.nextValue();
     }
