@@ -17,7 +17,7 @@ import standin.addVehicle
 import standin.raiseAlert
 
 /**
- * J41/J42: the app asks for the notification permission at start (Android 13 and up); a signed-in start registers the
+ * The app asks for the notification permission at start (Android 13 and up); a signed-in start registers the
  * phone's FCM token; an alert pushed by the server shows in the "dna_alarm" channel and tapping it opens that vehicle.
  */
 class PushNotificationTest : AppTest() {

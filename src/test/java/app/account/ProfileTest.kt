@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J30, "Profil saya" from the account menu: edit the profile, change the password, sign out the other devices and
+ * "Profil saya" from the account menu: edit the profile, change the password, sign out the other devices and
  * send the verification e-mail again; the server's refusal of a wrong current password; a demo account can't edit.
  */
 class ProfileTest : AppTest() {

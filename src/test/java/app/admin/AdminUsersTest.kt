@@ -20,7 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J36/J37, platform user management from the admin's drawer ("Kelola pengguna", shown only to Me.isAdmin): the list
+ * Platform user management from the admin's drawer ("Kelola pengguna", shown only to Me.isAdmin): the list
  * with its status counts, search, status filter and paging by 50; a user's detail and the actions behind their
  * confirm dialogs.
  */
@@ -126,7 +126,7 @@ class AdminUsersTest : AppTest() {
         await("Pengguna dinonaktifkan.")
         assertEquals("menunggak", rina.disabledReason)
 
-        // J8: the user's next refresh is refused.
+        // The user's next refresh is refused.
         val refresh = java.net.URL("${server.url}/auth/refresh").openConnection() as java.net.HttpURLConnection
         refresh.requestMethod = "POST"
         refresh.doOutput = true

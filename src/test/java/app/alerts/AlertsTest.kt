@@ -16,7 +16,7 @@ import standin.alerts
 import standin.raiseAlert
 import standin.reportPosition
 
-/** J25: the alarm inbox. */
+/** The alarm inbox. */
 class AlertsTest : AppTest() {
     private fun gone(text: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
 

@@ -17,7 +17,7 @@ import standin.chatRequests
 import standin.reportPosition
 
 /**
- * J29, "Asisten AI" from the account menu: the server's status, then a chat the stand-in answers from the account's
+ * "Asisten AI" from the account menu: the server's status, then a chat the stand-in answers from the account's
  * own data; the earlier turns go along with the next question; a blank question is not sent; a disabled assistant
  * shows its notice.
  */

@@ -12,7 +12,7 @@ import standin.reportPosition
 import java.time.Instant
 
 /**
- * J27, the reports tab: the fleet's driver scores, computed by the stand-in from the positions the devices reported,
+ * The reports tab: the fleet's driver scores, computed by the stand-in from the positions the devices reported,
  * then one vehicle's score with its harsh events and tips and its days.
  */
 class DriverReportTest : AppTest() {

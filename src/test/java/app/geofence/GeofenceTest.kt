@@ -12,7 +12,7 @@ import standin.addVehicle
 import standin.geofences
 import standin.reportPosition
 
-/** J26: a circle geofence created on the map, vehicles assigned to it, an alarm when one leaves it, and deleting it. */
+/** A circle geofence created on the map, vehicles assigned to it, an alarm when one leaves it, and deleting it. */
 class GeofenceTest : AppTest() {
     /** Taps a control of the scrolling panel below the map, scrolled into view first. */
     private fun press(text: String) {

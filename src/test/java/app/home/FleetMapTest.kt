@@ -20,7 +20,7 @@ import standin.MapLibreStandIn
 import standin.addVehicle
 import standin.reportPosition
 
-/** J9 the live fleet map (home tab "Peta") and J10 the realtime updates that move it. */
+/** The live fleet map (home tab "Peta") and the realtime updates that move it. */
 class FleetMapTest : AppTest() {
     /** The points of a GeoJSON source of the map on screen: (vehicle id or "", latitude, longitude), read when idle. */
     private fun points(source: String): List<Triple<String, Double, Double>> {

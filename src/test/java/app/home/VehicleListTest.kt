@@ -7,7 +7,7 @@ import org.junit.Test
 import standin.addVehicle
 import standin.reportPosition
 
-/** J11 the vehicle list tab ("Kendaraan"): the status filter, the search and the no-match state. */
+/** The vehicle list tab ("Kendaraan"): the status filter, the search and the no-match state. */
 class VehicleListTest : AppTest() {
     private fun shown(vararg names: String) = names.filter { compose.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() }
 

@@ -22,7 +22,7 @@ import standin.MapLibreStandIn
 import standin.addVehicle
 import standin.reportPosition
 
-/** J13 the map provider, map type, traffic and language preferences, kept in dna_prefs. */
+/** The map provider, map type, traffic and language preferences, kept in dna_prefs. */
 class MapPreferencesTest : AppTest() {
     private val prefs get() = ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("dna_prefs", 0)
 

@@ -11,7 +11,7 @@ import standin.StreetViewStandIn
 import standin.addVehicle
 import standin.reportPosition
 
-/** J12: Street View at a place picked on the map; where no panorama is found, the page says so. */
+/** Street View at a place picked on the map; where no panorama is found, the page says so. */
 class StreetViewTest : AppTest() {
     @Test
     fun opensStreetViewAtThePickedPlace() {

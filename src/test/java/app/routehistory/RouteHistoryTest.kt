@@ -23,7 +23,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
 
-/** J19: a day's route in Asia/Jakarta, its summary and stops, played back on the map; no day after today. */
+/** A day's route in Asia/Jakarta, its summary and stops, played back on the map; no day after today. */
 class RouteHistoryTest : AppTest() {
     @Test
     fun showsAndPlaysYesterdaysRoute() {

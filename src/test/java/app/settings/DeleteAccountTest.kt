@@ -12,7 +12,7 @@ import id.garnovik.app.AppTest
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** J34: deleting the account from the settings page, confirmed with its password. */
+/** Deleting the account from the settings page, confirmed with its password. */
 class DeleteAccountTest : AppTest() {
     @Test
     fun deletesTheAccountWithItsPassword() {

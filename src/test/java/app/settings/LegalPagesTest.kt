@@ -22,7 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J35, the legal pages from the settings page ("Pengaturan" in the account menu): the portal's page in the WebView,
+ * The legal pages from the settings page ("Pengaturan" in the account menu): the portal's page in the WebView,
  * its own legal links kept there, any other link handed to the phone's apps.
  */
 class LegalPagesTest : AppTest() {

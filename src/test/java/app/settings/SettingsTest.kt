@@ -23,8 +23,8 @@ import standin.FirebaseMessagingStandIn
 import standin.FirebaseTokenStandIn
 
 /**
- * The settings page ("Pengaturan" in the account menu): the control PIN (J31), emergency contacts (J32), the push and
- * WhatsApp tests (J33).
+ * The settings page ("Pengaturan" in the account menu): the control PIN, emergency contacts, the push and
+ * WhatsApp tests.
  */
 class SettingsTest : AppTest() {
     private fun openSettings(email: String) {

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import standin.analyticsEvents
 
-/** J40: the app's first start reports the install once (POST analytics/event) and then remembers it did. */
+/** The app's first start reports the install once (POST analytics/event) and then remembers it did. */
 class InstallReportTest : AppTest() {
     @Test
     fun installIsReportedOnceWithTheVersion() {

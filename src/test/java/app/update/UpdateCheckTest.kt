@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J39, the update check at start against the stand-in's download feed: a newer version is offered; "Nanti" snoozes
+ * The update check at start against the stand-in's download feed: a newer version is offered; "Nanti" snoozes
  * that version for a day (the next start stays quiet); a minVersion above the installed 0.1.23 makes the update
  * mandatory: no "Nanti", back does not close it, a snooze does not hide it, and "Perbarui" opens the download.
  */

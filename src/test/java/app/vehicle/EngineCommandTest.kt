@@ -6,7 +6,7 @@ import standin.addVehicle
 import standin.reportPosition
 import org.junit.Assert.assertEquals
 
-/** J15: engine cut and restore with the control PIN; the command's status follows the device over realtime. */
+/** Engine cut and restore with the control PIN; the command's status follows the device over realtime. */
 class EngineCommandTest : VehicleScreenTest() {
     private fun command(action: String, pin: String) {
         press(action)

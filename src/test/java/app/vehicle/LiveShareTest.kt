@@ -7,7 +7,7 @@ import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 
-/** J17: a 6-hour live-location link, created on the server and handed to the share chooser. */
+/** A 6-hour live-location link, created on the server and handed to the share chooser. */
 class LiveShareTest : VehicleScreenTest() {
     @Test
     fun sharesASixHourLink() {

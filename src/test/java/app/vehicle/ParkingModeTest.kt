@@ -9,7 +9,7 @@ import standin.addVehicle
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 
-/** J16: Safe Parking Mode, armed and disarmed from the vehicle screen. */
+/** Safe Parking Mode, armed and disarmed from the vehicle screen. */
 class ParkingModeTest : VehicleScreenTest() {
     @Test
     fun armsAndDisarms() {

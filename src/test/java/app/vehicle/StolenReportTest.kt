@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 
-/** J18: a stolen report (72-hour tracking link, incident page) and its resolution. */
+/** A stolen report (72-hour tracking link, incident page) and its resolution. */
 class StolenReportTest : VehicleScreenTest() {
     @Test
     fun reportsAndResolves() {

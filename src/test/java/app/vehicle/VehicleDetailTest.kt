@@ -6,7 +6,7 @@ import org.junit.Test
 import standin.addVehicle
 import standin.reportPosition
 
-/** J14: the vehicle screen shows the live state and follows the device over realtime; view-only and phone gates. */
+/** The vehicle screen shows the live state and follows the device over realtime; view-only and phone gates. */
 class VehicleDetailTest : VehicleScreenTest() {
     @Test
     fun showsLiveStateAndFollowsRealtime() {

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.ShadowGmsBarcodeScanning
 import standin.reportPosition
 
-/** J23: add a vehicle, follow its device setup steps, and see it report. */
+/** Add a vehicle, follow its device setup steps, and see it report. */
 class AddVehicleTest : AppTest() {
     private fun press(text: String) {
         compose.onNodeWithText(text).performScrollTo().performClick()

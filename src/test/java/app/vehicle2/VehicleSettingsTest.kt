@@ -59,7 +59,7 @@ class VehicleSettingsTest : AppTest() {
 
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label)).performScrollTo()
 
-    /** J20: the vehicle's name, type, plate, SIM and speed limit saved. */
+    /** The vehicle's name, type, plate, SIM and speed limit saved. */
     @Test
     fun editsTheVehicle() {
         openSettings("budi@example.com", "359710041234567")
@@ -75,7 +75,7 @@ class VehicleSettingsTest : AppTest() {
         await("Pengaturan Fortuner Putih")
     }
 
-    /** J20: the vehicle deleted once its name is typed in the confirm dialog: gone from the server and from the list. */
+    /** The vehicle deleted once its name is typed in the confirm dialog: gone from the server and from the list. */
     @Test
     fun deletesTheVehicle() {
         openSettings("ani@example.com", "359710041234609")
@@ -93,7 +93,7 @@ class VehicleSettingsTest : AppTest() {
         compose.onNode(hasText("Avanza Hitam")).assertDoesNotExist()
     }
 
-    /** J24: a photo picked from the gallery (another app: its result fed back) uploaded as part "photo", shown, removed. */
+    /** A photo picked from the gallery (another app: its result fed back) uploaded as part "photo", shown, removed. */
     @Test
     fun uploadsShowsAndRemovesAPhoto() {
         openSettings("rudi@example.com", "359710041234575")
@@ -122,7 +122,7 @@ class VehicleSettingsTest : AppTest() {
         compose.onNode(hasContentDescription("Foto kendaraan")).assertDoesNotExist()
     }
 
-    /** J21: a service reminder added by kilometre, marked done, then deleted. */
+    /** A service reminder added by kilometre, marked done, then deleted. */
     @Test
     fun addsCompletesAndDeletesAReminder() {
         openSettings("tono@example.com", "359710041234583")
@@ -142,7 +142,7 @@ class VehicleSettingsTest : AppTest() {
         await("Belum ada pengingat.")
     }
 
-    /** J22: access shared with an existing account by e-mail and revoked; an e-mail without an account is refused. */
+    /** Access shared with an existing account by e-mail and revoked; an e-mail without an account is refused. */
     @Test
     fun sharesAndRevokesAccess() {
         val sari = account("sari@example.com", name = "Sari Dewi")

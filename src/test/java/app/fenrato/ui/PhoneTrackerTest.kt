@@ -22,7 +22,7 @@ import standin.addVehicle
 import standin.trackerTokens
 
 /**
- * J38, this phone as a tracker (Settings > "HP sebagai pelacak"): registered as a new phone vehicle, it starts
+ * This phone as a tracker (Settings > "HP sebagai pelacak"): registered as a new phone vehicle, it starts
  * TrackerService, which posts the fused-location fixes to tracker/positions with the tracker's own token; an existing
  * phone vehicle can be relinked, the mode switched, and the phone unlinked behind its confirm dialog.
  */

@@ -10,7 +10,7 @@ import java.time.Duration
 import java.time.Instant
 
 /**
- * J28, fleet health from the reports tab: the status, the vehicle and driver scores and the recommendations the
+ * Fleet health from the reports tab: the status, the vehicle and driver scores and the recommendations the
  * stand-in computes from the trips of the period; the days selector asks again for a shorter period.
  */
 class FleetHealthTest : AppTest() {

@@ -35,9 +35,9 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The sign-in jobs from MainActivity on the stand-in server: login (J1), register (J2), forgot and reset password
- * (J3, J4), logout from the account menu and from the settings (J6), the unpaid-subscription lock (J7), the
- * disabled-account notice (J8); then the forms' client checks and the server's refusals.
+ * The sign-in jobs from MainActivity on the stand-in server: login, register, forgot and reset password, logout from
+ * the account menu and from the settings, the unpaid-subscription lock, the disabled-account notice; then the forms'
+ * client checks and the server's refusals.
  */
 class AuthJobsTest : AppTest() {
     // Logging out navigates when the server has answered: on the main thread, as on a device.

@@ -16,7 +16,7 @@ import retrofit2.HttpException
 import standin.StandInRule
 
 /**
- * J5: an expired access token is renewed once through auth/refresh; a refused refresh ends the session, one that
+ * An expired access token is renewed once through auth/refresh; a refused refresh ends the session, one that
  * fails on the server's side keeps it.
  */
 @RunWith(RobolectricTestRunner::class)
