@@ -225,11 +225,10 @@ public final class FenraToCard implements w4.f_2 {
                     X3_2.b(str, null, 0L, 0L, null, R0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     // A disabled tracker always shows the stopped text, whatever lastSentAt holds.
                     // When enabled, a positive lastSentAt is read as epoch milliseconds and
-                    // formatted with style 3 (DateFormat.SHORT) for both date and time, so a send
-                    // from an earlier day shows its day as well as its time. Zero or a negative
-                    // value means nothing has been sent
-                    // yet.
-                    String status = !fenraToState.enabled ? StringResources.formatString("Pelacakan berhenti") : fenraToState.lastSentAt > 0 ? StringResources.formatString("Aktif · terakhir terkirim {0}", DateFormat.getDateTimeInstance(3, 3).format(new Date(fenraToState.lastSentAt))) : StringResources.formatString("Aktif · menunggu lokasi pertama…");
+                    // formatted with DateFormat.SHORT for both date and time, so a send from an
+                    // earlier day shows its day as well as its time. Zero or a negative value means
+                    // nothing has been sent yet.
+                    String status = !fenraToState.enabled ? StringResources.formatString("Pelacakan berhenti") : fenraToState.lastSentAt > 0 ? StringResources.formatString("Aktif · terakhir terkirim {0}", DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date(fenraToState.lastSentAt))) : StringResources.formatString("Aktif · menunggu lokasi pertama…");
                     V0_2 compositionLocal = g4_2.a;
                     M textStyle = ((e4_2) composer2.l(compositionLocal)).l;
                     V0_2 compositionLocal2 = O.l0_2.a;
