@@ -34,6 +34,6 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements w4.g_2 {
             app.admin.compose.VehicleHealthComposables.RecommendationCard(
                     (id.garnovik.app.data.HealthRecommendation) list.get(index), composer, 0);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

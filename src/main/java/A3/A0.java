@@ -48,6 +48,6 @@ public final class A0 implements w4.e_2 {
         ((Number) changedArg).intValue();
         F2.r_2.a(points, clickable, fillColor, geodesic, holes, strokeColor, strokeJointType, strokePattern, strokeWidth, tag,
                 visible, zIndex, onClick, (S.r_2) composer, S.e_2.b0(changed | 1), S.e_2.b0(changed1));
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class Q_2 implements w4.e_2 {
                 app.admin.compose.MainNavKt.requestNotificationPermission(flags, (S.r_2) composer);
                 break;
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

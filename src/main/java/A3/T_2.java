@@ -36,6 +36,6 @@ public final class T_2 implements w4.e_2 {
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class d_2 implements w4.c_2 {
 
     @Override
     public Object i(Object value) {
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

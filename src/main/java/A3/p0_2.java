@@ -54,7 +54,7 @@ public final class p0_2 implements w4.e_2 {
             case 20: m.setMyLocationEnabled((Boolean) value); break;
             default: m.setTrafficEnabled((Boolean) value); break;
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The padding in pixels, in the node's density and layout direction (the Dp-returning calls are mangled, so by name). */

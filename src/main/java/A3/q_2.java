@@ -50,7 +50,7 @@ public final class q_2 {
                     ((PolygonNode) node).getPolygon().setStrokeColor(argb(colorValue(value)));
                     break;
             }
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

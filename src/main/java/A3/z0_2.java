@@ -53,6 +53,6 @@ public final class z0_2 implements w4.e_2 {
                 node.getPolygon().setPoints((List<LatLng>) value);
                 break;
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

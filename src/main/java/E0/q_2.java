@@ -69,7 +69,7 @@ public final class q_2 extends x4.i_2 implements w4.a_2 {
             if (focusOwnerView.isFocused() || focusOwnerView.hasFocus()) {
                 focusOwnerView.clearFocus();
             }
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (i == 2) {
             return ((B_2) this.g).w();
@@ -81,17 +81,17 @@ public final class q_2 extends x4.i_2 implements w4.a_2 {
             while (true) {
                 Object value = mutableState.getValue();
                 if (mutableState.j(value, DetailState.copy$default((DetailState) value, null, null, null, false, null, null, 47))) {
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } else if (i == 4) {
             ((HomeViewModel) this.g).refresh();
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Same action as case 4.
         if (i == 5) {
             ((HomeViewModel) this.g).refresh();
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (i == 6) {
             M4.U_2 mutableState = ((AssistantViewModel) this.g).mutableState;
@@ -99,7 +99,7 @@ public final class q_2 extends x4.i_2 implements w4.a_2 {
                 Object value = mutableState.getValue();
                 AssistantState assistantState = (AssistantState) value;
                 if (mutableState.j(value, AssistantState.copy$default(assistantState, null, k4.u_2.f, false, 5))) {
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } else if (i == 7) {
@@ -107,7 +107,7 @@ public final class q_2 extends x4.i_2 implements w4.a_2 {
             while (true) {
                 Object value = mutableState.getValue();
                 if (mutableState.j(value, GeofenceState.copy((GeofenceState) value, null, null, null, false, null, 0.0f, null, null, false, null, 999))) {
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } else if (i == 8) {
@@ -125,7 +125,7 @@ public final class q_2 extends x4.i_2 implements w4.a_2 {
                 // iteration order, alongside true and an empty string. The id list is rebuilt on
                 // each retry, so it always matches the value being replaced.
                 if (mutableState.j(value, GeofenceState.copy(geofenceState, null, null, null, true, null, 0.0f, "", k4.m_2.M(arrayList), false, null, 291))) {
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } else {
@@ -164,16 +164,16 @@ public final class q_2 extends x4.i_2 implements w4.a_2 {
                         routeHistoryViewModel.clearJob = J4.z_2.s(androidx.lifecycle.S_2.i(routeHistoryViewModel), null, null, new PlaybackLoopAction(routeHistoryViewModel, stepDelay, size, null), 3);
                     }
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 10 and 11 make the same call.
             if (i == 10) {
                 ((c.w_2) this.g).e();
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (i == 11) {
                 ((c.w_2) this.g).e();
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (i == 12) {
                 j0.g_2 invalidationManager = (j0.g_2) this.g;
@@ -530,14 +530,14 @@ public final class q_2 extends x4.i_2 implements w4.a_2 {
                     F2.l_2.e("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every n not listed above lands here. c.a() is called only when f reports Inactive.
             androidx.compose.ui.focus.b_2 focusOwner = (androidx.compose.ui.focus.b_2) this.g;
             if (focusOwner.f.J0() == j0.u_2.Inactive) {
                 focusOwner.c.a();
             }
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

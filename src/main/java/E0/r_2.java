@@ -21,10 +21,10 @@ public final class r_2 extends x4.i_2 implements w4.c_2 {
         switch (n) {
             case 8:
                 ((AdminUsersViewModel) this.g).setQuery((String) arg);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((AdminUsersViewModel) this.g).setStatus((String) arg);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("function reference " + n);
         }

@@ -28,7 +28,7 @@ public final class c_2 implements w4.c_2 {
             Throwable error = (Throwable) result;
             String reason = error.getMessage() != null ? error.getMessage() : error.getClass().getSimpleName();
             this.message.setValue(StringResources.formatString("Pemindai tidak bisa dibuka: {0}. Ketik IMEI secara manual.", reason));
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String raw = String.valueOf(result);
         StringBuilder digits = new StringBuilder();
@@ -45,6 +45,6 @@ public final class c_2 implements w4.c_2 {
         } else {
             this.message.setValue(StringResources.formatString("Barcode terbaca, tapi bukan IMEI yang valid ({0}). Pindai barcode bertuliskan IMEI.", raw));
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ClickAction implements w4.e_2 {
         ((Number) changed).intValue();
         ClickActionContentKt.DropdownTrailingIcon(this.target, Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

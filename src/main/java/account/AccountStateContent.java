@@ -20,6 +20,6 @@ public final class AccountStateContent implements w4.f_2 {
     public final Object g(Object scope, Object composer, Object changed) {
         app.screens.HolderContentKt.HolderBusyLabel("Keluar dari semua perangkat", "sessions".equals(this.state.busy), Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

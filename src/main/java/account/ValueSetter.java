@@ -13,6 +13,6 @@ public final class ValueSetter implements w4.c_2 {
     @Override
     public final Object i(Object value) {
         this.state.setValue((String) value);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ActionLambda implements w4.a_2 {
     @Override
     public final Object a() {
         this.callback.i(null);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class FocusAction implements w4.c_2 {
     public final Object i(Object scope) {
         ((androidx.compose.ui.focus.FocusManager) bridge.Cx.unwrap(this.focusManager)).clearFocus(false);
         this.onDone.invoke();
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

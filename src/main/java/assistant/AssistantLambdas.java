@@ -27,7 +27,7 @@ public final class AssistantLambdas {
                 AssistantItemsKt.AssistantTyping(Cx.real(composer), 0);
             }
             Cx.refresh(composer);
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class ActionButtonUpdate implements w4.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         AuthScreens.ActionButton(this.label, this.loading, this.enabled, this.onClick, (Composer) composer, S.e_2.b0(this.changed | 1));
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class AuthCardContent implements w4.f_2 {
     public final Object g(Object scope, Object composer, Object changed) {
         AuthCardKt.AuthCard(this.title, this.subtitle, Cx.toReal(this.content), Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class AuthComposables {
         public final Object invoke(Object composer, Object changed) {
             HolderContentKt.HolderBackIcon(Cx.real(composer), 0);
             Cx.refresh(composer);
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -52,7 +52,7 @@ public final class AuthComposables {
                     break;
             }
             Cx.refresh(composer);
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

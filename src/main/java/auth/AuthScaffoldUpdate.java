@@ -27,6 +27,6 @@ public final class AuthScaffoldUpdate implements w4.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         AuthScreens.AuthScaffold(this.title, this.subtitle, this.onBack, this.content, (Composer) composer, S.e_2.b0(this.changed | 1), this.defaults);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

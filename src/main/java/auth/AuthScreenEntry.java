@@ -32,13 +32,13 @@ public final class AuthScreenEntry implements w4.e_2 {
         switch (this.kind) {
             case 0:
                 AuthScreens.RegisterScreen(this.state, this.onSubmit, this.onBack, (Composer) composer, flags);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AuthScreens.ResetPasswordScreen(this.state, this.onSubmit, this.onBack, (Composer) composer, flags);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AuthScreens.ForgotPasswordScreen(this.state, this.onSubmit, this.onBack, (Composer) composer, flags);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class EmailAction implements w4.a_2 {
     @Override
     public final Object a() {
         this.onSend.i((String) this.emailState.getValue());
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class EmailFieldUpdate implements w4.e_2 {
         ((Number) changed).intValue();
         AuthScreens.EmailField(this.value, this.onValueChange, this.label, this.icon, this.keyboardType, this.isPassword, this.isLast, this.onDone,
                 this.error, (Composer) composer, S.e_2.b0(this.changed | 1), this.defaults);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

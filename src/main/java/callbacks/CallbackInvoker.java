@@ -18,10 +18,10 @@ public final class CallbackInvoker implements w4.a_2 {
         switch (this.kind) {
             case 5:
                 this.onOpenLink.invoke("terms");
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onOpenLink.invoke("privacy");
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

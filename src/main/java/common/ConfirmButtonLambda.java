@@ -26,6 +26,6 @@ public final class ConfirmButtonLambda implements w4.e_2 {
         ((Number) changed).intValue();
         DatePickerButtonsKt.DatePickerConfirmButton(this.pickerState, this.viewModel, this.showPicker, Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

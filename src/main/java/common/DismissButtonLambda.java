@@ -20,6 +20,6 @@ public final class DismissButtonLambda implements w4.e_2 {
         ((Number) changed).intValue();
         DatePickerButtonsKt.DatePickerDismissButton(this.showPicker, Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

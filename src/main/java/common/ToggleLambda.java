@@ -20,6 +20,6 @@ public final class ToggleLambda implements w4.a_2 {
     @Override
     public final Object a() {
         this.onToggle.i(Boolean.valueOf(!this.state.unackedOnly));
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

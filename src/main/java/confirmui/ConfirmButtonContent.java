@@ -17,6 +17,6 @@ public final class ConfirmButtonContent implements w4.f_2 {
     public final Object g(Object scope, Object composer, Object changed) {
         app.screens.HolderContentKt.HolderActionLabel(this.action.getLabel(), this.action.isDanger(), Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class IndexedFactory implements w4.c_2 {
     @Override
     public final Object i(Object cameraState) {
         x4.k_2.f("$this$null", cameraState);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

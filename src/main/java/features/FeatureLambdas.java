@@ -27,7 +27,7 @@ public final class FeatureLambdas implements w4.c_2 {
                 x4.k_2.f("$this$polygonFeature", feature);
                 feature.addStringProperty("id", this.geofence.getId());
                 feature.addBooleanProperty("selected", Boolean.valueOf(x4.k_2.a(this.geofence.getId(), this.selectedId)));
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

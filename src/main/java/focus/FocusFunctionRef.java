@@ -31,6 +31,6 @@ public final class FocusFunctionRef extends checks.FunctionReference implements 
                 viewModel.toggleVehicle((String) p1);
                 break;
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ import bridge.Cx
 class FocusCallback(@JvmField val kind: Int, @JvmField val focusManager: Any?) : w4.c_2 {
     override fun invoke(p1: Any?): Any? {
         (Cx.unwrap(focusManager) as FocusManager).moveFocus(FocusDirection.Down)
-        return j4.B_2.a
+        return Unit
     }
 }

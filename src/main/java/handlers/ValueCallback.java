@@ -20,7 +20,7 @@ public final class ValueCallback implements w4.a_2 {
             case 21:
                 return S.e_2.P(Boolean.FALSE, S.V_2.k);
             case 20:
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return S.e_2.P("", S.V_2.k);
         }

@@ -17,6 +17,6 @@ public final class HistoryContent implements w4.f_2 {
     public final Object g(Object scope, Object composer, Object changed) {
         AssistantItemsKt.SuggestionLabel(text, Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class HistorySingletons {
         public final Object g(Object scope, Object composer, Object changed) {
             AssistantItemsKt.ClearChatLabel(Cx.real(composer), 0);
             Cx.refresh(composer);
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

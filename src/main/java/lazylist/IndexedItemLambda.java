@@ -22,6 +22,6 @@ public final class IndexedItemLambda implements w4.g_2 {
     public final Object c(Object scope, Object index, Object composer, Object changed) {
         DriverItemsKt.DailyRow((DailyReport) items.get(((Number) index).intValue()), Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

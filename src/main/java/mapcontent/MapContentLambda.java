@@ -38,6 +38,6 @@ public final class MapContentLambda implements w4.e_2 {
         ((Number) changed).intValue();
         PlaybackGoogleContentKt.PlaybackGoogleContent(this.route, this.stops, this.point, this.stopIcon.real, this.routeId, this.context, Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class TextContent implements w4.f_2 {
         ((Number) changed).intValue();
         TextContentItemKt.ErrorItem(this.text, Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

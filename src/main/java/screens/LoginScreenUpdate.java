@@ -28,6 +28,6 @@ public final class LoginScreenUpdate implements w4.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         AuthScreens.LoginScreen(this.state, this.onLogin, this.onRegister, this.onForgot, this.text, (Composer) composer, S.e_2.b0(this.changed | 1));
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class NavigationIcon implements w4.e_2 {
         ((Number) changed).intValue();
         IconActionsKt.IconAction(0, this.onNavigate, Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

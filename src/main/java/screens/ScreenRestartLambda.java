@@ -24,6 +24,6 @@ public final class ScreenRestartLambda implements w4.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         RouteHistoryScreens.RouteHistoryScreen(this.state, this.viewModel, this.onBack, (S.r_2) composer, S.e_2.b0(this.changedFlags | 1));
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

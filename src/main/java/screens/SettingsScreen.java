@@ -21,6 +21,6 @@ public final class SettingsScreen implements w4.g_2 {
     public final Object c(Object scope, Object entry, Object composer, Object changed) {
         app.settings.SettingsPageKt.SettingsPage(this.onSignedOut, this.navController, this.apiHolder, Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SharesComposables {
         public final Object invoke(Object composer, Object changed) {
             HolderContentKt.HolderLabel("Email pengguna", Cx.real(composer), 0);
             Cx.refresh(composer);
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -56,7 +56,7 @@ public final class SharesComposables {
                     break;
             }
             Cx.refresh(composer);
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

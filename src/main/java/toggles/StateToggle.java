@@ -34,6 +34,6 @@ public final class StateToggle implements w4.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 break;
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class ItemContentLambda implements w4.g_2 {
             material.ButtonComposable.iconButton((w4.a_2) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                     a0.f_2.b(-1787640350, new DriverScoreLambda(score, state, 0), composer), composer, 0);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

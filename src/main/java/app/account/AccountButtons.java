@@ -1,8 +1,9 @@
 package app.account;
 
+import kotlin.Unit;
+
 import app.admin.compose.StringResources;
 
-import core.UnitValue;
 
 import functions.TriFunction;
 
@@ -62,7 +63,7 @@ public final class AccountButtons implements TriFunction {
 
     @Override
     public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // The button scope is cast but not used; the label ignores its layout scope.

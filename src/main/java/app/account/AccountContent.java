@@ -1,10 +1,11 @@
 package app.account;
 
+import kotlin.Unit;
+
 import app.admin.compose.BackIcon;
 import app.admin.compose.LogoutIcon;
 import app.admin.compose.StringResources;
 
-import core.UnitValue;
 
 import fonts.FontWeights;
 
@@ -98,8 +99,8 @@ public final class AccountContent implements BiFunction {
 
     @Override
     public final Object invoke(final Object composerObject, final Object changed) {
-        final UnitValue unit = UnitValue.INSTANCE;
-        // Every branch returns UnitValue, whether it drew something or skipped.
+        final Unit unit = Unit.INSTANCE;
+        // Every branch returns Unit, whether it drew something or skipped.
         switch (this.kind) {
             case 0: {
                 final Composer composer = (Composer) composerObject;

@@ -17,6 +17,6 @@ public final class AccountLambda implements w4.c_2 {
     public final Object i(Object value) {
         x4.k_2.f("it", (Boolean) value);
         this.state.setValue(value);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

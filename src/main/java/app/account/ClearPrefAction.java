@@ -1,8 +1,9 @@
 package app.account;
 
+import kotlin.Unit;
+
 import app.screens.LanguagePrefs;
 
-import core.UnitValue;
 
 import functions.Action;
 
@@ -30,7 +31,7 @@ public final class ClearPrefAction implements Action, w4.a_2 {
 
     @Override
     public final Object invoke() {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final MutableState openState = this.$openState;
         final String storedValue = this.$storedValue;
         final Context context = this.$context;

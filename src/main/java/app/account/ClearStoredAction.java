@@ -1,9 +1,10 @@
 package app.account;
 
+import kotlin.Unit;
+
 import app.map.MapBackend;
 import app.map.MapPreferences;
 
-import core.UnitValue;
 
 import uistate.MutableUiState;
 
@@ -33,7 +34,7 @@ public final class ClearStoredAction implements Action, w4.a_2 {
 
     @Override
     public final Object invoke() {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final MutableState openState = this.$openState;
         final MapBackend storedValue = this.$storedValue;
         final Context context = this.$context;

@@ -1,6 +1,7 @@
 package app.account;
 
-import core.UnitValue;
+import kotlin.Unit;
+
 
 import functions.BiFunction;
 
@@ -43,7 +44,7 @@ public final class ContentLambda implements BiFunction {
         final long $white = this.$white;
         final int $xs2 = this.$xs2;
         AccountUi.settingItem(this.$label, this.$enabled, this.$orange, $white, composer, flags, $xs2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

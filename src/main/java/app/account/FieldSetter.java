@@ -15,6 +15,6 @@ public final class FieldSetter implements w4.c_2 {
     @Override
     public final Object i(Object text) {
         this.state.setValue((String) text);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,28 +34,28 @@ public final class ProfileButtonContent implements w4.Function3 {
                             : StringResources.formatString("Simpan");
                     X3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
-                    return j4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.M();
-                    return j4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 1:
                 if ((intValue & 17) != 16 || !composer.y()) {
                     X3_2.b(x4.Intrinsics.areEqual(state.busy, "password") ? StringResources.formatString("Menyimpan…") : StringResources.formatString("Ganti password"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return j4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.M();
-                    return j4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             default:
                 if ((intValue & 17) != 16 || !composer.y()) {
                     X3_2.b(x4.Intrinsics.areEqual(state.busy, "sessions") ? StringResources.formatString("Memproses…") : StringResources.formatString("Keluar dari semua perangkat lain"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return j4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     composer.M();
-                    return j4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

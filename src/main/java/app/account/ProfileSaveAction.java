@@ -35,7 +35,7 @@ public final class ProfileSaveAction implements w4.Function0 {
                 ProfileViewModel viewModel = this.viewModel;
                 // The job takes org first, then name and phone, which is not the holder order.
                 J4.z_2.s(S_2.i(viewModel), null, null, new UpdateProfileJob(viewModel, orgName, name, phone, null), 3);
-                return j4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -45,7 +45,7 @@ public final class ProfileSaveAction implements w4.Function0 {
                 ProfileViewModel viewModel = this.viewModel;
                 // The job takes new, confirm, then current.
                 J4.z_2.s(S_2.i(viewModel), null, null, new ChangePasswordJob(viewModel, next, confirm, current, null), 3);
-                return j4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

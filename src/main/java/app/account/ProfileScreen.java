@@ -168,7 +168,7 @@ public final class ProfileScreen implements w4.Function2 {
                             null, null, null, null, null, null, a0.f_2.b(-494154492, new ProfileButtonContent(uiState, 0), composer), composer,
                             805306368, 506);
                 }
-                return j4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -328,7 +328,7 @@ public final class ProfileScreen implements w4.Function2 {
                     // This closes the group opened before the current-password field.
                     composer.q(false);
                 }
-                return j4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,13 @@
 package app.admin;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
 
 import app.drivers.DriverViewModel;
 import app.drivers.RefreshDriverData;

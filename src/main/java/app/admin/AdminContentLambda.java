@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.Unit;
+
 import app.admin.compose.StringResources;
 
 import app.maps.ScreenContentLambda;
@@ -47,7 +49,6 @@ import layout.SpacingArrangement;
 import palette.ButtonColors;
 
 import core.LocalizedEntry;
-import core.Unit;
 
 import collections.ArraysKt;
 import collections.MapFiller;

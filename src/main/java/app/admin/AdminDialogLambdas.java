@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.Unit;
+
 import app.admin.compose.BackIcons;
 import app.admin.compose.EmptyIcons;
 import app.admin.compose.StringResources;
@@ -9,7 +11,6 @@ import material.TextBlock;
 
 import runtime.Composer;
 
-import core.Unit;
 
 import functions.BiFunction;
 

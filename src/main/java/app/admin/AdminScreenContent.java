@@ -89,6 +89,6 @@ public final class AdminScreenContent implements w4.e_2 {
                 VehicleSettingsUi.VehicleSettingsScreen((VehicleSettingsState) firstArg, (OnboardingViewModel) secondArg, (w4.a_2) thirdArg, (w4.a_2) fourthArg, composer, threaded);
                 break;
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

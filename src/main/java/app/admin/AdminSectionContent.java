@@ -57,6 +57,6 @@ public final class AdminSectionContent implements w4.e_2 {
                 VehiclePhotos.PhotoSection((l0.g_2) first, flag, (w4.c_2) content, callback, composer, threaded);
                 break;
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.Unit;
+
 import O.Y2;
 
 import S.V_2;
@@ -13,7 +15,6 @@ import app.theme.AppColors;
 
 import id.garnovik.app.data.AdminUserDetail;
 
-import j4.Unit;
 
 import w4.Function0;
 import w4.Function3;

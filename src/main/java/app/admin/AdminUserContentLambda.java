@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.Unit;
+
 import O.F1_2;
 import O.H2_2;
 import O.X3_2;
@@ -27,7 +29,6 @@ import app.theme.AppColors;
 
 import id.garnovik.app.data.AdminUserDetail;
 
-import j4.Unit;
 
 import java.util.LinkedHashMap;
 

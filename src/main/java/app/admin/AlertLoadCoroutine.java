@@ -1,8 +1,9 @@
 package app.admin;
 
+import kotlin.Unit;
+
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
 
 import app.admin.compose.ResultHelper;
 

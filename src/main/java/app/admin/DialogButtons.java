@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.Unit;
+
 import app.admin.compose.StringResources;
 
 import O.X3_2;
@@ -8,7 +10,6 @@ import O.l0_2;
 
 import S.r_2;
 
-import j4.B_2;
 
 import z.j0_2;
 
@@ -70,7 +71,7 @@ public final class DialogButtons implements w4.f_2 {
     }
 
     // "Batal" TextButton
-    private B_2 invokeTextCancel(j0_2 TextButton, r_2 $composer, int $changed) {
+    private Unit invokeTextCancel(j0_2 TextButton, r_2 $composer, int $changed) {
         // The receiver is passed to x4.k_2.f together with its name before anything is drawn.
         x4.k_2.f("$this$TextButton", TextButton);
         // The label is skipped, with M() called instead, only when ($changed & 17) == 16 and
@@ -83,11 +84,11 @@ public final class DialogButtons implements w4.f_2 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 0, 0, 131070);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     // "Simpan" Button
-    private B_2 invokeSave(j0_2 Button, r_2 $composer, int $changed) {
+    private Unit invokeSave(j0_2 Button, r_2 $composer, int $changed) {
         x4.k_2.f("$this$Button", Button);
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
@@ -96,11 +97,11 @@ public final class DialogButtons implements w4.f_2 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 0, 0, 131070);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     // "Batal" TextButton
-    private B_2 invokeDismiss(j0_2 TextButton, r_2 $composer, int $changed) {
+    private Unit invokeDismiss(j0_2 TextButton, r_2 $composer, int $changed) {
         x4.k_2.f("$this$TextButton", TextButton);
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
@@ -111,11 +112,11 @@ public final class DialogButtons implements w4.f_2 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 0, 0, 131070);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     // "Tidak ada pengguna." in a LazyColumn item
-    private B_2 invokeEmptyUserItem(LazyItemScope item, r_2 $composer, int $changed) {
+    private Unit invokeEmptyUserItem(LazyItemScope item, r_2 $composer, int $changed) {
         x4.k_2.f("$this$item", item);
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
@@ -129,11 +130,11 @@ public final class DialogButtons implements w4.f_2 {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 48, 0, 131064);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     // "Ubah data" OutlinedButton
-    private B_2 invokeEditData(j0_2 OutlinedButton, r_2 $composer, int $changed) {
+    private Unit invokeEditData(j0_2 OutlinedButton, r_2 $composer, int $changed) {
         x4.k_2.f("$this$OutlinedButton", OutlinedButton);
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
@@ -142,11 +143,11 @@ public final class DialogButtons implements w4.f_2 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 0, 0, 131070);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     // "Kirim reset password" OutlinedButton
-    private B_2 invokeReset(j0_2 OutlinedButton, r_2 $composer, int $changed) {
+    private Unit invokeReset(j0_2 OutlinedButton, r_2 $composer, int $changed) {
         x4.k_2.f("$this$OutlinedButton", OutlinedButton);
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
@@ -155,11 +156,11 @@ public final class DialogButtons implements w4.f_2 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 0, 0, 131070);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     // "Tandai email terverifikasi" OutlinedButton
-    private B_2 invokeVerify(j0_2 OutlinedButton, r_2 $composer, int $changed) {
+    private Unit invokeVerify(j0_2 OutlinedButton, r_2 $composer, int $changed) {
         x4.k_2.f("$this$OutlinedButton", OutlinedButton);
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
@@ -168,11 +169,11 @@ public final class DialogButtons implements w4.f_2 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 0, 0, 131070);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     // "Aktifkan" Button
-    private B_2 invokeEnable(j0_2 Button, r_2 $composer, int $changed) {
+    private Unit invokeEnable(j0_2 Button, r_2 $composer, int $changed) {
         x4.k_2.f("$this$Button", Button);
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
@@ -181,11 +182,11 @@ public final class DialogButtons implements w4.f_2 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 0, 0, 131070);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     // "Nonaktifkan" Button
-    private B_2 invokeDisable(j0_2 Button, r_2 $composer, int $changed) {
+    private Unit invokeDisable(j0_2 Button, r_2 $composer, int $changed) {
         x4.k_2.f("$this$Button", Button);
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
@@ -194,6 +195,6 @@ public final class DialogButtons implements w4.f_2 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 0, 0, 131070);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

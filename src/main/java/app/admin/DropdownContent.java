@@ -59,7 +59,7 @@ public final class DropdownContent implements w4.f_2 {
                 O.q_2.b(itemText, (w4.a_2) remembered, null, null, null, false, null, null, null, composer, 6, 508);
             }
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -111,7 +111,7 @@ public final class DropdownContent implements w4.f_2 {
             Y2.i((w4.a_2) remembered, null, false, null, null, null, null, null, null, VehicleListComposables.buttonLabel, composer, 805306368, 510);
             composer.q(true);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

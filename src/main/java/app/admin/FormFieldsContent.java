@@ -121,7 +121,7 @@ public final class FormFieldsContent implements w4.e_2 {
             Y2.i(this.$footer, null, false, null, null, null, null, null, null, AdminComposables.dismissSection, composer, 805306368, 510);
             composer.q(true);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

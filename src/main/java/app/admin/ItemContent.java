@@ -29,6 +29,6 @@ public final class ItemContent implements w4.g_2 {
                 return open.i(vehicle.getId());
             }
         }, composer, 0);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class KeepScreenOnEffect implements w4.c_2 {
         if (!this.$locked) {
             ((b0_2) this.$target).setValue((Boolean) value);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object controlSystemBars(Object scope) {

@@ -38,7 +38,7 @@ public final class LabelContent implements w4.e_2 {
             // A key with no entry in Labels.optionLabels() is shown as the raw key.
             X3_2.b(label == null ? this.$key : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object showSeverityLabel(Object composerArg, Object changedArg) {
@@ -59,7 +59,7 @@ public final class LabelContent implements w4.e_2 {
             }
             X3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class LabelContent implements w4.e_2 {
         } else {
             X3_2.b(this.$key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object showEngineQuestion(Object composerArg, Object changedArg) {
@@ -109,7 +109,7 @@ public final class LabelContent implements w4.e_2 {
             // other key gets the second.
             X3_2.b(x4.k_2.a(this.$key, "engine_stop") ? q5_2.b("Matikan mesin?") : q5_2.b("Hidupkan kelistrikan?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object showEngineWarning(Object composerArg, Object changedArg) {
@@ -124,7 +124,7 @@ public final class LabelContent implements w4.e_2 {
                     : q5_2.b("Relay akan dilepas agar kendaraan bisa dinyalakan kembali.");
             X3_2.b(strB, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object showCategoryLabel(Object composerArg, Object changedArg) {
@@ -134,7 +134,7 @@ public final class LabelContent implements w4.e_2 {
         } else {
             X3_2.b((String) k4.z_2.a(this.$key, F2.u_2.h()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object showPaddedText(Object composerArg, Object changedArg) {
@@ -146,7 +146,7 @@ public final class LabelContent implements w4.e_2 {
             X0.i_2 textAlign = new X0.i_2(3);
             X3_2.b(this.$key, modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object showColorSwatch(Object composerArg, Object changedArg) {
@@ -157,7 +157,7 @@ public final class LabelContent implements w4.e_2 {
             // Here $key goes to e4.b_2.b instead of being displayed as text.
             z.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(e0.n_2.a, 8), e4.b_2.b(this.$key), F.e_2.a), composer, 0);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object showCaption(Object composerArg, Object changedArg) {
@@ -173,7 +173,7 @@ public final class LabelContent implements w4.e_2 {
             e0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(modifierBase, 12);
             X3_2.b(this.$key, modifier, z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object showHighlightedCaption(Object composerArg, Object changedArg) {
@@ -187,7 +187,7 @@ public final class LabelContent implements w4.e_2 {
             e0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(modifierBase, 12);
             X3_2.b(this.$key, modifier, d1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object showBodyText(Object composerArg, Object changedArg) {
@@ -200,6 +200,6 @@ public final class LabelContent implements w4.e_2 {
             long s = ((i0_2) composer.l(l0_2.a)).s;
             X3_2.b(this.$key, null, s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

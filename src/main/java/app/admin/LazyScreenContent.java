@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.Unit;
+
 import app.alerts.AlertsState;
 import app.alerts.LazyItemContent;
 
@@ -12,7 +14,6 @@ import assistant.AssistantSuggestions;
 import app.assistant.AssistantViewModel;
 
 import base.LocalizedEntry;
-import base.Unit;
 
 import collections.ArraysKt;
 

@@ -50,6 +50,6 @@ public final class ListItemLambda implements w4.g_2 {
             AssistantItemsKt.ChatBubble((ChatTurn) items.get(index), Cx.real(composer), 0);
             Cx.refresh(composer);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

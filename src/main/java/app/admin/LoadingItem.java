@@ -1,8 +1,9 @@
 package app.admin;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
 
 import app.admin.compose.StringResources;
 

@@ -49,7 +49,7 @@ public final class RefreshContent implements w4.f_2 {
                     composer.q(false);
                     F2.j_2.b(null, null, contentPadding, false, null, null, null, false, (w4.c_2) remembered, composer, 384, 251);
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0_2 padding = (c0_2) scope;
                 S.r_2 composer2 = (S.r_2) composerArg;
@@ -77,7 +77,7 @@ public final class RefreshContent implements w4.f_2 {
                     composer2.q(false);
                     Q.h_2.a(refreshing, (w4.a_2) remembered2, androidx.compose.foundation.layout.b_2.f(e0.n_2.a, padding).i(androidx.compose.foundation.layout.c_2.b), null, null, null, a0.f_2.b(1061743755, new RefreshContent(this.$state, this.$actions, this.$onPull, 0), composer2), composer2, 1572864);
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class SubmitAction implements w4.a_2 {
         String name = ((String) nameState.getValue()).trim();
         String phone = ((String) phoneState.getValue()).trim();
         onSubmit.g(name, phone, roleState.getValue());
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.Unit;
+
 import app.admin.compose.LocationPermissions;
 
 import androidx.compose.runtime.MutableState;
@@ -29,7 +31,6 @@ import functions.Function1;
 
 import checks.Checks;
 
-import core.Unit;
 
 /**
  * This is a no-argument callback whose behavior depends on kind. The two typed constructors fix

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.Unit;
+
 import app.admin.compose.AdminUserScreens;
 import app.admin.compose.ProfileScreens;
 import app.admin.compose.StringResources;
@@ -17,7 +19,6 @@ import S.r_2;
 import z.P_2;
 import z.j0_2;
 
-import j4.B_2;
 
 import id.garnovik.app.data.AdminUserDetail;
 
@@ -45,7 +46,7 @@ public final class UserDetailContent implements w4.f_2 {
         }
     }
 
-    private B_2 flowRowComposable(P_2 FlowRow, r_2 $composer, int $changed) {
+    private Unit flowRowComposable(P_2 FlowRow, r_2 $composer, int $changed) {
         String label;
         x4.k_2.f("$this$FlowRow", FlowRow);
         if (($changed & 17) == 16 && $composer.y()) {
@@ -74,10 +75,10 @@ public final class UserDetailContent implements w4.f_2 {
                 ProfileScreens.infoChip(StringResources.formatString("Akun demo"), l0.u_2.b(0.18f, ButtonColors.demoColor), l0.K_2.d(0xFF92400EL), $composer, 432);
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
-    private B_2 buttonLabelComposable(j0_2 OutlinedButton, r_2 $composer, int $changed) {
+    private Unit buttonLabelComposable(j0_2 OutlinedButton, r_2 $composer, int $changed) {
         x4.k_2.f("$this$OutlinedButton", OutlinedButton);
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
@@ -85,6 +86,6 @@ public final class UserDetailContent implements w4.f_2 {
             // The active session count is passed as the single format argument for {0}.
             X3_2.b(StringResources.formatString("Keluarkan sesi ({0})", new Object[]{Integer.valueOf(user.getActiveSessions())}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

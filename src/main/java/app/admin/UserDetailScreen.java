@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.Unit;
+
 import app.maps.ScreenContentLambda;
 
 import app.admin.compose.InfoRows;
@@ -51,7 +53,6 @@ import functions.Function1;
 
 import checks.Checks;
 
-import core.Unit;
 
 import id.garnovik.app.data.AdminUserDetail;
 

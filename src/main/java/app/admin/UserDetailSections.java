@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.Unit;
+
 import app.admin.compose.InfoRows;
 import app.admin.compose.ResultHelper;
 import app.admin.compose.StringResources;
@@ -41,7 +43,6 @@ import json.DetailValue;
 
 import core.LocalizedEntry;
 import core.ResultFailure;
-import core.Unit;
 
 import collections.ListFactory;
 import collections.ListUtilsKt;

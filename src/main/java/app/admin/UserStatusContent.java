@@ -32,6 +32,6 @@ public final class UserStatusContent implements w4.e_2 {
         // changed is ORed with 1 before S.e_2.b0, so bit 0 is always set for statusBadge.
         int threaded = S.e_2.b0(changed | 1);
         AdminUserScreens.statusBadge(disabled, emailVerified, hasEmail, composer, threaded);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

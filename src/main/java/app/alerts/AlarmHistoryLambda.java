@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.Unit;
+
 import app.admin.compose.StringResources;
 
 import O.X3_2;
@@ -7,7 +9,6 @@ import O.y_2;
 
 import S.r_2;
 
-import j4.B_2;
 
 /**
  * One shared instance per mode. invoke switches on mode, and any mode above 2 falls to the default
@@ -37,7 +38,7 @@ public final class AlarmHistoryLambda implements w4.e_2 {
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 3) != 2 || !composer.y()) {
                     // Mode 1 reads title and topBarActions from AlarmComposables, which wrap
@@ -46,21 +47,21 @@ public final class AlarmHistoryLambda implements w4.e_2 {
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) != 2 || !composer.y()) {
                     X3_2.b(StringResources.resolve("Semua"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.y()) {
                     X3_2.b(StringResources.resolve("Belum ditangani"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.Unit;
+
 import app.account.AccountUiKt;
 import app.admin.compose.StringResources;
 
@@ -9,7 +11,6 @@ import O.l0_2;
 
 import S.r_2;
 
-import j4.B_2;
 
 import z.j0_2;
 
@@ -31,7 +32,7 @@ public final class AlarmLabelLambda implements w4.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         r_2 composer = (r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.mode) {

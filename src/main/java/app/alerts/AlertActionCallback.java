@@ -1,8 +1,9 @@
 package app.alerts;
 
+import kotlin.Unit;
+
 import id.garnovik.app.data.Alert;
 
-import j4.B_2;
 
 /**
  * Click handler for a single alert. Variant 0 passes the alert's vehicle id to the callback and
@@ -27,11 +28,11 @@ public final class AlertActionCallback implements w4.a_2 {
             case 0:
                 String vehicleId = this.alert.getVehicleId();
                 this.callback.i(vehicleId);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 String id = this.alert.getId();
                 this.callback.i(id);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.Unit;
+
 import F2.m4_2;
 
 import O.H2_2;
@@ -33,7 +35,6 @@ import app.util.SharedHelpers;
 
 import app.runner.q_2;
 
-import j4.B_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -97,7 +98,7 @@ public final class AlertCardLambda implements w4.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object items = this.alertItems;
         Object action = this.onAlertAction;
         Object fourth = this.fourthState;

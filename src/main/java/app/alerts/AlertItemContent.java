@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.Unit;
+
 import O.X3_2;
 import O.Y2;
 import O.e4_2;
@@ -17,7 +19,6 @@ import common.DateFormats;
 
 import id.garnovik.app.data.Alert;
 
-import j4.B_2;
 
 import java.util.ArrayList;
 
@@ -217,6 +218,6 @@ public final class AlertItemContent extends x4.l_2 implements w4.g_2 {
             Y2.f(null, 0.0f, 0L, composer, 0, 7);
             composer.q(false);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

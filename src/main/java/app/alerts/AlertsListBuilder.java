@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.Unit;
+
 import B0.X_2;
 
 import S.U0_2;
@@ -22,7 +24,6 @@ import id.garnovik.app.data.VehicleHealth;
 
 import importing.ImportTask;
 
-import j4.B_2;
 
 import java.util.ArrayList;
 
@@ -85,7 +86,7 @@ public final class AlertsListBuilder implements w4.c_2 {
                 if (!((AlertsState) this.secondArg).loading && alerts.isEmpty()) {
                     A.i_2.f(listScope, AlarmComposables.emptyItem);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.i_2 listScope2 = (A.i_2) arg;
                 x4.k_2.f("$this$LazyColumn", listScope2);
@@ -136,7 +137,7 @@ public final class AlertsListBuilder implements w4.c_2 {
                     listScope2.g(filtered.size(), null, new X_2(3, filtered), new a0.a_2(-632812321, new A.h_2(2, filtered), true));
                     A.i_2.f(listScope2, new a0.a_2(-269445738, new VehicleRowContent(vehicleHealth, 1), true));
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri = (Uri) arg;
                 x4.k_2.f("uri", uri);
@@ -146,7 +147,7 @@ public final class AlertsListBuilder implements w4.c_2 {
                 // handed off. That task also receives busyState.
                 busyState.setValue(bool);
                 J4.z_2.s((O4.c_2) this.firstArg, null, null, new ImportTask((Context) this.thirdArg, uri, (w4.c_2) this.fourthArg, busyState, (b0_2) this.fifthArg, null), 3);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.Unit;
+
 import O.h0_2;
 
 import S.r_2;
@@ -10,7 +12,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import common.ToggleLambda;
 
-import j4.B_2;
 
 /**
  * Content for one filter chip in the alerts list. Variant 0 is the "all" chip and any other
@@ -83,6 +84,6 @@ public final class LazyItemContent implements w4.f_2 {
                 composer2.M();
                 break;
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.alerts;
 
+import kotlin.Unit;
+
 import S.r_2;
 
 import app.runner.q_2;
 
 import id.garnovik.app.data.PlaybackPoint;
 
-import j4.B_2;
 
 import java.util.List;
 
@@ -56,13 +57,13 @@ public final class ShowScreenLambda implements w4.e_2 {
                 // construction, with bit 1 forced on, are what reach the screen call.
                 int changed = S.e_2.b0(this.flagsArg | 1);
                 AlertsScreenKt.AlertsScreen((AlertsState) this.firstArg, (w4.a_2) this.secondArg, (w4.c_2) this.thirdArg, (w4.c_2) this.fourthArg, (w4.c_2) this.fifthArg, (w4.c_2) this.sixthArg, composer, changed);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = S.e_2.b0(this.flagsArg | 1);
                 PlaybackScreenKt.PlaybackContent((List) this.firstArg, (List) this.secondArg, (PlaybackPoint) this.thirdArg, (String) this.fourthArg, this.fifthArg, (q_2) this.sixthArg, composer2, changed2);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class AssistantComposables {
         public final Object invoke(Object composer, Object changed) {
             HolderContentKt.HolderLabel("Asisten DNA", Cx.real(composer), 0);
             Cx.refresh(composer);
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class AssistantDefaults {
                     break;
             }
             Cx.refresh(composer);
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -59,15 +59,15 @@ public final class AssistantLambda implements w4.e_2, w4.f_2 {
                 ((Number) changed).intValue();
                 AssistantLambdaContentKt.StolenDialogConfirmLabel((String) this.first, Cx.real(composer), 0);
                 Cx.refresh(composer);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Number) changed).intValue();
                 DeviceSetupUi.OnboardingStepList((AddVehicleForm) this.first, (List) this.second, this.callback, (S.r_2) composer, S.e_2.b0(this.changedFlags | 1));
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
                 DeviceSetupUi.DeviceSetupForm((AddVehicleState) this.first, (AddVehicleViewModel) this.second, this.callback, (S.r_2) composer, S.e_2.b0(this.changedFlags | 1));
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class AuthComposables {
                     break;
             }
             Cx.refresh(composer);
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -68,7 +68,7 @@ public final class AuthComposables {
                     break;
             }
             Cx.refresh(composer);
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

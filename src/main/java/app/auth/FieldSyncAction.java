@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 import S.U0_2;
 import S.b0_2;
 
@@ -7,7 +9,6 @@ import G4.p_2;
 
 import app.account.AccountUiKt;
 
-import j4.B_2;
 
 /**
  * Kinds 0, 2 and 3 pass the state's current String to onChange unchanged.
@@ -28,38 +29,38 @@ public final class FieldSyncAction implements w4.a_2 {
         switch (this.kind) {
             case 0:
                 this.onChange.i((String) this.state.getValue());
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U0_2 current = this.state;
                 // Only passes the value on when it contains an '@'.
                 if (p_2.o((String) current.getValue(), '@')) {
                     this.onChange.i((String) current.getValue());
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onChange.i((String) this.state.getValue());
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.onChange.i((String) this.state.getValue());
-                return B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Kinds 4 and up first call setExpanded(state, false) and then send a fixed route
                 // string. Any kind of 7 or more sends "admin/users".
                 AccountUiKt.setExpanded(this.state, false);
                 this.onChange.i("profile");
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 AccountUiKt.setExpanded(this.state, false);
                 this.onChange.i("settings");
-                return B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 AccountUiKt.setExpanded(this.state, false);
                 this.onChange.i("assistant");
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 AccountUiKt.setExpanded(this.state, false);
                 this.onChange.i("admin/users");
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

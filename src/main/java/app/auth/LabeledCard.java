@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 import M0.M;
 
 import O.X3_2;
@@ -11,11 +13,10 @@ import S.V0_2;
 import S.l0_2;
 
 
-import j4.B_2;
 
 /**
  * Card body with three layouts chosen by kind: 0, 1, and every other value. Each one shows the
- * title, then the subtitle, then the content, and always returns B_2.a.
+ * title, then the subtitle, then the content, and always returns Unit.INSTANCE.
  */
 public final class LabeledCard implements w4.f_2 {
     public final int kind;
@@ -42,7 +43,7 @@ public final class LabeledCard implements w4.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         e0.n_2 modifier = e0.n_2.a;
         switch (this.kind) {
             case 0: {

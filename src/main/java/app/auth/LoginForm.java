@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 import app.maps.DeferredAction;
 
 import B0.I_2;
@@ -27,7 +29,6 @@ import S.V_2;
 import S.b0_2;
 
 
-import j4.B_2;
 
 import z.h0_2;
 import z.k0_2;
@@ -64,7 +65,7 @@ public final class LoginForm implements w4.e_2 {
         // is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         // The error banner is emitted only when errorMessage is non-null, between T(...) and
         // q(false).
@@ -196,6 +197,6 @@ public final class LoginForm implements w4.e_2 {
         e0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 50);
         a0.a_2 registerContent = LoginComposables.registerButtonContent;
         Y2.h(this.onRegisterClick, buttonModifier, false, buttonShape, null, null, null, null, null, registerContent, composer, 805306416, 500);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

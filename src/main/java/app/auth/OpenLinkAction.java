@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 import app.admin.compose.ResultHelper;
 
 import S.b0_2;
@@ -8,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import j4.B_2;
 
 import app.update.LatestApp;
 import app.update.UpdateKt;
@@ -42,7 +43,7 @@ public final class OpenLinkAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // In kind 0, source and onDone hold String states that are passed as the two

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 import app.admin.compose.AuthScreens;
 
 import S.b0_2;
@@ -10,7 +12,6 @@ import id.garnovik.app.data.RegisterRequest;
 
 import G4.p_2;
 
-import j4.B_2;
 
 import app.fenrato.ui.TrackerSetupAction;
 import app.fenrato.ui.RegisterTrackerTask;
@@ -76,7 +77,7 @@ public final class RegisterAction implements w4.a_2 {
                         ? p_2.K((String) ((b0_2) this.companyField).getValue()).toString() : null;
                 RegisterRequest request = new RegisterRequest(name, email, password, phoneOrNull, type, company, true);
                 ((w4.c_2) this.target).i(request);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 // Tracker inputs are read raw, without p_2.K.
                 String nameInput = (String) this.nameField.getValue();
@@ -95,7 +96,7 @@ public final class RegisterAction implements w4.a_2 {
                 // The last RegisterTrackerTask argument is always null here.
                 viewModel.runRequest(onSuccess, new RegisterTrackerTask(viewModel, nameInput, typeInput, descValue, null));
 
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 import app.admin.compose.AuthScreens;
 import app.admin.compose.PlaybackIconsKt;
 import app.admin.compose.StringResources;
@@ -26,7 +28,6 @@ import runtime.Updater;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import base.Unit;
 
 import callbacks.CallbackInvoker;
 
@@ -433,6 +434,6 @@ public final class RegisterForm implements Function2 {
             // The back button takes the callback directly and fills the width.
             Buttons.textButton(this.onBack, fillWidth, false, null, null, null, null, null, null, backLabel, composer, 805306416, 508);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

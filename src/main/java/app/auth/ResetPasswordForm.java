@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 import app.admin.compose.AuthScreens;
 import app.admin.compose.StringResources;
 import app.admin.compose.PasswordKeyboard;
@@ -16,7 +18,6 @@ import runtime.Sentinels;
 import runtime.SnapshotState;
 
 
-import base.Unit;
 
 import checks.Intrinsics;
 
@@ -112,6 +113,6 @@ public final class ResetPasswordForm implements Function2 {
                 composer.end(false);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

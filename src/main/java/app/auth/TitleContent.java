@@ -1,8 +1,9 @@
 package app.auth;
 
+import kotlin.Unit;
+
 import O.b2_2;
 
-import j4.B_2;
 
 /**
  * Both kinds run the same code. They draw painter through b2_2.a unless (flags & 3) == 2 and
@@ -39,6 +40,6 @@ public final class TitleContent implements w4.e_2 {
                     break;
                 }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

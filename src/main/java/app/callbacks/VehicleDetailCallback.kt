@@ -14,6 +14,6 @@ class VehicleDetailCallback(@JvmField val kind: Int, @JvmField val viewModel: Ve
         val command = p1 as String
         val pin = p2 as String
         viewModel.viewModelScope.launch { EngineCommandSender(viewModel, command, pin)() }
-        return j4.B_2.a
+        return Unit
     }
 }

@@ -18,6 +18,6 @@ public final class ChipSelectAction implements w4.a_2 {
     @Override
     public final Object a() {
         this.selected.setValue(this.key);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

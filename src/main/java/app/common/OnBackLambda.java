@@ -18,6 +18,6 @@ public final class OnBackLambda implements w4.e_2 {
     public final Object invoke(Object composer, Object changed) {
         OwnBarsKt.TitledBackBar("Detail pengguna", this.onBack, Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

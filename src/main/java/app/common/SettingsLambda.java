@@ -21,7 +21,7 @@ public final class SettingsLambda implements w4.e_2 {
         if (this.kind == 9) {
             IconActionsKt.StreetViewUnavailable(this.action, Cx.real(composer), 0);
             Cx.refresh(composer);
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int icon;
         switch (this.kind) {
@@ -37,6 +37,6 @@ public final class SettingsLambda implements w4.e_2 {
         }
         IconActionsKt.IconAction(icon, this.action, Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

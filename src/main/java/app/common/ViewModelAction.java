@@ -25,6 +25,6 @@ public final class ViewModelAction implements w4.a_2 {
         OnboardingViewModel viewModel = this.viewModel;
         J4.z_2.s(androidx.lifecycle.S_2.i(viewModel), null, null,
                 (Function2<Object, Object, Object>) (scope, completion) -> RemoveVehiclePhotoKt.RemoveVehiclePhoto((CoroutineScope) scope, viewModel, (Continuation) completion), 3);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.drivers;
 
+import kotlin.Unit;
+
 import app.admin.compose.FormActions;
 import app.admin.compose.StatRows;
 import app.admin.compose.StringResources;
@@ -18,7 +20,6 @@ import app.runner.q_2;
 
 import id.garnovik.app.data.DriverScore;
 
-import j4.B_2;
 
 import java.util.Iterator;
 
@@ -46,7 +47,7 @@ public final class DriverScoreLambda implements w4.f_2 {
 
     @Override public final Object g(Object p1, Object p2, Object p3) {
         n_2 companion = n_2.a;
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         DriverState driverReport = this.driverReport;
         DriverScore score = this.score;
         switch (this.kind) {

@@ -1,10 +1,11 @@
 package app.drivers;
 
+import kotlin.Unit;
+
 import app.admin.compose.StatRows;
 
 import S.r_2;
 
-import j4.B_2;
 
 /**
  * Calls StatRows.gradeBadge again with the captured label, grade and flags. Bit 0 is always set on
@@ -26,6 +27,6 @@ public final class GradeBadgeLambda implements w4.e_2 {
     @Override public final Object invoke(Object c, Object n) {
         r_2 composer = (r_2) c;
         StatRows.gradeBadge(this.label, this.grade, composer, S.e_2.b0(this.changedBits | 1), this.flags);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

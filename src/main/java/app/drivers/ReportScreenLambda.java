@@ -1,5 +1,7 @@
 package app.drivers;
 
+import kotlin.Unit;
+
 import app.admin.compose.StringResources;
 
 import O.X3_2;
@@ -7,7 +9,6 @@ import O.y_2;
 
 import S.r_2;
 
-import j4.B_2;
 
 /**
  * Shared two-argument callback whose kind picks what invoke draws. Only kinds 0 and 1 exist as
@@ -33,12 +34,12 @@ public final class ReportScreenLambda implements w4.e_2 {
             else {
                 y_2.b(ReportComposables.HeaderLambda, null, null, ReportComposables.CardLambda, 0.0f, null, null, (r_2) c, 3078, 246);
             }
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         if ((((Number) n).intValue() & 3) == 2 && composer.y()) { composer.M(); }
         else {
             X3_2.b(StringResources.formatString("Laporan"), null, 0L, 0L, null, R0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) c, 196608, 0, 131038);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.drivers;
 
+import kotlin.Unit;
+
 import app.account.AccountUiKt;
 import app.admin.compose.StringResources;
 import app.admin.compose.WarningIcons;
@@ -15,7 +17,6 @@ import S.r_2;
 import app.runner.n_2;
 import app.runner.q_2;
 
-import j4.B_2;
 
 import l0.K_2;
 
@@ -45,7 +46,7 @@ public final class ReportSectionLambda implements w4.f_2 {
     }
 
     /**
-     * p2 is always cast to r_2 and p3 must be a Number. Every branch returns B_2.a.
+     * p2 is always cast to r_2 and p3 must be a Number. Every branch returns Unit.INSTANCE.
      */
     @Override public final Object g(Object p1, Object p2, Object p3) {
         switch (this.kind) {
@@ -61,7 +62,7 @@ public final class ReportSectionLambda implements w4.f_2 {
                 else {
                     AccountUiKt.accountTopBar(0, (r_2) p2);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t_2 Card = (t_2) p1;
@@ -128,7 +129,7 @@ public final class ReportSectionLambda implements w4.f_2 {
                     b2_2.a(WarningIcons.getWarning(), null, null, 0L, (r_2) p2, 48, 12);
                     composer.q(true);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 2 to 5 each emit a single text. The two headings pass R0.k_2.j and the two
             // empty-state messages do not.
@@ -141,7 +142,7 @@ public final class ReportSectionLambda implements w4.f_2 {
                 else {
                     X3_2.b(StringResources.formatString("Skor pengemudi"), null, 0L, 0L, null, R0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) p2, 196608, 0, 131038);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
@@ -152,7 +153,7 @@ public final class ReportSectionLambda implements w4.f_2 {
                 else {
                     X3_2.b(StringResources.formatString("Belum ada kendaraan."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) p2, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
@@ -163,7 +164,7 @@ public final class ReportSectionLambda implements w4.f_2 {
                 else {
                     X3_2.b(StringResources.formatString("Harian"), null, 0L, 0L, null, R0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) p2, 196608, 0, 131038);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
@@ -176,7 +177,7 @@ public final class ReportSectionLambda implements w4.f_2 {
                     // kendaraan." keeps the default.
                     X3_2.b(StringResources.formatString("Belum ada data."), null, ((O.i0_2) ((r_2) p2).l(O.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) p2, 0, 0, 131066);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

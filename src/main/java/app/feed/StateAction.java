@@ -18,6 +18,6 @@ public final class StateAction implements w4.a_2 {
     public final Object a() {
         this.searchState.setValue("");
         this.filterState.setValue("all");
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

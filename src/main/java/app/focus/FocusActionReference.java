@@ -33,6 +33,6 @@ public final class FocusActionReference extends x4.i_2 implements w4.c_2 {
                 ((AlertsViewModel) g).setUnacked((Boolean) p1);
                 break;
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class FocusActionReference2 extends x4.i_2 implements w4.e_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         AuthActionsKt.login((LoginViewModel) g, (String) p1, (String) p2);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

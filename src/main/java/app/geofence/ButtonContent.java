@@ -1,12 +1,13 @@
 package app.geofence;
 
+import kotlin.Unit;
+
 import app.admin.compose.StringResources;
 
 import ui.TextBlock;
 
 import runtime.Composer;
 
-import core.Unit;
 
 import util.Checks;
 

@@ -1,5 +1,7 @@
 package app.geofence;
 
+import kotlin.Unit;
+
 import app.admin.compose.StringResources;
 
 import ui.Scaffold;
@@ -9,7 +11,6 @@ import text.Typography;
 
 import runtime.Composer;
 
-import core.Unit;
 
 import functions.BiFunction;
 

@@ -29,14 +29,14 @@ public final class GeofenceFeatureMapper implements w4.c_2 {
             case 1:
                 x4.k_2.f("password", (String) value);
                 AuthActionsKt.reset((LoginViewModel) this.target, (String) this.extra, (String) value);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 // The camera wrote into the Uri handed to it; without a picture there is nothing to read.
                 Uri uri = (Uri) ((S.b0_2) this.extra).getValue();
                 if (((Boolean) value).booleanValue() && uri != null) {
                     ((w4.c_2) this.target).i(uri);
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String type = (String) value;
@@ -47,7 +47,7 @@ public final class GeofenceFeatureMapper implements w4.c_2 {
                     Object label = AppUtilsKt.serviceTypeOptions().get(type);
                     title.setValue(label != null ? (String) label : "");
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

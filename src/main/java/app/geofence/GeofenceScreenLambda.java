@@ -1,5 +1,7 @@
 package app.geofence;
 
+import kotlin.Unit;
+
 import measure.MeasurePolicy;
 
 import app.admin.compose.DeviceSetupUi;
@@ -71,7 +73,6 @@ import font.FontWeight;
 
 import colors.ButtonColors;
 
-import base.Unit;
 
 import shapes.RectangleShapes;
 

@@ -1,10 +1,11 @@
 package app.geofence;
 
+import kotlin.Unit;
+
 import coroutines.CoroutineLauncherKt;
 
 import androidx.lifecycle.ViewModelKt;
 
-import core.Unit;
 
 import functions.BooleanCallback;
 

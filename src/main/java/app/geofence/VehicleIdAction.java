@@ -1,8 +1,9 @@
 package app.geofence;
 
+import kotlin.Unit;
+
 import id.garnovik.app.data.Vehicle;
 
-import core.Unit;
 
 import map.Click;
 

@@ -44,7 +44,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 } else {
                     composer.M();
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 j0_2 buttonScope2 = (j0_2) obj;
                 S.r_2 composer2 = (S.r_2) obj2;
@@ -55,7 +55,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 } else {
                     composer2.M();
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 j0_2 buttonScope3 = (j0_2) obj;
                 S.r_2 composer3 = (S.r_2) obj2;
@@ -69,7 +69,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 } else {
                     composer3.M();
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 j0_2 buttonScope4 = (j0_2) obj;
                 S.r_2 composer4 = (S.r_2) obj2;
@@ -80,7 +80,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 } else {
                     composer4.M();
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 j0_2 buttonScope5 = (j0_2) obj;
                 S.r_2 composer5 = (S.r_2) obj2;
@@ -94,7 +94,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 } else {
                     composer5.M();
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached by EmptyItemSpacer and by any unknown variant. It expects a lazy item scope
             // and adds an 8-unit spacer.
             default:
@@ -107,7 +107,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 } else {
                     composer6.M();
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

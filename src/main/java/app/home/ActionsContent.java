@@ -25,7 +25,7 @@ public final class ActionsContent implements w4.f_2 {
             default:
                 HomeUiKt.FleetActions(this.onRefresh, this.onAdd, Cx.real(composer), 0);
                 Cx.refresh(composer);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ConnectedStateSubscription extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConnectedStateSubscription) create(scope, (n4.c_2) continuation)).invokeSuspend(j4.B_2.a);
+        return ((ConnectedStateSubscription) create(scope, (n4.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ConnectedStateSubscription extends p4.i_2 implements w4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.auth.OpenLinkAction;
 import app.update.LatestApp;
 import app.update.UpdateDialogButtons;
 
-import core.Unit;
 
 import functions.BooleanCallback;
 

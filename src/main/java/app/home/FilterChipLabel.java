@@ -23,6 +23,6 @@ public final class FilterChipLabel implements w4.e_2 {
         } else {
             X3_2.b(this.label + " " + this.count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
-import core.Unit;
+import kotlin.Unit;
+
 
 import functions.BiFunction;
 import functions.BooleanCallback;

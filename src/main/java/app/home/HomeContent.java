@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 import app.admin.UserDetailCallback;
 
 import app.admin.compose.StatusRow;
@@ -27,7 +29,6 @@ import app.ui.compose.NavGraphBuilderFunction;
 import android.content.Context;
 
 
-import core.Unit;
 
 import functions.BiFunction;
 import functions.BooleanCallback;

@@ -21,7 +21,7 @@ public final class HomeStateContent implements w4.e_2 {
             default:
                 HomeUiKt.HomeSummary(this.state, Cx.real(composer), 0);
                 Cx.refresh(composer);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class OnCloseHandler implements w4.a_2 {
         if (!this.mandatory) {
             this.onClose.a();
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

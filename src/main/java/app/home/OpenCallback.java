@@ -15,6 +15,6 @@ public final class OpenCallback implements w4.a_2 {
     @Override
     public final Object a() {
         this.onOpen.invoke(Boolean.valueOf(!this.expanded));
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

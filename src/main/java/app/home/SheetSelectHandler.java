@@ -23,6 +23,6 @@ public final class SheetSelectHandler implements w4.e_2 {
         double lng = ((Number) obj2).doubleValue();
         this.sheetVisible.setValue(Boolean.FALSE);
         this.onSelect.invoke(Double.valueOf(lat), Double.valueOf(lng));
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

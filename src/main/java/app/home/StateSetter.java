@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.Unit;
+
 import app.account.AccountUiKt;
 
-import core.Unit;
 
 import functions.BooleanCallback;
 

@@ -32,6 +32,6 @@ public final class StatusClickCallback implements w4.a_2 {
             // 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, StringResources.formatString("Lalu lintas ditampilkan di Google Maps"), 0).show();
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.home;
 
+import kotlin.Unit;
+
 import app.account.LogoutDialogItems;
 
 import app.tracking.ButtonStyles;
 
-import core.Unit;
 
 import functions.BiFunction;
 import functions.BooleanCallback;

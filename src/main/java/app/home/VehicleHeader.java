@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 import app.admin.compose.StringResources;
 
 import app.runner.Alignments;
@@ -7,7 +9,6 @@ import app.runner.EmptyModifier;
 import app.runner.Modifier;
 import app.runner.Modifiers;
 
-import core.Unit;
 
 import fonts.FontWeight;
 

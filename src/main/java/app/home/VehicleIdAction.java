@@ -23,11 +23,11 @@ public final class VehicleIdAction implements w4.a_2 {
             case 0:
                 String id = this.vehicle.getId();
                 this.onVehicleId.i(id);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String otherId = this.vehicle.getId();
                 this.onVehicleId.i(otherId);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -102,6 +102,6 @@ public final class VehicleListContent implements w4.c_2 {
             A.i_2.f(lazyListScope, new a0.a_2(-7093103, emptyContent, true));
         }
         A.i_2.f(lazyListScope, DropdownDefaults.EmptyContent);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class VehicleListScaffold implements w4.f_2 {
         } else {
             composer.M();
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

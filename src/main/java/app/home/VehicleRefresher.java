@@ -24,7 +24,7 @@ public final class VehicleRefresher extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VehicleRefresher) create(scope, (n4.c_2) continuation)).invokeSuspend(j4.B_2.a);
+        return ((VehicleRefresher) create(scope, (n4.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class VehicleRefresher extends p4.i_2 implements w4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.Unit;
+
 import app.account.AccountUiKt;
 
 import app.tracking.PermissionScreen;
 
 import android.webkit.WebView;
 
-import core.Unit;
 
 import functions.BooleanCallback;
 

@@ -20,6 +20,6 @@ public final class BackIconContent implements w4.e_2 {
         } else {
             b2_2.a(Q3_2.a(), StringResources.localized("Kembali"), null, 0L, composer, 0, 12);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class BackToMapButtonContent implements w4.f_2 {
             X3_2.b(StringResources.localized("Kembali ke peta"),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

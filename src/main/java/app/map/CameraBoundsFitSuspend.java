@@ -34,7 +34,7 @@ public final class CameraBoundsFitSuspend extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CameraBoundsFitSuspend) create(scope, (n4.c_2) continuation)).invokeSuspend(j4.B_2.a);
+        return ((CameraBoundsFitSuspend) create(scope, (n4.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -70,6 +70,6 @@ public final class CameraBoundsFitSuspend extends p4.i_2 implements w4.e_2 {
                 F2.b4_2.a(th);
             }
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

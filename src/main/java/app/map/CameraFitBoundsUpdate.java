@@ -37,7 +37,7 @@ public final class CameraFitBoundsUpdate extends p4.i_2 implements w4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((CameraFitBoundsUpdate) create((J4.v_2) obj, (n4.c_2) obj2))
-                .invokeSuspend(j4.B_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,11 +46,11 @@ public final class CameraFitBoundsUpdate extends p4.i_2 implements w4.e_2 {
         b4_2.c(obj);
         MapLibreMap map = (MapLibreMap) mapState.getValue();
         if (map == null) {
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List list = points;
         if (list.isEmpty()) {
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ArrayList latLngs = new ArrayList<>(k4.o_2.k(list, 10));
         for (PlaybackPoint point : (List<PlaybackPoint>) list) {
@@ -66,6 +66,6 @@ public final class CameraFitBoundsUpdate extends p4.i_2 implements w4.e_2 {
             LatLngBounds bounds = boundsBuilder.a();
             map.moveCamera(new v5.c_2(bounds));
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

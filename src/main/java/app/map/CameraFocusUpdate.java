@@ -31,7 +31,7 @@ public final class CameraFocusUpdate extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CameraFocusUpdate) create(scope, (n4.c_2) continuation)).invokeSuspend(j4.B_2.a);
+        return ((CameraFocusUpdate) create(scope, (n4.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class CameraFocusUpdate extends p4.i_2 implements w4.e_2 {
         b4_2.c(result);
         MapLibreMap value = (MapLibreMap) this.mapState.getValue();
         if (value == null) {
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LocationFix locationFix = this.location;
         if (locationFix != null && this.focusCount > 0) {
@@ -47,6 +47,6 @@ public final class CameraFocusUpdate extends p4.i_2 implements w4.e_2 {
             // closer than the vehicle focus.
             value.animateCamera(u5_2.c(new LatLng(locationFix.lat, locationFix.lng), 16.0d));
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

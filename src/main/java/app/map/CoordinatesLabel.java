@@ -65,6 +65,6 @@ public final class CoordinatesLabel implements w4.e_2 {
             // Closes the column opened above.
             composer.q(true);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class CursorOverlayUpdate extends p4.i_2 implements w4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((CursorOverlayUpdate) create((J4.v_2) obj, (n4.c_2) obj2))
-                .invokeSuspend(j4.B_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class CursorOverlayUpdate extends p4.i_2 implements w4.e_2 {
         b4_2.c(obj);
         Style style = (Style) mapState.getValue();
         if (style == null) {
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PlaybackPoint current = point;
         List features;
@@ -79,6 +79,6 @@ public final class CursorOverlayUpdate extends p4.i_2 implements w4.e_2 {
         if (cursorSource != null) {
             cursorSource.setGeoJson(FeatureCollection.fromFeatures(features));
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

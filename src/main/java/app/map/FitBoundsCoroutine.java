@@ -1,10 +1,11 @@
 package app.map;
 
+import kotlin.Unit;
+
 import app.admin.compose.CameraUpdateHelpers;
 import app.admin.compose.ResultHelper;
 import app.maps.CameraController;
 import scopes.CoroutineScope;
-import unit.Unit;
 import continuations.Continuation;
 import suspension.CoroutineSingletons;
 import coroutines.SuspendLambda;

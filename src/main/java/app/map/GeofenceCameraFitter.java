@@ -40,7 +40,7 @@ public final class GeofenceCameraFitter extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((GeofenceCameraFitter) create(scope, (n4.c_2) continuation)).invokeSuspend(j4.B_2.a);
+        return ((GeofenceCameraFitter) create(scope, (n4.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class GeofenceCameraFitter extends p4.i_2 implements w4.e_2 {
         org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) mapState.getValue();
         // Until the map instance exists there is nothing to move, so it returns at once.
         if (map == null) {
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Geofence selected = null;
         for (Geofence geofence : (List<Geofence>) geofences) {
@@ -86,6 +86,6 @@ public final class GeofenceCameraFitter extends p4.i_2 implements w4.e_2 {
         } else if (points.size() == 1) {
             map.animateCamera(u5_2.c((LatLng) points.get(0), 15.0));
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class GeofenceOverlayContent implements w4.e_2 {
                 composer2.q(false);
             }
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

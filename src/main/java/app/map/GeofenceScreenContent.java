@@ -35,6 +35,6 @@ public final class GeofenceScreenContent implements w4.e_2 {
         // The lowest bit is set on changed before conversion.
         int i = S.e_2.b0(changed | 1);
         MapOverlays.drawVehicleMap(mapType, geofences, selectedId, onSelect, modifier, content, options, flags, composer2, i);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class LocationFocusJob extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LocationFocusJob) create(scope, (n4.c_2) continuation)).invokeSuspend(j4.B_2.a);
+        return ((LocationFocusJob) create(scope, (n4.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class LocationFocusJob extends p4.i_2 implements w4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class LocationSourceUpdate extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LocationSourceUpdate) create(scope, (n4.c_2) continuation)).invokeSuspend(j4.B_2.a);
+        return ((LocationSourceUpdate) create(scope, (n4.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class LocationSourceUpdate extends p4.i_2 implements w4.e_2 {
         b4_2.c(result);
         Style value = (Style) this.styleState.getValue();
         if (value == null) {
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         GeoJsonSource geoJsonSource = (GeoJsonSource) value.getSource("my-location");
         if (geoJsonSource != null) {
@@ -49,6 +49,6 @@ public final class LocationSourceUpdate extends p4.i_2 implements w4.e_2 {
             Feature featureFromGeometry = locationFix != null ? Feature.fromGeometry(Point.fromLngLat(locationFix.lng, locationFix.lat)) : null;
             geoJsonSource.setGeoJson(FeatureCollection.fromFeatures(featureFromGeometry != null ? m4_2.c(featureFromGeometry) : k4.u_2.f));
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

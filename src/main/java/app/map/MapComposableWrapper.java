@@ -1,9 +1,10 @@
 package app.map;
 
+import kotlin.Unit;
+
 import app.admin.compose.PlaybackMapKt;
 import app.runner.ComposeState;
 import id.garnovik.app.data.PlaybackPoint;
-import unit.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import functions.BiFunction;

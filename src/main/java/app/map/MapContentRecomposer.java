@@ -46,12 +46,12 @@ public final class MapContentRecomposer implements w4.e_2 {
                 // through GeofenceFeatures and any other variant through MapOverlays.
                 int flags = S.e_2.b0(this.changedFlags | 1);
                 GeofenceFeatures.drawGeofences(this.geofences, this.selectedId, this.draftPoints, this.vehiclePoints, this.onMapClick, this.modifier, composer2, flags);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = S.e_2.b0(this.changedFlags | 1);
                 MapOverlays.showGeofencesWithMarker(this.geofences, this.selectedId, this.draftPoints, this.vehiclePoints, this.onMapClick, this.modifier, composer2, flags);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

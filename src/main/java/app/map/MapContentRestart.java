@@ -46,6 +46,6 @@ public final class MapContentRestart implements w4.e_2 {
             PlaybackMapKt.MapLibreContent(this.provider, this.route, this.stops, this.point, this.vehicleType, this.fitKey, this.modifier,
                     (runtime.Composer) composer, flags);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,19 +28,19 @@ public final class MapEventCallback implements w4.c_2 {
                 if (function1 != null) {
                     function1.i(new org.maplibre.android.geometry.LatLng(p.latitude, p.longitude));
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String text = ((F2.c6) ((I3.a_2) obj).a.f).h;
                 String currentContent = text == null ? "" : text;
                 this.callback.i(currentContent);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Uri uri = (Uri) obj;
                 // A null Uri is dropped, so the callback never receives null.
                 if (uri != null) {
                     this.callback.i(uri);
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

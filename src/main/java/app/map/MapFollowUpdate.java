@@ -29,7 +29,7 @@ public final class MapFollowUpdate extends p4.i_2 implements w4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MapFollowUpdate mapFollowUpdate = (MapFollowUpdate) create((J4.v_2) obj, (n4.c_2) obj2);
-        j4.B_2 unit = j4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         mapFollowUpdate.invokeSuspend(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class MapFollowUpdate extends p4.i_2 implements w4.e_2 {
         b4_2.c(obj);
         MapLibreMap map = (MapLibreMap) mapState.getValue();
         if (map == null) {
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S.b0_2 mutableState = selectedState;
         // The selection is cleared before the provider's style is requested from MapStyles. The
@@ -48,6 +48,6 @@ public final class MapFollowUpdate extends p4.i_2 implements w4.e_2 {
         mutableState.setValue(null);
         map.setStyle(MapStyles.styleFor((MapProvider) providerState.getValue()),
                 new StyleInstaller(2, mutableState));
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class MapSourcesUpdate extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MapSourcesUpdate) create(scope, (n4.c_2) continuation)).invokeSuspend(j4.B_2.a);
+        return ((MapSourcesUpdate) create(scope, (n4.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class MapSourcesUpdate extends p4.i_2 implements w4.e_2 {
         b4_2.c(result);
         Style value = (Style) this.styleState.getValue();
         if (value == null) {
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         GeoJsonSource geoJsonSource = (GeoJsonSource) value.getSource("gf");
         if (geoJsonSource != null) {
@@ -96,6 +96,6 @@ public final class MapSourcesUpdate extends p4.i_2 implements w4.e_2 {
             }
             geoJsonSource3.setGeoJson(FeatureCollection.fromFeatures(arrayList4));
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

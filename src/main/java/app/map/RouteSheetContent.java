@@ -38,6 +38,6 @@ public final class RouteSheetContent implements w4.e_2 {
         int updatedFlags = S.e_2.b0(this.changed | 1);
         RouteSheet.Render(this.stops, this.routeName, this.onSelectIndex, this.modifier, this.header,
                 this.options, this.totalDistance, composer, updatedFlags);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

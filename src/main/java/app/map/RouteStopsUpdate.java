@@ -40,8 +40,8 @@ public final class RouteStopsUpdate extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((RouteStopsUpdate) create((J4.v_2) obj, (n4.c_2) obj2)).invokeSuspend(j4.B_2.a);
-        return j4.B_2.a;
+        ((RouteStopsUpdate) create((J4.v_2) obj, (n4.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class RouteStopsUpdate extends p4.i_2 implements w4.e_2 {
         b4_2.c(obj);
         Style style = (Style) mapState.getValue();
         if (style == null) {
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Each source is updated on its own, so a style lacking one of them still gets the other.
         GeoJsonSource routeSource = (GeoJsonSource) style.getSource("route");
@@ -81,6 +81,6 @@ public final class RouteStopsUpdate extends p4.i_2 implements w4.e_2 {
             }
             stopsSource.setGeoJson(FeatureCollection.fromFeatures(stopFeatures));
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SelectionResetUpdate extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SelectionResetUpdate) create(scope, (n4.c_2) continuation)).invokeSuspend(j4.B_2.a);
+        return ((SelectionResetUpdate) create(scope, (n4.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SelectionResetUpdate extends p4.i_2 implements w4.e_2 {
         b4_2.c(result);
         MapLibreMap value = (MapLibreMap) this.mapState.getValue();
         if (value == null) {
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S.b0_2 styleState = this.styleState;
         // The old style is cleared first, so source updates return early until the new style has
@@ -46,6 +46,6 @@ public final class SelectionResetUpdate extends p4.i_2 implements w4.e_2 {
         MapProvider provider = (MapProvider) this.providerState.getValue();
         StyleInstaller styleInstaller = new StyleInstaller(0, styleState);
         value.setStyle(MapStyles.styleFor(provider), styleInstaller);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

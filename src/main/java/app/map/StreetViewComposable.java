@@ -26,6 +26,6 @@ public final class StreetViewComposable implements w4.e_2 {
         // int is ignored.
         int updatedFlags = S.e_2.b0(changed | 1);
         StreetViewContent.Render(latitude, longitude, onBack, composer, updatedFlags);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class StreetViewPage implements w4.e_2 {
                     null, a0.f_2.b(956345857, new SettingsLambda(onBack, 8), comp),
                     null, 0.0F, null, null, comp, 390, 250);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -127,6 +127,6 @@ public final class StreetViewScreen implements w4.f_2 {
             }
             comp.q(true);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

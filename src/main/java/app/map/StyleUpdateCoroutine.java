@@ -1,8 +1,9 @@
 package app.map;
 
+import kotlin.Unit;
+
 import app.admin.compose.ResultHelper;
 import scopes.CoroutineScope;
-import unit.Unit;
 import continuations.Continuation;
 import suspension.CoroutineSingletons;
 import coroutines.SuspendLambda;

@@ -37,7 +37,7 @@ public final class VehicleCameraUpdate extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VehicleCameraUpdate) create(scope, (n4.c_2) continuation)).invokeSuspend(j4.B_2.a);
+        return ((VehicleCameraUpdate) create(scope, (n4.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class VehicleCameraUpdate extends p4.i_2 implements w4.e_2 {
         b4_2.c(result);
         MapLibreMap value = (MapLibreMap) this.mapState.getValue();
         if (value == null) {
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The first vehicle whose id passes the check against selectedId is used, and the search
         // stops there. Later vehicles with the same id are ignored.
@@ -65,11 +65,11 @@ public final class VehicleCameraUpdate extends p4.i_2 implements w4.e_2 {
         // The camera stays where it is when no vehicle matches, when the vehicle has no live
         // state, or when either coordinate is null.
         if (vehicle == null) {
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LiveState live = vehicle.getLive();
         if (live == null) {
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Double lat = live.getLat();
         if (lat != null) {
@@ -79,6 +79,6 @@ public final class VehicleCameraUpdate extends p4.i_2 implements w4.e_2 {
                 value.animateCamera(u5_2.c(new LatLng(lat, lng), 15.0d));
             }
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

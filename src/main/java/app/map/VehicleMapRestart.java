@@ -35,6 +35,6 @@ public final class VehicleMapRestart implements w4.e_2 {
         // unchanged.
         int updatedChanged = S.e_2.b0(changed | 1);
         MapOverlays.showVehicles(vehicles, selectedId, onSelect, modifier, onClick, fix, jumpNonce, composer2, updatedChanged, defaults);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,28 +44,28 @@ public final class ActionInvoker implements w4.e_2 {
         // Bit 1 is always set on the stored flags before they are converted and passed back in.
         int changed = S.e_2.b0(flags | 1);
         MapComposablesKt.IndoorStateBinding((StateValueProvider) first, (w4.a_2) second, composer, changed);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         S.r_2 composer = (S.r_2) obj;
         ((Integer) obj2).intValue();
         int changed = S.e_2.b0(flags | 1);
         VehiclePicker.VehicleSelector((String) first, (w4.c_2) second, composer, changed);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         S.r_2 composer = (S.r_2) obj;
         ((Integer) obj2).intValue();
         int changed = S.e_2.b0(flags | 1);
         AdminUserScreens.userRow((AdminUserRow) first, (w4.a_2) second, composer, changed);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         S.r_2 composer = (S.r_2) obj;
         ((Integer) obj2).intValue();
         int changed = S.e_2.b0(flags | 1);
         AdminUserScreens.statusCountsHeader((AdminUsersState) first, (w4.c_2) second, composer, changed);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 4: {
         S.r_2 composer = (S.r_2) obj;
@@ -73,28 +73,28 @@ public final class ActionInvoker implements w4.e_2 {
         int changed =
             S.e_2.b0(flags | 1);
         MapComposablesKt.GeofenceDetail((GeofenceState) first, (GeofenceViewModel) second, composer, changed);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 5: {
         S.r_2 composer = (S.r_2) obj;
         ((Integer) obj2).intValue();
         int changed = S.e_2.b0(flags | 1);
         VehicleHealthComposables.ServiceSection((VehicleHealth) first, (w4.a_2) second, composer, changed);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 6: {
         S.r_2 composer = (S.r_2) obj;
         ((Integer) obj2).intValue();
         int changed = S.e_2.b0(flags | 1);
         RouteHistoryScreens.MessageCard((String) first, (app.runner.q_2) second, composer, changed);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 7: {
         S.r_2 composer = (S.r_2) obj;
         ((Integer) obj2).intValue();
         int changed = S.e_2.b0(flags | 1);
         VehicleComposables.VehicleCard((Vehicle) first, (w4.a_2) second, composer, changed);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       // Covers caseId 8 and any other value not listed above.
       default: {
@@ -102,7 +102,7 @@ public final class ActionInvoker implements w4.e_2 {
         ((Integer) obj2).intValue();
         int changed = S.e_2.b0(flags | 1);
         PermissionScreen.PermissionScreenContent((String) first, (w4.a_2) second, composer, changed);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -21,6 +21,6 @@ public final class BarContent implements w4.e_2 {
     public final Object invoke(Object composer, Object changed) {
         HealthBarsKt.HealthTopBar(this.onBack, Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,13 +52,13 @@ public final class ClickAction implements w4.a_2, w4.c_2, w4.e_2 {
                 ((MutableState) target).setValue(null);
                 break;
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object text) {
         ((MutableState) target).setValue(text);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -68,10 +68,10 @@ public final class ClickAction implements w4.a_2, w4.c_2, w4.e_2 {
             @Override
             public Object a() {
                 pending.setValue(null);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ColorSetters implements w4.e_2 {
         } else {
             node.getCircle().setStrokeColor(bridge.CircleApiKt.boxedColorArgb(obj2));
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.maps;
 
+import kotlin.Unit;
+
 import app.account.AccountUiKt;
 import app.admin.compose.MainNavKt;
 import app.admin.compose.MapComposablesKt;
 import app.update.UpdateKt;
-import core.Unit;
 import functions.BiFunction;
 import runtime.ComposeRuntime;
 import runtime.Composer;

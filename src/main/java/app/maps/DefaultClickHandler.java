@@ -16,7 +16,7 @@ public final class DefaultClickHandler implements w4.c_2 {
         switch (this.kind) {
             default:
                 x4.k_2.f("it", obj);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

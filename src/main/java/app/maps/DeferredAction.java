@@ -88,7 +88,7 @@ public final class DeferredAction implements w4.a_2 {
         SuspendCallback job = new SuspendCallback((D0.f0_2) this.second, 
                     (w4.a_2) this.third);
         J4.z_2.s((O4.c_2) this.first, null, null, job, 3);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         // The password is read from the state when the action runs, so edits made after this
@@ -99,12 +99,12 @@ public final class DeferredAction implements w4.a_2 {
                     w4.a_2 onDone = (w4.a_2) this.second;
                     x4.k_2.f("onDone", onDone);
                     J4.z_2.s(androidx.lifecycle.S_2.i(viewModel), null, null, new DeleteAccountJob(viewModel, password, onDone, null), 3);
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
       }
       case 3: {
               ((S.b0_2) this.second).setValue((String) this.first);
               ((S.b0_2) this.third).setValue(false);
-              return j4.B_2.a;
+              return kotlin.Unit.INSTANCE;
       }
       case 4:	{
         Intent intent = new Intent("android.intent.action.SEND");
@@ -113,7 +113,7 @@ public final class DeferredAction implements w4.a_2 {
         intent.putExtra("android.intent.extra.TEXT", TextFormatter.format("Kendaraan {0} dilaporkan HILANG. Lacak langsung (72 jam): {1}", new Object[]{ ((Vehicle) this.second).getName(), (String) this.third }));
         Intent chooser = Intent.createChooser(intent, TextFormatter.format("Bagikan tautan lacak", new Object[0]));
         ((Context) this.first).startActivity(chooser);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 5: {
         String incidentId = ((StolenInfo) this.third).getIncidentId();
@@ -122,7 +122,7 @@ public final class DeferredAction implements w4.a_2 {
         Uri uri = Uri.parse(((String) this.second) + "/incidents/" + incidentId);
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         ((Context) this.first).startActivity(intent);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 6: {
         Number selectedMillis = ((p1_2) this.first).b();
@@ -137,13 +137,13 @@ public final class DeferredAction implements w4.a_2 {
         S.b0_2 showPicker = (S.b0_2) this.third;
         ZoneId zone = RouteHistoryScreens.jakartaZone;
         showPicker.setValue(false);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 7:
                 ((w4.e_2) this.second).invoke(
                     (String) ((S.b0_2) this.first).getValue(),
                     (String) ((S.b0_2) this.third).getValue());
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
       case 8: {
         S.b0_2 visible = (S.b0_2) this.second;
         V0_2 local = StatusLocals.LOCAL;
@@ -153,7 +153,7 @@ public final class DeferredAction implements w4.a_2 {
         ((S.b0_2) this.third).setValue(AvailabilityChecking.instance);
         J4.z_2.s(
             (O4.c_2) this.first, null, null, new StatusLoadTask((S.b0_2) this.third, null), 3);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 9: {
         ((S.b0_2) this.third).setValue(false);
@@ -178,12 +178,12 @@ public final class DeferredAction implements w4.a_2 {
           }
         }
         J4.z_2.s(androidx.lifecycle.S_2.i(viewModel), null, null, new UnlinkTrackerTask(vehicleId, viewModel, callback, null), 3);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 10:
                 ((Context) this.first).getSharedPreferences("dna_update", 0).edit().putLong(UpdateHelpers.concatPair("snooze_", ((LatestApp) this.second).version), System.currentTimeMillis()).apply();
                 ((w4.a_2) this.third).a();
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
       case 11: {
         S.b0_2 pending = (S.b0_2) this.second;
         // The pending value is cleared before the permission request, so a quick result cannot see
@@ -194,7 +194,7 @@ public final class DeferredAction implements w4.a_2 {
         Context ctx = (Context) this.first;
         x4.k_2.f("ctx", ctx);
         PermissionRequester.request(ctx, new PermissionCallback(action, 0), new PermissionCallback(action, 1));
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 12: {
         Context context = (Context) this.third;
@@ -208,7 +208,7 @@ public final class DeferredAction implements w4.a_2 {
         } catch (Throwable e) {
           b4_2.a(e);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 13: {
         Context context = (Context) this.first;
@@ -255,7 +255,7 @@ public final class DeferredAction implements w4.a_2 {
         ((S.b0_2) this.third).setValue(uri);
         x4.k_2.c(uri);
         ((d.g_2) this.second).a(uri);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 14: {
         S.b0_2 emailState = (S.b0_2) this.second;
@@ -268,7 +268,7 @@ public final class DeferredAction implements w4.a_2 {
         // Only the email is cleared after the task starts, and the level stays selected. The task
         // has already received the old email.
         emailState.setValue("");
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         Number selectedMillis = ((p1_2) this.first).b();
@@ -279,7 +279,7 @@ public final class DeferredAction implements w4.a_2 {
           ((S.b0_2) this.second).setValue(date);
         }
         ((S.b0_2) this.third).setValue(false);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,7 @@
 package app.maps;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
@@ -21,7 +23,6 @@ import app.vehicle2.OnboardingViewModel;
 import app.vehicle2.UploadVehiclePhoto;
 import collections.CollectionRef;
 import collections.MapRef;
-import core.Unit;
 import coroutines.CoroutineLauncherKt;
 import descriptors.DescriptorImpl;
 import descriptors.OpenPolymorphicKind;

@@ -52,6 +52,6 @@ public final class ForwardingComposableAltLambda implements w4.e_2 {
         int changed = S.e_2.b0(this.changedFlags | 1);
         int changed1 = S.e_2.b0(this.changedFlags2);
         F2.s_2.b(items, sections, enabled, timestamp, shape, selected, count, options, trailingShape, value, readOnly, width, height, onChange, c, changed, changed1);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

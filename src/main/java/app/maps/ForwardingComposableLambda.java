@@ -50,6 +50,6 @@ public final class ForwardingComposableLambda implements w4.e_2 {
         int changed = S.e_2.b0(this.changedFlags | 1);
         int changed1 = S.e_2.b0(this.changedFlags2);
         F2.s_2.a(items, checked, timestamp, shape, selected, count, options, trailingShape, value, readOnly, width, height, onChange, c, changed, changed1);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class IndoorStateChangeBinding extends x4.i_2
         E2.j_2.d(parcel, wrapper);
         delegate.j(parcel, 45);
       }
-      return j4.B_2.a;
+      return kotlin.Unit.INSTANCE;
     } catch (RemoteException e) {
       // RemoteException is wrapped because invoke declares no checked exceptions.
       throw new F1.u_2(e);

@@ -53,6 +53,6 @@ public final class MarkerRestart implements w4.e_2 {
         DependencyGraphKt.PlaybackMarker(this.latLng, this.clickable, this.fillColor, this.radius, this.strokeColor,
                 this.strokePattern, this.strokeWidth, this.tag, this.visible, this.zIndex, this.onClick, (Composer) obj,
                 ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class MyLocationButtonBinding extends x4.i_2
         E2.j_2.d(parcel, wrapper);
         delegate.j(parcel, 37);
       }
-      return j4.B_2.a;
+      return kotlin.Unit.INSTANCE;
     } catch (RemoteException e) {
       // The method declares no checked exceptions, so RemoteException is wrapped.
       throw new F1.u_2(e);

@@ -53,6 +53,6 @@ public final class NodeSetter implements w4.e_2 {
                 circle.setStrokeWidth(((Number) obj2).floatValue());
                 break;
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.maps;
 
+import kotlin.Unit;
+
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -8,7 +10,6 @@ import java.util.List;
 import binder.RemoteBinder;
 import context.ContextElement;
 import context.ExecutionContext;
-import core.VoidResult;
 import delegates.ParcelHelper;
 import delegates.StubProxy;
 import delegates.StubProxy2;
@@ -48,7 +49,7 @@ public final class ParcelUpdater implements TwoArgFunction {
     public final Object invoke(Object first, Object second) {
         // Only variant 28 assigns this.
         Integer count = null;
-        VoidResult done = VoidResult.instance;
+        Unit done = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 EditorHolder holder = (EditorHolder) first;

@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements w4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         e0.n_2 buttonDefaults = e0.n_2.a;
         S.V_2 composerSlotType = S.n_2.a;
-        j4.B_2 unit = j4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (this.caseIndex) {

@@ -15,6 +15,6 @@ public final class ToggleLambda implements w4.c_2 {
     @Override
     public final Object i(Object checked) {
         this.onToggle.invoke();
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class UnlinkCallback implements w4.a_2 {
 
     @Override
     public final Object a() {
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class MainScaffoldContent implements w4.e_2 {
         MainScaffoldKt.MainScaffold(this.currentRoute, this.fullScreen, this.navController, this.startDestination, this.apiHolder,
                 this.onSignedOut, Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

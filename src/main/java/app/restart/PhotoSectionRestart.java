@@ -22,6 +22,6 @@ public final class PhotoSectionRestart implements w4.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         VehiclePhotos.PhotoSection(this.currentPhoto, this.isBusy, this.onPicked, this.onDelete, (S.r_2) composer, S.e_2.b0(this.changedFlags | 1));
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.routehistory;
 
+import kotlin.Unit;
+
 import O.o1_2;
 import O.p1_2;
 
 import S.r_2;
 
-import j4.B_2;
 
 /**
  * Both kinds make the same call with the captured picker state, so the kind value does not change
@@ -34,7 +35,7 @@ public final class DatePickerLambda implements w4.f_2 {
                     } else {
                         o1_2.b(state, null, null, null, null, false, null, composer, 0);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +46,7 @@ public final class DatePickerLambda implements w4.f_2 {
                     } else {
                         o1_2.b(state, null, null, null, null, false, null, composer, 0);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,8 +1,9 @@
 package app.routehistory;
 
+import kotlin.Unit;
+
 import app.screens.AppUtilsKt;
 
-import j4.B_2;
 
 import java.time.LocalDate;
 
@@ -32,7 +33,7 @@ public final class DateStepAction implements w4.a_2 {
                     if (!date.isAfter(AppUtilsKt.today())) {
                         viewModel.selectDate(date);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +42,7 @@ public final class DateStepAction implements w4.a_2 {
                     if (!date.isAfter(AppUtilsKt.today())) {
                         viewModel.selectDate(date);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,11 @@
 package app.routehistory;
 
+import kotlin.Unit;
+
 import O.X3_2;
 
 import S.r_2;
 
-import j4.B_2;
 
 import app.admin.compose.StringResources;
 
@@ -35,7 +36,7 @@ public final class DialogButtonLambda implements w4.f_2 {
                         X3_2.b(StringResources.get("Pilih"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +48,7 @@ public final class DialogButtonLambda implements w4.f_2 {
                         X3_2.b(StringResources.get("Batal"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.routehistory;
 
+import kotlin.Unit;
+
 import F2.Q3_2;
 import F2.f4_2;
 import F2.g4_2;
@@ -8,7 +10,6 @@ import O.b2_2;
 
 import S.r_2;
 
-import j4.B_2;
 
 import java.util.ArrayList;
 
@@ -36,7 +37,7 @@ public final class NavigationButtonLambda implements w4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package app.routehistory;
 
+import kotlin.Unit;
+
 import F2.D4_2;
 import F2.x4_2;
 
@@ -23,7 +25,6 @@ import hashing.HashHelpers;
 
 import id.garnovik.app.data.Vehicle;
 
-import j4.B_2;
 
 import java.util.ArrayList;
 
@@ -52,7 +53,7 @@ public final class RouteHistoryContentLambda implements w4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         RouteHistoryState state = this.state;
         switch (kind) {
             case 0:

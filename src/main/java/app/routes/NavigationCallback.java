@@ -26,7 +26,7 @@ public final class NavigationCallback implements w4.e_2 {
                 // The route's placeholders take the plain decimal text, which the Street View page
                 // parses back with toDoubleOrNull.
                 RouteController.navigate$default(this.navController, "streetview/" + lat + "/" + lng, null, 6);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

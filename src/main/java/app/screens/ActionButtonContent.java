@@ -22,7 +22,7 @@ public final class ActionButtonContent implements w4.f_2 {
 
     /**
      * The arguments are the row scope, the composer and the changed flags; the method always
-     * returns j4.B_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
@@ -63,6 +63,6 @@ public final class ActionButtonContent implements w4.f_2 {
                 }
                 break;
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

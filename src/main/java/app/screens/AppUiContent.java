@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import app.admin.compose.StringResources;
 import app.admin.compose.VectorPainterHelper;
 import app.admin.compose.Icon;
@@ -16,7 +18,6 @@ import app.internal.Checks;
 import app.lambda.ComposeLambda;
 import app.theme.ButtonColors;
 import app.typography.TextStyle;
-import app.types.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnHelper;
 import app.layout.MeasurePolicy;

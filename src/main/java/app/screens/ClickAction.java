@@ -23,12 +23,12 @@ public final class ClickAction implements w4.e_2, w4.a_2 {
         ((Number) changed).intValue();
         ClickActionContentKt.ClickActionContent(this.kind, this.target, Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         ((S.b0_2) this.target).setValue(Boolean.FALSE);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

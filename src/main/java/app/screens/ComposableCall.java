@@ -27,11 +27,11 @@ public final class ComposableCall implements w4.e_2 {
             case 0:
                 int flags1 = S.e_2.b0(this.changed | 1);
                 MainNavKt.BottomNavBar(this.container, composer, flags1);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags2 = S.e_2.b0(this.changed | 1);
                 MainNavKt.BottomNavBar(this.container, composer, flags2);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class ComposableContent implements w4.e_2 {
             O.X3_2.b(StringResources.formatString("Semua ({0})", this.health.getRecommendations().size()), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

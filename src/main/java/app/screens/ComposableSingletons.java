@@ -32,7 +32,7 @@ public final class ComposableSingletons extends p4.i_2 implements w4.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         b4_2.c(obj);
-        j4.B_2 unit = j4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.vehicleId;
         // A null vehicleId does nothing, and onHandled is not called either.
         if (str != null) {
@@ -52,7 +52,7 @@ public final class ComposableSingletons extends p4.i_2 implements w4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy through create and runs its body once with unit.
         ComposableSingletons composableSingletons = (ComposableSingletons) create((J4.v_2) obj, (n4.c_2) obj2);
-        j4.B_2 unit = j4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composableSingletons.invokeSuspend(unit);
         return unit;
     }

@@ -91,23 +91,23 @@ public final class ComposeLambda implements w4.e_2 {
                 // and 5 stays 5.
                 int flags1 = S.e_2.b0(this.changed | 1);
                 MainNavKt.MainNavHost((ApiHolder) this.subject, (String) this.name, (w4.a_2) this.action, (String) this.detail, (w4.a_2) this.handler, composer, flags1);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int flags2 = S.e_2.b0(this.changed | 1);
                 AdminUserScreens.userDetailScreen((AdminUserState) this.subject, (AdminUserViewModel) this.detail, (String) this.name, (w4.a_2) this.action, (w4.c_2) this.handler, composer, flags2);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int flags3 = S.e_2.b0(this.changed | 1);
                 AuthScreens.LoginScreen((LoginState) this.subject, (w4.e_2) this.detail, (w4.a_2) this.action, (w4.a_2) this.handler, (String) this.name, (runtime.Composer) composer, flags3);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int flags4 = S.e_2.b0(this.changed | 1);
                 DeviceSetupUi.DeviceSetupScreen((AddVehicleState) this.subject, (AddVehicleViewModel) this.name, (w4.a_2) this.action, (w4.a_2) this.handler, (w4.a_2) this.detail, composer, flags4);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags5 = S.e_2.b0(this.changed | 1);
                 SelectFields.SelectField((String) this.name, (LinkedHashMap) this.subject, (String) this.detail, (w4.c_2) this.action, (e0.q_2) this.handler, composer, flags5);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,13 +30,13 @@ public final class ConditionalRunCoroutine extends p4.i_2 implements w4.e_2 {
         if (((Boolean) this.condition.getValue()).booleanValue()) {
             this.action.a();
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ConditionalRunCoroutine conditionalRunCoroutine = (ConditionalRunCoroutine) create((J4.v_2) obj, (n4.c_2) obj2);
-        j4.B_2 unit = j4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         conditionalRunCoroutine.invokeSuspend(unit);
         return unit;
     }

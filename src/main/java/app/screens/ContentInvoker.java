@@ -1,9 +1,10 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import app.functions.BiFunction;
 import app.runtime.Composer;
 import app.runtime.ComposeRuntime;
-import app.types.Unit;
 import app.ui.values.ColorValues;
 import app.ui.values.Shape;
 

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import node.ApiHolder;
 import node.ComposeNode;
 import node.ComposeNodeSetter;
@@ -66,7 +68,6 @@ import functions.Function3;
 import intrinsics.Checks;
 import intrinsics.SuspendLambdaBase;
 
-import core.Unit;
 import core.ErrorResult;
 
 import collections.DefaultFilter;

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import app.admin.compose.ResultHelper;
 import androidx.compose.runtime.MutableState;
 import app.coroutines.CoroutineScope;
@@ -7,7 +9,6 @@ import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.coroutines.Continuation;
 import app.functions.BiFunction;
-import app.types.Unit;
 
 /** Sets the target flag to false while the source flag is false. */
 public final class FlagResetEffect extends SuspendLambda implements BiFunction, w4.e_2 {

@@ -21,7 +21,7 @@ public final class FlagSetter implements w4.a_2 {
 
     @Override
     public final Object a() {
-        j4.B_2 unit = j4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.b0_2 state = this.state;
         switch (which) {
             case 0:

@@ -20,6 +20,6 @@ public final class FormSubmitAction implements w4.e_2 {
             TabItemsKt.TabLabel(tab, Cx.real(composer), 0);
         }
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

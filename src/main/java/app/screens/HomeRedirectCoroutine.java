@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import app.admin.compose.ResultHelper;
 
 import androidx.compose.runtime.MutableState;
@@ -16,7 +18,6 @@ import scope.CoroutineScope;
 
 import navigation.NavController;
 
-import core.Unit;
 
 import app.auth.LoginState;
 import app.maps.NavOptionsAction;

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import app.admin.compose.ResultHelper;
 import app.auth.LoginState;
 import app.maps.NavOptionsBuilder;
@@ -18,7 +20,6 @@ import concurrency.CoroutineScope;
 
 import intrinsics.CoroutineSingletons;
 
-import lang.Unit;
 
 /**
  * Coroutine body that navigates to "home" when the login state reports done.

@@ -1,12 +1,13 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import app.functions.BooleanCallback;
 import app.text.Strings;
-import app.types.Unit;
 
 /**
  * Opens an external screen chosen by actionType: 0 opens the billing page, 1 opens battery

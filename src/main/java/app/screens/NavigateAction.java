@@ -1,12 +1,13 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import app.maps.UpdateHelpers;
 
 import navigation.NavController;
 
 import functions.BooleanCallback;
 
-import lang.Unit;
 
 /**
  * Click callback for vehicle routes. Kind 0 goes to settings, 1 to history and any other value to

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import functions.BooleanCallback;
 
 import navigation.NavController;
@@ -7,7 +9,6 @@ import navigation.NavController;
 import app.auth.LoginState;
 import app.auth.LoginViewModel;
 
-import core.Unit;
 
 /**
  * Login screen links. Kind 0 opens "register", and any other kind opens "forgot".

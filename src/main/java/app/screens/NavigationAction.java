@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import functions.BooleanCallback;
 
 import java.util.Iterator;
@@ -15,7 +17,6 @@ import collections.ListUtilsKt;
 import sequences.OnceSequence;
 import sequences.Sequences;
 
-import core.Unit;
 
 import app.maps.NavOptionsAction;
 

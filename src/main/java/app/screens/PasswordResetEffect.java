@@ -1,6 +1,7 @@
 package app.screens;
 
-import base.VoidResult;
+import kotlin.Unit;
+
 import app.admin.compose.ResultHelper;
 import coroutines.ContinuationHandle;
 import functions.BiFunction;
@@ -34,7 +35,7 @@ public final class PasswordResetEffect extends SuspendBlock implements BiFunctio
     @Override // functions.BiFunction
     public final Object invoke(Object scope, Object completion) {
         PasswordResetEffect passwordResetEffect = (PasswordResetEffect) create(scope, (ContinuationHandle) completion);
-        VoidResult result = VoidResult.instance;
+        Unit result = Unit.INSTANCE;
         // The block runs on the fresh copy, and the result is always the unit value.
         passwordResetEffect.invokeSuspend(result);
         return result;
@@ -45,7 +46,7 @@ public final class PasswordResetEffect extends SuspendBlock implements BiFunctio
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed prior outcome is rethrown here, before any navigation happens.
         ResultHelper.throwOnFailure(outcome);
-        VoidResult result = VoidResult.instance;
+        Unit result = Unit.INSTANCE;
         String token = this.$token;
         // Without a token nothing happens. The reset route is not opened and onDone is not called.
         if (token == null) {

@@ -37,6 +37,6 @@ public final class PlaybackRestart implements w4.e_2 {
         ((Number) changed).intValue();
         PlaybackMapKt.PlaybackMapContent(this.route, this.stops, this.point, this.vehicleType, this.fitKey, this.modifier,
                 (runtime.Composer) composer, S.e_2.b0(this.changedFlags | 1));
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

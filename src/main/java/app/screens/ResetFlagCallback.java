@@ -20,10 +20,10 @@ public final class ResetFlagCallback implements w4.a_2 {
         switch (this.kind) {
             case 0:
                 ((M4.U_2) this.apiHolder.sessionExpired).setValue(Boolean.FALSE);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((M4.U_2) this.apiHolder.sessionExpired).setValue(Boolean.FALSE);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class RouteHandler implements w4.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        j4.B_2 unit = j4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N1.D_2 navController = this.navController;
         switch (which) {
             case 0:

@@ -43,6 +43,6 @@ public final class RowContent implements w4.f_2 {
                 break;
         }
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

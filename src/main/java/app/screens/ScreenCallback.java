@@ -25,6 +25,6 @@ public final class ScreenCallback implements w4.a_2 {
         do {
             value = flow.getValue();
         } while (!flow.j(value, HealthState.copy$default((HealthState) value, false, 0, null, this.vehicle.getVehicleId(), null, 23)));
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -188,7 +188,7 @@ public final class ScreenComposables implements w4.g_2 {
         w4.a_2 callback = (w4.a_2) navigation;
         composer.q(false);
         AuthScreens.RegisterScreen(state, onRegister, callback, (runtime.Composer) composer, 0);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -248,7 +248,7 @@ public final class ScreenComposables implements w4.g_2 {
         w4.a_2 callback = (w4.a_2) navigation;
         composer.q(false);
         AuthScreens.ForgotPasswordScreen(state, onForgot, callback, (runtime.Composer) composer, 0);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -352,7 +352,7 @@ public final class ScreenComposables implements w4.g_2 {
         w4.a_2 callback = (w4.a_2) navigation;
         composer.q(false);
         VehicleListKt.VehicleList(state, routeHandler, onRefresh, callback, composer, 0);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -442,7 +442,7 @@ public final class ScreenComposables implements w4.g_2 {
         w4.c_2 routeHandler = (w4.c_2) route;
         composer.q(false);
         AlertsScreenKt.AlertsScreen(state, onClick, onSeverity, onUnacked, dispatchingCallback, routeHandler, composer, 8);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -512,7 +512,7 @@ public final class ScreenComposables implements w4.g_2 {
                     w4.a_2 thirdCallback = (w4.a_2) navigation3;
                     composer.q(false);
                     DeviceSetupUi.DeviceSetupScreen(state, addVehicleViewModel, callback, otherCallback, thirdCallback, composer, 72);
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -566,7 +566,7 @@ public final class ScreenComposables implements w4.g_2 {
                     w4.a_2 otherCallback = (w4.a_2) navigation2;
                     composer.q(false);
                     ProfileScreens.profileScreen(state, profileViewModel, callback, otherCallback, composer, 64);
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -621,7 +621,7 @@ public final class ScreenComposables implements w4.g_2 {
                     w4.c_2 routeHandler = (w4.c_2) route;
                     composer.q(false);
                     AdminUserScreens.userListScreen(state, userListViewModel, callback, routeHandler, composer, 72);
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -692,7 +692,7 @@ public final class ScreenComposables implements w4.g_2 {
                     w4.c_2 routeHandler = (w4.c_2) route;
                     composer.q(false);
                     AdminUserScreens.userDetailScreen(state, userDetailViewModel, currentUserId, callback, routeHandler, composer, 72);
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -737,7 +737,7 @@ public final class ScreenComposables implements w4.g_2 {
                     w4.a_2 callback = (w4.a_2) navigation;
                     composer.q(false);
                     PermissionScreen.PermissionContent(state, permissionViewModel, callback, composer, 72);
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -782,7 +782,7 @@ public final class ScreenComposables implements w4.g_2 {
                     w4.a_2 callback = (w4.a_2) navigation;
                     composer.q(false);
                     DriverScreens.driverScreen(state, driverViewModel, callback, composer, 72);
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -868,7 +868,7 @@ public final class ScreenComposables implements w4.g_2 {
                     w4.a_2 otherCallback = (w4.a_2) navigate2;
                     composer.q(false);
                     AuthScreens.LoginScreen(state, onLogin, callback, otherCallback, null, (runtime.Composer) composer, 0);
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -934,7 +934,7 @@ public final class ScreenComposables implements w4.g_2 {
                     w4.c_2 routeHandler = (w4.c_2) route;
                     composer.q(false);
                     VehicleHealthComposables.VehicleHealthScreen(state, healthViewModel, callback, routeHandler, composer, 72);
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -979,7 +979,7 @@ public final class ScreenComposables implements w4.g_2 {
                     w4.a_2 callback = (w4.a_2) navigation;
                     composer.q(false);
                     AssistantScreens.assistantScreen(state, assistantViewModel, callback, composer, 72);
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -1139,7 +1139,7 @@ public final class ScreenComposables implements w4.g_2 {
                     // order of VehicleDetailScreen.
                     VehicleComponentsKt.VehicleControlScreen(state, callback, launchAction, detailCallback, launchAction2, launchAction3, onShareConsumed,
                             navigateAction, navigateAction2, navigateAction3, onReportStolen, onResolveStolen, composer, 0, 0);
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -1196,7 +1196,7 @@ public final class ScreenComposables implements w4.g_2 {
                     w4.a_2 callback = (w4.a_2) navigation;
                     composer.q(false);
                     RouteHistoryScreens.RouteHistoryScreen(state, historyViewModel, callback, composer, 72);
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -1262,7 +1262,7 @@ public final class ScreenComposables implements w4.g_2 {
                     // This settings view model and state go to onboardingScreen, together with two
                     // navigation callbacks.
                     VehicleSettingsUi.VehicleSettingsScreen(state, settingsViewModel, callback, otherCallback, composer, 72);
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 // Indexes 12 to 15 are drawn by their own methods, which follow the same steps as
@@ -1332,7 +1332,7 @@ public final class ScreenComposables implements w4.g_2 {
                     // N1.D_2, so an instance whose index and navHost type do not match throws
                     // ClassCastException the first time it draws.
                     AuthScreens.ResetPasswordScreen(state, onReset, (w4.a_2) this.navHost, (runtime.Composer) composer, 0);
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

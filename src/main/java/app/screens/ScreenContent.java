@@ -143,7 +143,7 @@ public final class ScreenContent implements w4.e_2 {
         // nothing stored yet, and the unit value each branch returns.
         e0.n_2 modifier = e0.n_2.a;
         S.V_2 empty = S.n_2.a;
-        j4.B_2 unit = j4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch uses the same guard. When the low two bits of the second argument equal 2
         // and composer.y() holds, only composer.M() is called and nothing is emitted. The branch
         // still returns unit either way.

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import app.admin.compose.MainNavKt;
 import app.admin.compose.StringResources;
 
@@ -42,7 +44,6 @@ import functions.Function1;
 
 import lambdas.ComposableLambdas;
 
-import core.Unit;
 
 import intrinsics.Checks;
 

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import api.ApiHolder;
 
 import app.admin.compose.FlowComposablesKt;
@@ -41,7 +43,6 @@ import jvm.ClassKeys;
 
 import text.StringsKt;
 
-import lang.Unit;
 
 // Composable navigation destinations; kind selects the screen.
 public final class ScreenRoute implements FourArgComposable {

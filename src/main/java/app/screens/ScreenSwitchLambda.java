@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.admin.AdminUsersState;
@@ -7,7 +9,6 @@ import app.admin.ConfirmAction;
 import availability.AvailabilityChecking;
 import app.account.AvailabilityState;
 import availability.AvailabilityUpToDate;
-import base.VoidResult;
 import checks.Checks;
 import common.LocationSearchingIcon;
 import common.MyLocationIcon;
@@ -105,7 +106,7 @@ public final class ScreenSwitchLambda implements BiFunction {
                     composer.endReplaceableGroup(false);
                     ButtonComposable.Button((BooleanCallback) rememberedValue, null, false, null, null, null, null, null, null, DialogComposables.gotItLabel, composer, 805306368, 510);
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SlotComposer composer = (SlotComposer) composerObject;
@@ -124,7 +125,7 @@ public final class ScreenSwitchLambda implements BiFunction {
                     composer.endReplaceableGroup(false);
                     ButtonComposable.Button((BooleanCallback) rememberedValue, null, false, null, null, null, null, null, null, DialogComposables.payNowLabel, composer, 805306368, 510);
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SlotComposer composer = (SlotComposer) composerObject;
@@ -134,7 +135,7 @@ public final class ScreenSwitchLambda implements BiFunction {
                     ConfirmAction confirmAction = (ConfirmAction) this.$done;
                     TextBlock.Text(StringResources.formatString(confirmAction.getTitle()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SlotComposer composer = (SlotComposer) composerObject;
@@ -180,7 +181,7 @@ public final class ScreenSwitchLambda implements BiFunction {
                     // call of the body.
                     composer.endReplaceableGroup(true);
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SlotComposer composer = (SlotComposer) composerObject;
@@ -214,7 +215,7 @@ public final class ScreenSwitchLambda implements BiFunction {
                     TextBlock.Text(formatString, null, ((TypographyTokens) composer.consume(LocalTypography.instance)).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.endReplaceableGroup(true);
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SlotComposer composer = (SlotComposer) composerObject;
@@ -224,7 +225,7 @@ public final class ScreenSwitchLambda implements BiFunction {
                     // The label counts all recommendations. Three entries render as "Semua (3)".
                     TextBlock.Text(StringResources.formatString("Semua ({0})", ((VehicleHealth) this.$done).getRecommendations().size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SlotComposer composer = (SlotComposer) composerObject;
@@ -316,7 +317,7 @@ public final class ScreenSwitchLambda implements BiFunction {
                     // with the fix state.
                     IconComposable.Icon(iconVector, StringResources.formatString("Lokasi saya"), null, 0L, composer, 0, 12);
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SlotComposer composer = (SlotComposer) composerObject;
@@ -366,7 +367,7 @@ public final class ScreenSwitchLambda implements BiFunction {
                         composer.endReplaceableGroup(false);
                     }
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SlotComposer composer = (SlotComposer) composerObject;
@@ -377,7 +378,7 @@ public final class ScreenSwitchLambda implements BiFunction {
                     // value gets the account-name label.
                     TextBlock.Text(Checks.equal(((Me) this.$done).getOrgKind(), "fleet") ? StringResources.formatString("Nama armada / perusahaan") : StringResources.formatString("Nama akun"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 SlotComposer composer = (SlotComposer) composerObject;
@@ -388,7 +389,7 @@ public final class ScreenSwitchLambda implements BiFunction {
                     // shows. Otherwise the GPS setup title shows.
                     TextBlock.Text(((AddVehicleState) this.$done).steps == null ? StringResources.formatString("Tambah kendaraan") : StringResources.formatString("Atur perangkat GPS"), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class StateCallback implements w4.a_2 {
     @Override
     public final Object a() {
         this.state.setValue("all");
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

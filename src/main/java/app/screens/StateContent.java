@@ -17,6 +17,6 @@ public final class StateContent implements w4.e_2 {
         Object title = this.state.getValue();
         HolderContentKt.HolderTitle(title != null ? title.toString() : "", Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

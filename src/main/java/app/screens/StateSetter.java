@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import app.admin.compose.StringResources;
 import app.assistant.AssistantLimits;
 import app.map.LocationFix;
@@ -19,7 +21,6 @@ import functions.Function1;
 
 import jvm.Checks;
 
-import lang.Unit;
 
 // Writes the callback's argument into the state; kind selects how it is filtered first.
 public final class StateSetter implements Function1, w4.c_2 {

@@ -31,7 +31,7 @@ public final class StatusMessageContent implements w4.e_2 {
                 } else {
                     X3_2.b(StringResources.formatString("Langganan belum dibayar"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r_2Var, 0, 0, 131070);
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S.r_2 r_2Var2 = (S.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && r_2Var2.y()) {
@@ -41,7 +41,7 @@ public final class StatusMessageContent implements w4.e_2 {
                     // in the first piece keeps the words apart.
                     X3_2.b(StringResources.formatString("Peta, alarm, dan notifikasi dinonaktifkan sementara. Data GPS tetap tersimpan dan akses langsung ").concat(StringResources.formatString("pulih setelah pembayaran (QRIS, Virtual Account, atau e-wallet).")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r_2Var2, 0, 0, 131070);
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 S.r_2 r_2Var3 = (S.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && r_2Var3.y()) {
@@ -49,7 +49,7 @@ public final class StatusMessageContent implements w4.e_2 {
                 } else {
                     X3_2.b(StringResources.formatString("Akun dinonaktifkan"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r_2Var3, 0, 0, 131070);
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.r_2 r_2Var4 = (S.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && r_2Var4.y()) {
@@ -57,7 +57,7 @@ public final class StatusMessageContent implements w4.e_2 {
                 } else {
                     X3_2.b(StringResources.formatString("Akun Anda dinonaktifkan. Hubungi Contoso untuk mengaktifkan kembali."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r_2Var4, 0, 0, 131070);
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

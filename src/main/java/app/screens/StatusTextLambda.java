@@ -1,6 +1,7 @@
 package app.screens;
 
-import base.VoidResult;
+import kotlin.Unit;
+
 import functions.BiFunction;
 import material.IconComposable;
 import material.TextBlock;
@@ -30,7 +31,7 @@ public final class StatusTextLambda implements BiFunction {
                     // The label doubles as the icon's content description.
                     IconComposable.Icon(tabItem.icon, tabItem.label, null, 0L, composer, 0, 12);
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             // Every index other than 0 renders the label text.
             default: {
@@ -40,7 +41,7 @@ public final class StatusTextLambda implements BiFunction {
                 } else {
                     TextBlock.Text(this.vehicles.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class TextHolder {
                 HolderContentKt.HolderLabel(text, Cx.real(composer), 0);
             }
             Cx.refresh(composer);
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -43,7 +43,7 @@ public final class TextHolder {
         public final Object g(Object scope, Object composer, Object changed) {
             HolderContentKt.HolderLabel(text, Cx.real(composer), 0);
             Cx.refresh(composer);
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -53,7 +53,7 @@ public final class TextHolder {
         public final Object invoke(Object composer, Object changed) {
             OwnLabelsKt.HolderSearchIcon(Cx.real(composer), 0);
             Cx.refresh(composer);
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

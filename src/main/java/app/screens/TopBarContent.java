@@ -25,6 +25,6 @@ public final class TopBarContent implements w4.e_2 {
         ToolbarContent backButton = new ToolbarContent(this.onBack, (runtime.MutableState) this.webViewState, 1);
         OwnBarsKt.WebPageBar((String) this.titleState.getValue(), backButton, Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

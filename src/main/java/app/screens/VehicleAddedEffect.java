@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import app.admin.compose.ResultHelper;
 import app.home.HomeViewModel;
 
@@ -15,7 +17,6 @@ import concurrency.CoroutineScope;
 
 import intrinsics.CoroutineSingletons;
 
-import lang.Unit;
 
 import androidx.lifecycle.SavedStateHandle;
 

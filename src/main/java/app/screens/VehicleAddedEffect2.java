@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import app.admin.compose.ResultHelper;
 import app.home.HomeViewModel;
 import app.functions.BiFunction;
@@ -8,7 +10,6 @@ import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.coroutines.Continuation;
 import app.navigation.BackStackEntry;
-import app.types.Unit;
 import androidx.lifecycle.SavedStateHandle;
 
 /**

@@ -22,6 +22,6 @@ public final class VehicleIconRestarter implements w4.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         VehiclePicker.VehicleIcon(this.typeId, this.badgeColor, this.size, this.image, (S.r_2) composer, S.e_2.b0(this.changed | 1), this.defaults);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

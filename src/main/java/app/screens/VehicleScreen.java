@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import app.core.ApiHolder;
 import app.admin.compose.HomeContent;
 import app.admin.compose.StateCollector;
@@ -30,7 +32,6 @@ import app.viewmodel.CreationExtras;
 import app.viewmodel.EmptyCreationExtras;
 import app.viewmodel.InitializerBuilder;
 import app.viewmodel.InitializerSet;
-import app.types.Unit;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import app.vehicle.CommandCanceller;
 import app.vehicle.ParkingModeAction;
 import app.vehicle.ShareLinkAction;
@@ -9,7 +11,6 @@ import concurrency.CoroutineLauncherKt;
 
 import androidx.lifecycle.ViewModelKt;
 
-import lang.Unit;
 
 import functions.BooleanCallback;
 

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 import E0.n0_2;
 
 import F2.h5_2;
@@ -21,7 +23,6 @@ import app.screens.HealthComposables;
 
 import id.garnovik.app.data.Me;
 
-import j4.B_2;
 
 import z.c0_2;
 import z.h0_2;
@@ -233,6 +234,6 @@ public final class AccountContent implements w4.f_2 {
                     SettingsComposables.deleteAccountButtonLambda, composer, 805306374, 510);
             composer.q(true);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

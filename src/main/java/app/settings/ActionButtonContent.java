@@ -1,12 +1,13 @@
 package app.settings;
 
+import kotlin.Unit;
+
 import O.Y2;
 
 import S.b0_2;
 
 import components.CommonComposables;
 
-import j4.B_2;
 
 /**
  * Content of a text button whose click action over the pin and phone states is remembered. Variant
@@ -49,7 +50,7 @@ public final class ActionButtonContent implements w4.e_2 {
                         Y2.i(onClick, null, false, null, null, null, null, null, null,
                                 SettingsComposables.cancelButtonLambda, composer, 805306374, 510);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +69,7 @@ public final class ActionButtonContent implements w4.e_2 {
                         Y2.i(onClick, null, false, null, null, null, null, null, null,
                                 CommonComposables.textButtonContent, composer, 805306374, 510);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -18,6 +18,6 @@ public final class AdminUserViewState implements w4.a_2 {
     public final Object a() {
         this.firstState.setValue("");
         this.secondState.setValue("");
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class CallbackAdapter implements w4.a_2 {
     @Override
     public final Object a() {
         this.onOpen.invoke("account-deletion");
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 import F2.q5_2;
 
 import G.X_2;
@@ -22,7 +24,6 @@ import app.screens.StateSetter;
 import id.garnovik.app.data.EmergencyContact;
 import id.garnovik.app.data.Me;
 
-import j4.B_2;
 
 import java.util.List;
 
@@ -56,7 +57,7 @@ public final class CardSection implements w4.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         b0_2 phone = phoneState;
         b0_2 pin = pinState;
         AccountSettingsViewModel model = viewModel;

@@ -17,6 +17,6 @@ public final class ClickContent implements w4.e_2 {
     public final Object invoke(Object composer, Object changed) {
         IconActionsKt.IconAction(0, this.onBack, Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 import measure.LayoutPolicy;
 
 import app.admin.compose.StringResources;
@@ -22,7 +24,6 @@ import runtime.MutableState;
 import id.garnovik.app.data.Geofence;
 import id.garnovik.app.data.Me;
 
-import lang.Unit;
 
 import java.time.LocalDate;
 import java.time.ZoneId;

@@ -31,6 +31,6 @@ public final class EngineToggleAction implements w4.a_2 {
             this.first.setValue(Boolean.FALSE);
             this.second.setValue(Boolean.TRUE);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class RestartLambdas implements w4.e_2 {
         ((Number) changed).intValue();
         MapOverlays.drawGoogleMap(this.mapType, this.geofences, this.selectedId, this.selectedPath, this.trackVertices, this.onSelect, this.modifier,
                 (S.r_2) composer, S.e_2.b0(this.changed | 1));
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 import app.admin.compose.StringResources;
 import app.drivers.ReportComposables;
 import app.home.HomeComposables;
@@ -27,7 +29,6 @@ import composable.ComposableContent;
 
 import keys.CompositeKeyHelper;
 
-import lang.Unit;
 
 import layout.Arrangements;
 import layout.ButtonScope;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 import F2.L4_2;
 import F2.q5_2;
 
@@ -14,7 +16,6 @@ import S.V0_2;
 import S.l0_2;
 import S.r_2;
 
-import j4.B_2;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -69,7 +70,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 } else {
                     X3_2.b(q5_2.b("Simpan PIN"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j0_2 buttonScope2 = (j0_2) scope;
                 r_2 composer2 = (r_2) composerObj;
@@ -82,7 +83,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                     // instead of 131070. Keep those three in the same form.
                     X3_2.b(q5_2.b("Hapus"), null, e4.b_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 j0_2 buttonScope3 = (j0_2) scope;
                 r_2 composer3 = (r_2) composerObj;
@@ -93,7 +94,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 } else {
                     X3_2.b(q5_2.b("Tambah kontak"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 j0_2 buttonScope4 = (j0_2) scope;
                 r_2 composer4 = (r_2) composerObj;
@@ -104,7 +105,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 } else {
                     X3_2.b(q5_2.b("Unduh data saya (via web)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 j0_2 buttonScope5 = (j0_2) scope;
                 r_2 composer5 = (r_2) composerObj;
@@ -115,7 +116,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 } else {
                     X3_2.b(q5_2.b("Keluar"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 j0_2 buttonScope6 = (j0_2) scope;
                 r_2 composer6 = (r_2) composerObj;
@@ -126,7 +127,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 } else {
                     X3_2.b(q5_2.b("Kebijakan Privasi"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 j0_2 buttonScope7 = (j0_2) scope;
                 r_2 composer7 = (r_2) composerObj;
@@ -137,7 +138,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 } else {
                     X3_2.b(q5_2.b("Syarat & Ketentuan"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 j0_2 buttonScope8 = (j0_2) scope;
                 r_2 composer8 = (r_2) composerObj;
@@ -148,7 +149,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 } else {
                     X3_2.b(q5_2.b("Hapus akun"), null, e4.b_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 8:
                 j0_2 buttonScope9 = (j0_2) scope;
                 r_2 composer9 = (r_2) composerObj;
@@ -159,7 +160,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 } else {
                     X3_2.b(q5_2.b("Hapus permanen"), null, e4.b_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131066);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 9:
                 j0_2 buttonScope10 = (j0_2) scope;
                 r_2 composer10 = (r_2) composerObj;
@@ -170,7 +171,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 } else {
                     X3_2.b(q5_2.b("Batal"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 10:
                 j0_2 buttonScope11 = (j0_2) scope;
                 r_2 composer11 = (r_2) composerObj;
@@ -181,7 +182,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 } else {
                     X3_2.b(q5_2.b("Rincian data yang dihapus"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 11:
                 j0_2 buttonScope12 = (j0_2) scope;
                 r_2 composer12 = (r_2) composerObj;
@@ -196,7 +197,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                     z.c_2.a(composer12, c_2.o(6));
                     X3_2.b(q5_2.b("Asisten"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 12:
                 z.t_2 cardScope = (z.t_2) scope;
                 r_2 composer13 = (r_2) composerObj;
@@ -275,7 +276,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                     // with the two X() calls above.
                     composer13.q(true);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 13:
                 j0_2 buttonScope13 = (j0_2) scope;
                 r_2 composer14 = (r_2) composerObj;
@@ -286,7 +287,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 } else {
                     X3_2.b(q5_2.b("Profil & password \u203a"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 14:
                 j0_2 buttonScope14 = (j0_2) scope;
                 r_2 composer15 = (r_2) composerObj;
@@ -297,7 +298,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 } else {
                     X3_2.b(q5_2.b("Simpan"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 j0_2 buttonScope15 = (j0_2) scope;
                 r_2 composer16 = (r_2) composerObj;
@@ -308,7 +309,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 } else {
                     X3_2.b(q5_2.b("WhatsApp uji"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

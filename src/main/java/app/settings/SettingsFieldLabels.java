@@ -1,12 +1,13 @@
 package app.settings;
 
+import kotlin.Unit;
+
 import F2.Q3_2;
 import F2.q5_2;
 
 import O.X3_2;
 import O.b2_2;
 
-import j4.B_2;
 
 import S.r_2;
 
@@ -48,7 +49,7 @@ public final class SettingsFieldLabels implements w4.e_2 {
                     // every other label passes 0 and 131070.
                     X3_2.b(q5_2.b("Pengaturan"), null, 0L, 0L, null, R0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r_2 composer2 = (r_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
@@ -56,7 +57,7 @@ public final class SettingsFieldLabels implements w4.e_2 {
                 } else {
                     X3_2.b(q5_2.b("Password akun (konfirmasi)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r_2 composer3 = (r_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.y()) {
@@ -64,7 +65,7 @@ public final class SettingsFieldLabels implements w4.e_2 {
                 } else {
                     X3_2.b(q5_2.b("Nama"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r_2 composer4 = (r_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.y()) {
@@ -74,7 +75,7 @@ public final class SettingsFieldLabels implements w4.e_2 {
                     // editing one leaves the other unchanged.
                     X3_2.b(q5_2.b("No. WhatsApp (0812…)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 r_2 composer5 = (r_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.y()) {
@@ -84,7 +85,7 @@ public final class SettingsFieldLabels implements w4.e_2 {
                     // text as its second argument.
                     b2_2.a(Q3_2.a(), q5_2.b("Kembali"), null, 0L, composer5, 0, 12);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 r_2 composer6 = (r_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.y()) {
@@ -92,7 +93,7 @@ public final class SettingsFieldLabels implements w4.e_2 {
                 } else {
                     X3_2.b(q5_2.b("Hapus akun permanen?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 r_2 composer7 = (r_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.y()) {
@@ -100,7 +101,7 @@ public final class SettingsFieldLabels implements w4.e_2 {
                 } else {
                     X3_2.b(q5_2.b("Password akun"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 r_2 composer8 = (r_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer8.y()) {
@@ -108,7 +109,7 @@ public final class SettingsFieldLabels implements w4.e_2 {
                 } else {
                     X3_2.b(q5_2.b("No. WhatsApp (0812…)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer9 = (r_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer9.y()) {
@@ -116,7 +117,7 @@ public final class SettingsFieldLabels implements w4.e_2 {
                 } else {
                     X3_2.b(q5_2.b("PIN baru (6 digit)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

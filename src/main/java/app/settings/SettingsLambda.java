@@ -25,6 +25,6 @@ public final class SettingsLambda implements w4.e_2 {
         } else {
             Y2.g(this.action, null, false, null, null, this.kind == 14 ? ActionLambdas.scanSimIcon : ActionLambdas.scanImeiIcon, composer, 196608, 30);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ fun SettingsPage(onSignedOut: w4.a_2, navController: N1.D_2, apiHolder: api.ApiH
 private fun callback(block: () -> Unit): w4.a_2 = object : w4.a_2 {
     override fun invoke(): Any {
         block()
-        return j4.B_2.a
+        return Unit
     }
 }
 

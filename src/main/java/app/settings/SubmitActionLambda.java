@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 import coroutines.CoroutineLauncherKt;
 
 import checks.Checks;
@@ -8,7 +10,6 @@ import runtime.MutableState;
 
 import androidx.lifecycle.S_2;
 
-import lang.Unit;
 
 import functions.BooleanCallback;
 

@@ -1,10 +1,11 @@
 package app.settings;
 
+import kotlin.Unit;
+
 import coroutines.CoroutineLauncherKt;
 
 import androidx.lifecycle.S_2;
 
-import lang.Unit;
 
 import functions.BooleanCallback;
 

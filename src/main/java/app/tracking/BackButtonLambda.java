@@ -1,9 +1,10 @@
 package app.tracking;
 
+import kotlin.Unit;
+
 import app.admin.compose.BackIcon;
 import app.admin.compose.StringResources;
 
-import core.Unit;
 
 import functions.BiFunction;
 

@@ -1,5 +1,7 @@
 package app.tracking;
 
+import kotlin.Unit;
+
 import B0.I_2;
 
 import D0.h_2;
@@ -39,7 +41,6 @@ import app.fenrato.ui.TrackerSetupAction;
 import app.fenrato.ui.PermissionRequestAction;
 import app.fenrato.ui.SetupContentLambdas;
 
-import j4.B_2;
 import j4.l_2;
 
 import l0.K_2;
@@ -94,7 +95,7 @@ public final class PermissionContentLambda implements w4.f_2 {
 
    @Override
    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-      B_2 unit = B_2.a;
+      Unit unit = Unit.INSTANCE;
       Object webViewOrBackgroundLauncher = this.webViewOrBackgroundLauncher;
       Object keyOrLocationLauncher = this.keyOrLocationLauncher;
       Object hostOrViewModel = this.hostOrViewModel;

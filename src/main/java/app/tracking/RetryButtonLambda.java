@@ -1,8 +1,9 @@
 package app.tracking;
 
+import kotlin.Unit;
+
 import app.admin.compose.StringResources;
 
-import core.Unit;
 
 import functions.Function3;
 

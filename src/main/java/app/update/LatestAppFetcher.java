@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.Unit;
+
 import F2.b4_2;
 import F2.l5_2;
 
@@ -16,7 +18,6 @@ import b5.z_2;
 
 import id.garnovik.app.data.ApiSupport;
 
-import j4.B_2;
 import j4.n_2;
 
 import kotlinx.serialization.KSerializer;
@@ -42,7 +43,7 @@ public final class LatestAppFetcher extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LatestAppFetcher) create((v_2) p1, (n4.c_2) p2)).invokeSuspend(B_2.a);
+        return ((LatestAppFetcher) create((v_2) p1, (n4.c_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

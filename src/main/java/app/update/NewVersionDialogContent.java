@@ -1,12 +1,13 @@
 package app.update;
 
+import kotlin.Unit;
+
 import F2.q5_2;
 
 import O.X3_2;
 
 import S.r_2;
 
-import j4.B_2;
 
 public final class NewVersionDialogContent implements w4.e_2 {
     public static final NewVersionDialogContent INSTANCE = new NewVersionDialogContent();
@@ -21,6 +22,6 @@ public final class NewVersionDialogContent implements w4.e_2 {
         } else {
             X3_2.b(q5_2.b("Versi baru tersedia"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.update;
 
+import kotlin.Unit;
+
 import F2.q5_2;
 
 import O.X3_2;
 
 import S.r_2;
 
-import j4.B_2;
 
 /**
  * One class serves both button texts, chosen by kind: 0 gives the laterButton text and any other
@@ -34,7 +35,7 @@ public final class UpdateButtonContent implements w4.f_2 {
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r_2 composer = (r_2) composerArg;
@@ -44,7 +45,7 @@ public final class UpdateButtonContent implements w4.f_2 {
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,9 @@
 package app.update;
 
+import kotlin.Unit;
+
 import S.r_2;
 
-import j4.B_2;
 
 /**
  * Stored on the composer's scope by UpdateDialog so it can be called again with the same
@@ -27,6 +28,6 @@ public final class UpdateDialogContent implements w4.e_2 {
     public final Object invoke(Object $composer, Object $force) {
         r_2 composer = (r_2) $composer;
         UpdateKt.UpdateDialog(this.$latestApp, this.$mandatory, this.$onClose, composer, S.e_2.b0(this.$$changed | 1), this.$$default);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

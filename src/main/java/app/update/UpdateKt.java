@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.Unit;
+
 import app.maps.ComposeLambda;
 import app.maps.UpdateHelpers;
 
@@ -30,7 +32,6 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import j4.B_2;
 import j4.q_2;
 
 import k4.o_2;
@@ -67,7 +68,7 @@ public abstract class UpdateKt {
             }
             b0_2 mandatoryState = (b0_2) mandatorySlot;
             composer.q(false);
-            B_2 unit = B_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.T(-1700934279);
             boolean invalid = composer.i(contextLocalContext);
             Object routine = composer.H();

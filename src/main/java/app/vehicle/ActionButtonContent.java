@@ -56,7 +56,7 @@ public final class ActionButtonContent implements w4.f_2 {
      */
     @Override
     public final Object g(Object p0, Object p1, Object p2) {
-        j4.B_2 unit = j4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The label is chosen by index, not by constant name. Indices 1, 3 and 15 all render
         // "Batal", so editing one of those strings leaves the others unchanged.
         switch (this.index) {

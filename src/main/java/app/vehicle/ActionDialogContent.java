@@ -38,7 +38,7 @@ public final class ActionDialogContent implements w4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j4.B_2 unit = j4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 S.r_2 composer = (S.r_2) composerArg;

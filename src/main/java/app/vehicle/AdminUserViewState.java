@@ -24,6 +24,6 @@ public final class AdminUserViewState implements w4.e_2 {
         ((Number) changed).intValue();
         DialogTextsKt.DialogText(this.kind, Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,13 +66,13 @@ public final class ClickAction implements w4.a_2 {
                 ((w4.c_2) (((String) this.target).equals("report") ? this.inputState : this.sink)).i((String) this.text.getValue());
                 ((b0_2) this.error).setValue(null);
                 this.text.setValue("");
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((w4.e_2) this.inputState).invoke((String) this.target, (String) this.text.getValue());
                 ((b0_2) this.error).setValue(Boolean.FALSE);
                 ((b0_2) this.sink).setValue(null);
                 this.text.setValue("");
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String vehicleId = ((Vehicle) this.inputState).getId();
                 TrackerViewModel trackerViewModel = (TrackerViewModel) this.target;
@@ -82,7 +82,7 @@ public final class ClickAction implements w4.a_2 {
                 TrackerSetupAction setupAction = new TrackerSetupAction($activationLauncher, $sms, trackerViewModel, $context, 1);
                 x4.k_2.f("vehicleId", vehicleId);
                 trackerViewModel.launchTask(setupAction, new RelinkTrackerTask(trackerViewModel, vehicleId, null));
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // All four inputs are read before the reminder is launched and the fields are
                 // reset. The note is cleared to null, but the number is cleared to "".
@@ -98,7 +98,7 @@ public final class ClickAction implements w4.a_2 {
                 J4.z_2.s(S_2.i(onboardingViewModel), null, null, new AddReminder(onboardingViewModel, newType, newTitle, newNote, parsedNumber, null), 3);
                 $note.setValue(null);
                 $number.setValue("");
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

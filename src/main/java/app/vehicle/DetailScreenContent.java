@@ -53,6 +53,6 @@ public final class DetailScreenContent implements w4.e_2 {
         int updatedFlags = S.e_2.b0(this.flags | 1);
         int updatedChanged = S.e_2.b0(this.changed);
         VehicleComponentsKt.VehicleControlScreen(this.state, this.onShare, this.onReport, this.slot, this.onActivate, this.onDeactivate, this.onMarkFound, this.onRoute, this.onHealth, this.onSettings, this.onSend, this.onCancel, composer, updatedFlags, updatedChanged);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,14 +39,14 @@ public final class LiveShareContent implements w4.e_2 {
                 // cast throws, but its value is unused.
                 int updatedChanged = S.e_2.b0(this.changed | 1);
                 VehicleComponentsKt.VehicleStolenStatus(this.vehicle, this.vehicleName, this.isLive, this.onStart, this.onStop, composer, updatedChanged);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = S.e_2.b0(this.changed | 1);
                 VehicleComponentsKt.VehicleStolenStatus(this.vehicle, this.vehicleName, this.isLive, this.onStart, this.onStop, composer, updatedChanged);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

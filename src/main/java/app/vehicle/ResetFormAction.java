@@ -26,12 +26,12 @@ public final class ResetFormAction implements w4.a_2 {
                 this.busy$delegate.setValue(false);
                 this.selectedCommand$delegate.setValue(null);
                 this.message$delegate.setValue("");
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.busy$delegate.setValue(false);
                 this.selectedCommand$delegate.setValue(null);
                 this.message$delegate.setValue("");
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -131,7 +131,7 @@ public final class ScreenContent implements w4.f_2 {
 
     /**
      * o is the receiver, o2 the S.r_2 composer and o3 an int flag word. A non-Number o3 fails the
-     * cast. Every path returns j4.B_2.a.
+     * cast. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object o, Object o2, Object o3) {
@@ -403,7 +403,7 @@ public final class ScreenContent implements w4.f_2 {
                         composer.q(true);
                     }
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.t_2 DropdownMenu = (z.t_2) o;
@@ -414,7 +414,7 @@ public final class ScreenContent implements w4.f_2 {
                 // composer2.y() is true. For example 16 passes the mask test and 17 does not.
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 U0_2 me = meState;
                 Me currentMe = (Me) me.getValue();
@@ -819,7 +819,7 @@ public final class ScreenContent implements w4.f_2 {
                 w4.a_2 input = (w4.a_2) key2;
                 composer2.q(false);
                 O.q_2.b(drawerWidth, input, null, LogoutDialogItems.logoutIcon, null, false, null, null, null, composer2, 3126, 500);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

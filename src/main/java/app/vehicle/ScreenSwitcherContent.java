@@ -39,28 +39,28 @@ public final class ScreenSwitcherContent implements w4.e_2 {
                 // its value is discarded.
                 int $force = S.e_2.b0(this.changed | 1);
                 VehicleComponentsKt.InfoRow(this.label, this.message, $composer, $force);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r_2 $composer = (r_2) p0;
                 ((Integer) p1).intValue();
                 int $force = S.e_2.b0(this.changed | 1);
                 RouteHistoryScreens.InfoRow(this.label, this.message, $composer, $force);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r_2 $composer = (r_2) p0;
                 ((Integer) p1).intValue();
                 int $force = S.e_2.b0(this.changed | 1);
                 ScreenSections.section(this.label, this.message, $composer, $force);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r_2 $composer = (r_2) p0;
                 ((Integer) p1).intValue();
                 int $force = S.e_2.b0(this.changed | 1);
                 ScreenBanners.banner(this.label, this.message, $composer, $force);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

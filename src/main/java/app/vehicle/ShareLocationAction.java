@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -16,7 +18,6 @@ import functions.Function2;
 import id.garnovik.app.data.Vehicle;
 import id.garnovik.app.ui.MainActivity;
 
-import lang.Unit;
 
 import scope.CoroutineScope;
 

@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.Unit;
+
 import app.maps.DeferredAction;
 
 import android.content.Context;
@@ -18,7 +20,6 @@ import id.garnovik.app.data.Vehicle;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
 
 import layout.Arrangement;
 import layout.Column;

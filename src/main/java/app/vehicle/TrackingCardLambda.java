@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.Unit;
+
 import checks.Checks;
 
 import app.admin.compose.StringResources;
@@ -11,7 +13,6 @@ import functions.Function3;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
 
 import layout.Arrangement;
 import layout.Column;

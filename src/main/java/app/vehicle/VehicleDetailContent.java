@@ -48,7 +48,7 @@ public final class VehicleDetailContent implements w4.f_2 {
         Integer phoneBattery = null;
         String offlineReason = null;
         e0.n_2 modifier = e0.n_2.a;
-        j4.B_2 unit = j4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Vehicle $vehicle = this.vehicle;
         switch (this.kind) {
             case 0: {

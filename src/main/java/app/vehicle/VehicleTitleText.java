@@ -1,12 +1,13 @@
 package app.vehicle;
 
+import kotlin.Unit;
+
 import app.admin.compose.StringResources;
 
 import functions.Function2;
 
 import id.garnovik.app.data.Vehicle;
 
-import lang.Unit;
 
 import material.TextBlock;
 

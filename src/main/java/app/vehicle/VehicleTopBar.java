@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.Unit;
+
 import functions.Function0;
 import functions.Function2;
 
@@ -8,7 +10,6 @@ import id.garnovik.app.data.Vehicle;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
 
 import material.AppBars;
 

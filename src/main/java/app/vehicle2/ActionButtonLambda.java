@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.Unit;
+
 import app.admin.compose.BarcodeIcons;
 import app.admin.compose.CameraIcons;
 import app.admin.compose.DeleteIcons;
@@ -15,7 +17,6 @@ import checks.Params;
 import functions.TriFunction;
 import graphics.Colors;
 import graphics.SolidBrush;
-import lang.NoResult;
 import modifier.EmptyModifier;
 import paths.PathBuilder;
 import runtime.ComposeContext;
@@ -105,7 +106,7 @@ public final class ActionButtonLambda implements TriFunction {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Every branch returns this same instance, so callers never get a value back from the
         // drawn content.
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         ComposeContext composer;
         ButtonScope scope;

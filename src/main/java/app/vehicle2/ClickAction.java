@@ -23,11 +23,11 @@ public final class ClickAction implements w4.a_2 {
             case 0:
                 this.handler.i(this.key);
                 this.state.setValue(Boolean.FALSE);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.handler.i(this.key);
                 this.state.setValue(Boolean.FALSE);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

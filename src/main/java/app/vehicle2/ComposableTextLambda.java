@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.Unit;
+
 import F2.E4_2;
 import F2.Q3_2;
 import F2.StringResources;
@@ -9,7 +11,6 @@ import O.b2_2;
 
 import S.r_2;
 import w4.e_2;
-import j4.B_2;
 
 /**
  * Each instance renders one fixed label, placeholder or icon, chosen by the number passed to the
@@ -75,14 +76,14 @@ public final class ComposableTextLambda implements e_2 {
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     X3_2.b(StringResources.get("No. SIM di GPS"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     // This placeholder and the one in case 11 are literals not passed through
@@ -92,7 +93,7 @@ public final class ComposableTextLambda implements e_2 {
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     // Cases 3 and 12 use the same E4_2.b() icon and differ only in text.
@@ -100,56 +101,56 @@ public final class ComposableTextLambda implements e_2 {
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     X3_2.b(StringResources.get("Agar perintah SMS bisa dikirim langsung dari HP ini"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     X3_2.b(StringResources.get("Batas km/jam"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     X3_2.b(StringResources.get("Nama kendaraan *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     X3_2.b(StringResources.get("mis. Vario Merah"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 8:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     X3_2.b(StringResources.get("Plat nomor"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 9:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     X3_2.b(StringResources.get("B 1234 XYZ"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 10:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     X3_2.b(StringResources.get("IMEI *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 11:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     // Like case 2, this is a literal, with 6 where the other text cases pass 0.
@@ -157,70 +158,70 @@ public final class ComposableTextLambda implements e_2 {
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 12:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     b2_2.a(E4_2.b(), StringResources.get("Pindai IMEI dengan kamera"), null, 0L, composer, 0, 12);
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 13:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     b2_2.a(Q3_2.a(), StringResources.get("Kembali"), null, 0L, composer, 0, 12);
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 14:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     X3_2.b(StringResources.get("atau km"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 15:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     X3_2.b(StringResources.get("Email pengguna"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 16:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     X3_2.b(StringResources.get("Nama"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 17:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     X3_2.b(StringResources.get("Hapus kendaraan?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 18:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     X3_2.b(StringResources.get("Plat nomor"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 19:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     X3_2.b(StringResources.get("No. SIM card di GPS"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 20:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     X3_2.b(StringResources.get("Batas kecepatan (km/jam)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     // Reached for 21 and for any number without its own case.
@@ -228,7 +229,7 @@ public final class ComposableTextLambda implements e_2 {
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

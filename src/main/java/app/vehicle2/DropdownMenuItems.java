@@ -58,7 +58,7 @@ public final class DropdownMenuItems implements w4.f_2 {
                 } else {
                     composer.M();
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.t_2 scope = (z.t_2) obj;
@@ -86,7 +86,7 @@ public final class DropdownMenuItems implements w4.f_2 {
                 } else {
                     composer.M();
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.Unit;
+
 import O.F1_2;
 import O.H2_2;
 
@@ -13,7 +15,6 @@ import app.admin.LabelContent;
 import Y3.StateSetter;
 
 import app.runner.q_2;
-import j4.B_2;
 import x4.k_2;
 import w4.a_2;
 import w4.c_2;
@@ -67,7 +68,7 @@ public final class DropdownMenuLambda implements w4.f_2 {
                 // and can skip, while changedArg 20 gives 16 and renders.
                 if ((dirty & 19) == 18 && composer.y()) {
                     composer.M();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A key missing from labelMap, or mapped to null, shows the raw selectedKey
                 // instead.
@@ -104,7 +105,7 @@ public final class DropdownMenuLambda implements w4.f_2 {
                 // The last argument is 6 | ((dirty << 3) & 112), moving dirty bits 1–3 into bits
                 // 4–6. Example: dirty 4 gives 38, and dirty 18 gives 22.
                 scope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, a0.f_2.b(-1753765351, new DropdownMenuItems(this.labelMap, this.onItemSelected, this.expanded, 0), composer), composer, 48, 6 | dirty << 3 & 112);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 k_2.f("$this$ExposedDropdownMenuBox", scope);
                 if ((intValue & 6) == 0) {
@@ -148,10 +149,10 @@ public final class DropdownMenuLambda implements w4.f_2 {
                     a_2 dismissAction = (a_2) rememberedDismissAction;
                     composer.q(false);
                     scope.a(menuExpanded, dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, null, a0.f_2.b(-152326241, new DropdownMenuItems(this.labelMap, this.onItemSelected, this.expanded, 1), composer), composer, 48, 6 | dirty << 3 & 112);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,17 +21,17 @@ public final class FlagSetter implements w4.a_2 {
                 {
                     Boolean value = Boolean.TRUE;
                     flag.setValue(value);
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Boolean value = Boolean.TRUE;
                     flag.setValue(value);
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 flag.setValue(Boolean.FALSE);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -214,6 +214,6 @@ public final class OnboardingStepCard implements w4.f_2 {
         } else {
             composer.M();
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

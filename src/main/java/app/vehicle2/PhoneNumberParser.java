@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.Unit;
+
 import F2.m3_2;
 import F2.o3_2;
 import F4.g_2;
@@ -9,7 +11,6 @@ import G4.l_2;
 import G4.o_2;
 import G4.p_2;
 import app.admin.LazyScreenContent;
-import j4.B_2;
 import w4.c_2;
 import x4.k_2;
 
@@ -122,13 +123,13 @@ public final class PhoneNumberParser implements c_2 {
                 }
                 // Every non-null or null input of kind 0 emits exactly one result.
                 this.callback.i(message);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 String it = (String) obj;
                 k_2.f("it", it);
                 message = new Failed(it);
                 this.callback.i(message);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class PhotoSaveCoroutine extends p4.i_2 implements w4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         PhotoSaveCoroutine coroutine = (PhotoSaveCoroutine) create((J4.v_2) scope, (n4.c_2) continuation);
-        j4.B_2 unit = j4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class PhotoSaveCoroutine extends p4.i_2 implements w4.e_2 {
         if (state.deleted) {
             onDone.a();
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class RefreshAction implements w4.c_2 {
                 return PhoneNumbers.normalizePhone((String) value);
             default:
                 x4.k_2.f("it", (String) value);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ReminderActionHandler implements w4.a_2 {
                     OnboardingViewModel viewModel = this.viewModel;
                     x4.k_2.f("id", reminderId);
                     J4.z_2.s(androidx.lifecycle.S_2.i(viewModel), null, null, new CompleteReminder(viewModel, reminderId, null), 3);
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class ReminderActionHandler implements w4.a_2 {
                     OnboardingViewModel viewModel = this.viewModel;
                     x4.k_2.f("id", reminderId);
                     J4.z_2.s(androidx.lifecycle.S_2.i(viewModel), null, null, new DeleteReminder(viewModel, reminderId, null), 3);
-                    return j4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -423,6 +423,6 @@ public final class ReminderListContent implements w4.e_2 {
         } else {
             composer.M();
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class ResetStateAction implements w4.a_2 {
                 do {
                     state = viewModel.uiState;
                 } while (!state.j(value = state.getValue(), AddVehicleState.copy$default((AddVehicleState) value, null, false, null, null, null, null, 47)));
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AddVehicleViewModel viewModel = this.viewModel;
                 J4.z_2.s(androidx.lifecycle.S_2.i(viewModel), null, null, new CreateVehicleAction(viewModel, null), 3);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

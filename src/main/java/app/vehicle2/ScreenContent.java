@@ -33,7 +33,7 @@ public final class ScreenContent implements w4.e_2 {
                     // fallbackContent is used.
                     Y2.g(this.viewModel.steps == null ? this.primaryContent : this.fallbackContent, null, false, null, null, ActionLambdas.navigationIcon, composer, 196608, 30);
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.r_2 composer = (S.r_2) obj;
@@ -45,7 +45,7 @@ public final class ScreenContent implements w4.e_2 {
                     // through.
                     O.y_2.b(a0.f_2.b(1228259886, new ScreenSwitchLambda(9, addVehicleState), composer), null, a0.f_2.b(354594284, new ScreenContent(addVehicleState, this.primaryContent, this.fallbackContent, 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ public final class ShowMessageAction implements w4.a_2 {
         M0.g_2 text = new M0.g_2(this.message, null, 6);
         ((E0.i_2) this.clipboard).a(text);
         this.state.setValue(Integer.valueOf(this.flag));
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class UiStateUpdater implements w4.c_2 {
                     form = current.form;
                     x4.k_2.f("it", form);
                 } while (!state.j(value, AddVehicleState.copy$default(current, AddVehicleForm.copy$default(form, null, v, null, null, null, null, null, null, 253), false, null, null, null, null, 58)));
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String v = (String) obj;
@@ -60,7 +60,7 @@ public final class UiStateUpdater implements w4.c_2 {
                     upperCase = v.toUpperCase(Locale.ROOT);
                     x4.k_2.e("toUpperCase(...)", upperCase);
                 } while (!state.j(value, AddVehicleState.copy$default(current, AddVehicleForm.copy$default(form, null, null, upperCase, null, null, null, null, null, 251), false, null, null, null, null, 58)));
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String v = (String) obj;
@@ -78,7 +78,7 @@ public final class UiStateUpdater implements w4.c_2 {
                     form = current.form;
                     x4.k_2.f("it", form);
                 } while (!state.j(value, AddVehicleState.copy$default(current, AddVehicleForm.copy$default(form, null, null, null, v, null, null, null, null, 247), false, null, null, null, null, 58)));
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String v = (String) obj;
@@ -86,7 +86,7 @@ public final class UiStateUpdater implements w4.c_2 {
                 // NumberNormalizer ids do not follow these caseIds: 3 uses 2, 5 uses 0 and 7 uses
                 // 1. Keep the pairs together when renumbering.
                 this.viewModel.updateForm(new NumberNormalizer(v, 2));
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String key = (String) obj;
@@ -104,13 +104,13 @@ public final class UiStateUpdater implements w4.c_2 {
                     form = current.form;
                     x4.k_2.f("it", form);
                 } while (!state.j(value, AddVehicleState.copy$default(current, AddVehicleForm.copy$default(form, key, null, null, null, null, null, null, null, 254), false, null, null, null, null, 58)));
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String v = (String) obj;
                 x4.k_2.f("v", v);
                 this.viewModel.updateForm(new NumberNormalizer(v, 0));
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String v = (String) obj;
@@ -128,13 +128,13 @@ public final class UiStateUpdater implements w4.c_2 {
                     form = current.form;
                     x4.k_2.f("it", form);
                 } while (!state.j(value, AddVehicleState.copy$default(current, AddVehicleForm.copy$default(form, null, null, null, null, null, null, v, null, 191), false, null, null, null, null, 58)));
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String v = (String) obj;
                 x4.k_2.f("v", v);
                 this.viewModel.updateForm(new NumberNormalizer(v, 1));
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 byte[] b = (byte[]) obj;
@@ -147,7 +147,7 @@ public final class UiStateUpdater implements w4.c_2 {
                 do {
                     state = viewModel.uiState;
                 } while (!state.j(value = state.getValue(), AddVehicleState.copy$default((AddVehicleState) value, null, false, null, null, b, null, 47)));
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

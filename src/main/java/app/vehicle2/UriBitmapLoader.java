@@ -1,9 +1,10 @@
 package app.vehicle2;
 
+import kotlin.Unit;
+
 import F2.b4_2;
 import F2.l5_2;
 import J4.v_2;
-import j4.B_2;
 import j4.n_2;
 import n4.c_2;
 import o4.a_2;
@@ -46,7 +47,7 @@ public final class UriBitmapLoader extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UriBitmapLoader) create((v_2) obj, (c_2) obj2)).invokeSuspend(B_2.a);
+        return ((UriBitmapLoader) create((v_2) obj, (c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class VehicleComposables {
         public final Object g(Object scope, Object composer, Object changed) {
             HolderContentKt.HolderLabel("Pilih", Cx.real(composer), 0);
             Cx.refresh(composer);
-            return j4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -186,6 +186,6 @@ public final class VehicleFormContent implements w4.e_2 {
             Y2.b(onSave, null, G4.p_2.K((String) nameInput.getValue()).toString().length() >= 2, null, null, null, null, null,
                     null, ComposableSingletons$VehicleFormKt.lambda7, composer, 805306368, 506);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class VehicleSaveAction implements w4.a_2 {
         x4.k_2.f("sim", sim);
         x4.k_2.f("type", type);
         J4.z_2.s(androidx.lifecycle.S_2.i(viewModel), null, null, new UpdateVehicle(viewModel, name, type, plate, sim, year, null), 3);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -286,6 +286,6 @@ public final class VehicleSettingsContent implements w4.f_2 {
             }
             composer.q(true);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

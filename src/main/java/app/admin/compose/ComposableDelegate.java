@@ -18,6 +18,6 @@ public final class ComposableDelegate implements w4.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         AuthScreens.ErrorMessage(this.message, (runtime.Composer) composer, S.e_2.b0(this.changedFlags | 1));
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ fun HomeScreen(
                     locating.value = true
                     locatePresses.value = locatePresses.value + 1
                 }
-                return j4.B_2.a
+                return Unit
             }
         }
     }

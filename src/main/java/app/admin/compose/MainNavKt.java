@@ -307,7 +307,7 @@ public abstract class MainNavKt {
             w4.c_2 onResult = (w4.c_2) it;
             $composer.q(false);
             d.g_2 launcher = F2.A3_2.b(contract, onResult, $composer, 48);
-            j4.B_2 unit = j4.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.T(-878838680);
             boolean changedInstance = $composer.i(launcher);
             Object it2 = $composer.H();

@@ -251,7 +251,7 @@ public final class HealthComposables implements w4.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -259,7 +259,7 @@ public final class HealthComposables implements w4.f_2 {
         k0_2 rowScope = k0_2.a;
         e0.n_2 modifier = e0.n_2.a;
         S.V_2 empty = S.n_2.a;
-        j4.B_2 unit = j4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch (this.id) {

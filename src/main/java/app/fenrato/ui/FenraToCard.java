@@ -1,5 +1,7 @@
 package app.fenrato.ui;
 
+import kotlin.Unit;
+
 import M0.M;
 
 import O.X3_2;
@@ -21,7 +23,6 @@ import app.progress.g_2;
 
 import id.garnovik.app.data.Vehicle;
 
-import j4.B_2;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -71,7 +72,7 @@ public final class FenraToCard implements w4.f_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         // Cached values below are compared against this marker by identity. A slot that holds it
         // has nothing stored yet, so a handler must be built.
         V_2 emptySlot = S.n_2.a;

@@ -1,5 +1,7 @@
 package app.fenrato.ui;
 
+import kotlin.Unit;
+
 import F2.h3_2;
 import F2.h5_2;
 
@@ -20,7 +22,6 @@ import app.progress.g_2;
 
 import app.home.StateSetter;
 
-import j4.B_2;
 
 import maps.StateInitializer;
 
@@ -182,6 +183,6 @@ public final class FenraToContent implements w4.f_2 {
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             composer.q(true);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.fenrato.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -8,7 +10,6 @@ import common.TrackerServiceStarter;
 import id.garnovik.app.data.TrackerPreferences;
 import id.garnovik.app.tracker.TrackerService;
 
-import j4.B_2;
 
 /**
  * Handler for the mode options. Variant 0 stores "accurate", and any other value stores "saver".
@@ -60,6 +61,6 @@ public final class ModeChangeAction implements w4.a_2 {
                 }
                 break;
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

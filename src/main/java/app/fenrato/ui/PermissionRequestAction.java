@@ -1,8 +1,9 @@
 package app.fenrato.ui;
 
+import kotlin.Unit;
+
 import app.progress.g_2;
 
-import j4.B_2;
 
 /**
  * Variant 0 asks for ACCESS_BACKGROUND_LOCATION by its permission string. Any other variant passes
@@ -30,6 +31,6 @@ public final class PermissionRequestAction implements w4.a_2 {
                 this.permissionLauncher.a(request);
                 break;
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

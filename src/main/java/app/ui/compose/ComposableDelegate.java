@@ -1,8 +1,9 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 import id.garnovik.app.data.HealthRecommendation;
 
-import j4.B_2;
 
 import app.admin.compose.AuthScreens;
 import app.admin.compose.VehicleHealthComposables;
@@ -33,16 +34,16 @@ public final class ComposableDelegate implements w4.e_2 {
                 // branch.
                 int updateChangedFlags = S.e_2.b0(this.changedFlags | 1);
                 F2.x_2.b((L2.f_2) this.payload, composer, updateChangedFlags);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = S.e_2.b0(this.changedFlags | 1);
                 VehicleHealthComposables.RecommendationCard((HealthRecommendation) this.payload, composer, updateChangedFlags2);
-                return B_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 treats the payload as a String.
             default:
                 int updateChangedFlags3 = S.e_2.b0(this.changedFlags | 1);
                 AuthScreens.ErrorMessage((String) this.payload, (runtime.Composer) composer, updateChangedFlags3);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

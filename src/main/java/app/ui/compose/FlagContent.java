@@ -21,6 +21,6 @@ public final class FlagContent implements w4.e_2 {
     public final Object invoke(Object composer, Object changed) {
         HomeUiKt.FlagIcon(this.kind, this.flag, Cx.real(composer), 0);
         Cx.refresh(composer);
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -193,7 +193,7 @@ public final class NavGraphBuilderFunction implements w4.c_2 {
                 N1.g_2 navArgumentData6 = new N1.g_2(formActions6, navArgumentSpec6.b, navArgumentSpec6.c);
                 List singletonListOf6 = m4_2.c(new N1.e_2("id", navArgumentData6));
                 k5_2.a(navGraphBuilder, "vehicle/{id}/settings", singletonListOf6, new a0.a_2(292565494, new ScreenComposables(navController, apiHolder, 11), true), 252);
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // While visible, the first vehicle whose id matches is used. No match, or a null lat
             // or lng, does nothing and leaves visibility set. When hidden, the id is forwarded to
             // the context callback instead.
@@ -227,7 +227,7 @@ public final class NavGraphBuilderFunction implements w4.c_2 {
                 } else {
                     ((w4.c_2) this.context).i(id);
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Attaches the ready callback to the captured map view and returns that same view, not
             // a new one.
             case 3:
@@ -254,7 +254,7 @@ public final class NavGraphBuilderFunction implements w4.c_2 {
                     x4.k_2.f("ctx", context3);
                     context3.stopService(new Intent(context3, TrackerService.class));
                 }
-                return j4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

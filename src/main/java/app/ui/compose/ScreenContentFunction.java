@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import j4.B_2;
+import kotlin.Unit;
+
 
 /**
  * Re-invokes F2.x_2.a with the captured arguments on each call, passing the same composer.
@@ -40,6 +41,6 @@ public final class ScreenContentFunction implements w4.e_2 {
         w4.c_2 function1 = this.onSelect;
         w4.c_2 onAction = this.onAction;
         F2.x_2.a(this.modifier, this.cameraState, this.navigator, this.showLogin, this.showRegister, this.showDetails, this.showMap, function1, onAction, composer, updateChangedFlags);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.health;
 
+import kotlin.Unit;
+
 import app.admin.compose.BackIcons;
 import app.admin.compose.StringResources;
 
 import O.b2_2;
 
-import j4.B_2;
 
 public final class BackButtonContent implements w4.e_2 {
     public static final BackButtonContent INSTANCE = new BackButtonContent();
@@ -20,6 +21,6 @@ public final class BackButtonContent implements w4.e_2 {
         } else {
             composer2.M();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

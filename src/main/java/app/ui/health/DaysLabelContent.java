@@ -1,10 +1,11 @@
 package app.ui.health;
 
+import kotlin.Unit;
+
 import app.admin.compose.StringResources;
 
 import O.X3_2;
 
-import j4.B_2;
 
 /**
  * Both kinds render the same "{0} hari" text, passing days as the argument. kind only picks the
@@ -30,7 +31,7 @@ public final class DaysLabelContent implements w4.e_2 {
                 } else {
                     it.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 S.r_2 it2 = (S.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !it2.y()) {
@@ -38,7 +39,7 @@ public final class DaysLabelContent implements w4.e_2 {
                 } else {
                     it2.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

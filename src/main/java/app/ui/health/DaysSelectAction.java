@@ -1,5 +1,7 @@
 package app.ui.health;
 
+import kotlin.Unit;
+
 import M4.U_2;
 
 import androidx.lifecycle.X_2;
@@ -7,7 +9,6 @@ import androidx.lifecycle.X_2;
 import app.drivers.DriverState;
 import app.drivers.DriverViewModel;
 
-import j4.B_2;
 
 public final class DaysSelectAction implements w4.a_2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class DaysSelectAction implements w4.a_2 {
         switch (this.kind) {
             case 0:
                 ((HealthViewModel) this.viewModel).load(this.days);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 // The loop re-reads getValue() on each retry, so the copy is always built from the
                 // value being compared.
@@ -44,7 +45,7 @@ public final class DaysSelectAction implements w4.a_2 {
                 // load() is called only after the copy holding the new days value has been stored
                 // in uiState.
                 driverViewModel.load();
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

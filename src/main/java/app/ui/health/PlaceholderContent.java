@@ -1,12 +1,13 @@
 package app.ui.health;
 
+import kotlin.Unit;
+
 import app.admin.compose.StringResources;
 
 import O.X3_2;
 import O.i0_2;
 import O.l0_2;
 
-import j4.B_2;
 
 import z.j0_2;
 
@@ -26,7 +27,7 @@ public final class PlaceholderContent implements w4.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object num) {
-        B_2 unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 scope2 = (androidx.compose.foundation.lazy.a_2) scope;
@@ -40,7 +41,7 @@ public final class PlaceholderContent implements w4.f_2 {
                 } else {
                     composer2.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 scope3 = (androidx.compose.foundation.lazy.a_2) scope;
                 S.r_2 composer3 = (S.r_2) composer;
@@ -51,7 +52,7 @@ public final class PlaceholderContent implements w4.f_2 {
                 } else {
                     composer3.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here, so a new constant needs its own case.
             default:
                 // Here the scope is cast to j0_2, not the list scope used above. Passing the wrong
@@ -62,10 +63,10 @@ public final class PlaceholderContent implements w4.f_2 {
                 x4.k_2.f("$this$TextButton", buttonScope);
                 if ((intValue3 & 17) != 16 || !composer4.y()) {
                     X3_2.b(StringResources.formatString("Atur pengingat"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
-                    unit = B_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer4.M();
-                    unit = B_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
         }

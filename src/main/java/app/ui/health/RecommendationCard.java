@@ -1,5 +1,7 @@
 package app.ui.health;
 
+import kotlin.Unit;
+
 import B0.I_2;
 
 import M0.M;
@@ -13,7 +15,6 @@ import S.l0_2;
 
 import id.garnovik.app.data.HealthRecommendation;
 
-import j4.B_2;
 
 import z.h0_2;
 import z.i0_2;
@@ -131,6 +132,6 @@ public final class RecommendationCard implements w4.f_2 {
         } else {
             composer.M();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.health;
 
+import kotlin.Unit;
+
 import S.V_2;
 import S.b0_2;
 
@@ -8,7 +10,6 @@ import app.alerts.AlertsListBuilder;
 
 import id.garnovik.app.data.VehicleHealth;
 
-import j4.B_2;
 
 import app.maps.ClickAction;
 
@@ -38,7 +39,7 @@ public final class RefreshContentLambda implements w4.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         V_2 emptySlot = S.n_2.a;
         final HealthState healthState = this.healthState;
         // Any variant other than 0 falls through to the screen body.

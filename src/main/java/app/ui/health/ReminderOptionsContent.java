@@ -1,5 +1,7 @@
 package app.ui.health;
 
+import kotlin.Unit;
+
 import app.admin.compose.PaddingHelpers;
 import app.admin.compose.VehicleHealthComposables;
 
@@ -10,7 +12,6 @@ import S.l0_2;
 
 import id.garnovik.app.data.VehicleHealth;
 
-import j4.B_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class ReminderOptionsContent implements w4.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        B_2 unit;
+        Unit unit;
         V_2 empty = S.n_2.a;
         HealthViewModel onSelect = this.onSelect;
         HealthState state = this.state;
@@ -97,7 +98,7 @@ public final class ReminderOptionsContent implements w4.f_2 {
                 } else {
                     it.M();
                 }
-                unit = B_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 androidx.compose.foundation.lazy.a_2 scope2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -151,7 +152,7 @@ public final class ReminderOptionsContent implements w4.f_2 {
                 } else {
                     it2.M();
                 }
-                unit = B_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

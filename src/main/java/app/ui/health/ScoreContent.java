@@ -1,9 +1,10 @@
 package app.ui.health;
 
+import kotlin.Unit;
+
 import app.admin.compose.ModifierComposables;
 import app.admin.compose.VehicleHealthComposables;
 
-import j4.B_2;
 
 public final class ScoreContent implements w4.e_2 {
     public final int kind;
@@ -41,14 +42,14 @@ public final class ScoreContent implements w4.e_2 {
                 number.intValue();
                 int updateChangedFlags = S.e_2.b0(this.changedFlags | 1);
                 VehicleHealthComposables.ScoreBadge(this.score, (String) this.payload, composer2, updateChangedFlags);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 number.intValue();
                 // In this kind, the value stored in score is or-ed with 1 and passed first.
                 // changedFlags is passed second, unchanged.
                 int updateChangedFlags2 = S.e_2.b0(this.score | 1);
                 ModifierComposables.show(updateChangedFlags2, this.changedFlags, composer2, (e0.q_2) this.payload);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.ui.health;
 
+import kotlin.Unit;
+
 import app.admin.compose.DeleteIcons;
 
-import j4.B_2;
 
 public final class ScoreRingContent implements w4.c_2 {
     public final long trackColor;
@@ -33,6 +34,6 @@ public final class ScoreRingContent implements w4.c_2 {
         long progressColor = this.progressColor;
         long packSize2 = DeleteIcons.packSize(k0.f_2.d($this$Canvas.j()), k0.f_2.b($this$Canvas.j()));
         n0.d_2.s($this$Canvas, progressColor, startAngle, sweep, 0L, packSize2, 0.0f, stroke, 832);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

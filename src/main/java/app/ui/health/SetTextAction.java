@@ -1,8 +1,9 @@
 package app.ui.health;
 
+import kotlin.Unit;
+
 import S.b0_2;
 
-import j4.B_2;
 
 public final class SetTextAction implements w4.a_2 {
     public final int kind;
@@ -22,16 +23,16 @@ public final class SetTextAction implements w4.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.value);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(this.value);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(this.value);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.health;
 
+import kotlin.Unit;
+
 import app.admin.compose.ImageComposable;
 import app.admin.compose.ResourceImages;
 import app.admin.compose.StringResources;
@@ -20,7 +22,6 @@ import S.l0_2;
 
 import id.garnovik.app.data.VehicleHealth;
 
-import j4.B_2;
 
 import l0.u_2;
 
@@ -175,6 +176,6 @@ public final class VehicleCardContent implements w4.f_2 {
         } else {
             it.M();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui.health;
 
+import kotlin.Unit;
+
 import app.admin.compose.VehicleHealthComposables;
 
 import id.garnovik.app.data.VehicleHealth;
 
-import j4.B_2;
 
 public final class VehicleDetailContent implements w4.e_2 {
     public final int kind;
@@ -32,11 +33,11 @@ public final class VehicleDetailContent implements w4.e_2 {
             case 0:
                 int updateChangedFlags = S.e_2.b0(this.changedFlags | 1);
                 VehicleHealthComposables.StatusChip(this.vehicle, composer2, updateChangedFlags);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = S.e_2.b0(this.changedFlags | 1);
                 VehicleHealthComposables.MetricsSection(this.vehicle, composer2, updateChangedFlags2);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

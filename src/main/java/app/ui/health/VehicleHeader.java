@@ -1,5 +1,7 @@
 package app.ui.health;
 
+import kotlin.Unit;
+
 import F2.g5_2;
 import F2.z3_2;
 
@@ -14,7 +16,6 @@ import S.l0_2;
 
 import id.garnovik.app.data.VehicleHealth;
 
-import j4.B_2;
 
 import app.screens.VehiclePicker;
 
@@ -123,6 +124,6 @@ public final class VehicleHeader implements w4.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui.health;
 
+import kotlin.Unit;
+
 import app.admin.compose.VehicleHealthComposables;
 
 import id.garnovik.app.data.VehicleHealth;
 
-import j4.B_2;
 
 /**
  * Captures a vehicle, its selection flag, the click action and flags, then forwards them to
@@ -32,6 +33,6 @@ public final class VehicleItemContent implements w4.e_2 {
         // The lowest bit is forced on before the captured flags go to StatusButton.
         int updateChangedFlags = S.e_2.b0(flags | 1);
         VehicleHealthComposables.StatusButton(this.vehicle, this.selected, this.onClick, composer2, updateChangedFlags);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui.health;
 
+import kotlin.Unit;
+
 import app.admin.compose.VehicleHealthComposables;
 
 import id.garnovik.app.data.VehicleHealth;
 
-import j4.B_2;
 
 /**
  * Kind 0 puts the status chip in a list item. Any other kind puts the metrics section there.
@@ -33,7 +34,7 @@ public final class VehicleRowContent implements w4.f_2 {
                 } else {
                     composer.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 S.r_2 composer2 = (S.r_2) obj2;
@@ -45,7 +46,7 @@ public final class VehicleRowContent implements w4.f_2 {
                 } else {
                     composer2.M();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

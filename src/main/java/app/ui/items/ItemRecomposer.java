@@ -19,6 +19,6 @@ public final class ItemRecomposer implements w4.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         VehicleHealthComposables.RecommendationCard(this.recommendation, (S.r_2) composerArg, S.e_2.b0(this.changedFlags | 1));
-        return j4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

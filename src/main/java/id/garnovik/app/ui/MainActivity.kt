@@ -75,7 +75,7 @@ class MainActivity : ComponentActivity() {
     private fun done(block: () -> Unit): w4.a_2 = object : w4.a_2 {
         override fun invoke(): Any {
             block()
-            return j4.B_2.a
+            return Unit
         }
     }
 }
