@@ -13,7 +13,7 @@ import functions.BiFunction;
 
 import id.garnovik.app.data.AdminUserList;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jobs.CoroutineLauncherKt;
 import jobs.CoroutineScope;

@@ -7,7 +7,7 @@ import app.admin.compose.ResultHelper;
 import app.maps.CameraController;
 import scopes.CoroutineScope;
 import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import runtime.MutableState;
 import functions.BiFunction;

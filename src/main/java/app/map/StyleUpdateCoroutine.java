@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.admin.compose.ResultHelper;
 import scopes.CoroutineScope;
 import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import runtime.MutableState;
 import functions.BiFunction;

@@ -18,7 +18,7 @@ import functions.BiFunction;
 
 import concurrency.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 /**

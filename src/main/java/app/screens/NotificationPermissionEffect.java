@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.admin.compose.ResultHelper;
 import app.progress.PermissionRequester;
 import app.coroutines.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.coroutines.Continuation;
 import app.functions.BiFunction;

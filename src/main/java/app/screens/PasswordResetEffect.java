@@ -8,7 +8,7 @@ import functions.BiFunction;
 import functions.BooleanCallback;
 import lambdas.SuspendBlock;
 import navigation.RouteController;
-import suspension.SuspendSignal;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot suspend block that opens the password reset route for a token and then calls the

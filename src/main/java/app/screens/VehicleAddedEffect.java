@@ -15,7 +15,7 @@ import functions.BiFunction;
 
 import concurrency.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 import androidx.lifecycle.SavedStateHandle;

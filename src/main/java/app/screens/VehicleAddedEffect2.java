@@ -6,7 +6,7 @@ import app.admin.compose.ResultHelper;
 import app.home.HomeViewModel;
 import app.functions.BiFunction;
 import app.coroutines.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.coroutines.Continuation;
 import app.navigation.BackStackEntry;

@@ -21,7 +21,7 @@ import id.garnovik.app.ui.MainActivity;
 
 import scope.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Opens the system share sheet with the live location link, then calls onDone.

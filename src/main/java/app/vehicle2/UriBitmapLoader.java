@@ -7,7 +7,7 @@ import F2.l5_2;
 import J4.v_2;
 import j4.n_2;
 import n4.c_2;
-import o4.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import p4.i_2;
 import w4.e_2;
 import x4.k_2;
