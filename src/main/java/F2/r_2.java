@@ -1,5 +1,7 @@
 package F2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,7 +111,7 @@ public abstract class r_2 {
             A3.z0_2 modeUpdater = new A3.z0_2(3);
             boolean inserting = composer.O;
             // The mode value is only written when inserting or when it changed.
-            if (inserting || !x4.k_2.a(composer.H(), 0)) {
+            if (inserting || !Intrinsics.areEqual(composer.H(), 0)) {
                 composer.d0(0);
                 if (!inserting) {
                     composer.b(0, modeUpdater);
@@ -154,7 +156,7 @@ public abstract class r_2 {
             case 2:
                 {
                     String simpleName = x4.w_2.a(getClass()).b();
-                    x4.k_2.c(simpleName);
+                    Intrinsics.checkNotNull(simpleName);
                     return simpleName;
                 }
             default:

@@ -1,5 +1,7 @@
 package factories;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument functions handed to library calls as their defaults (R8 merged them into one class, chosen by kind):
  * 23 the init block of the playback map's camera state, which keeps the camera where it starts (the route is
@@ -14,7 +16,7 @@ public final class IndexedFactory implements w4.c_2 {
 
     @Override
     public final Object i(Object cameraState) {
-        x4.k_2.f("$this$null", cameraState);
+        Intrinsics.checkNotNullParameter(cameraState, "$this$null");
         return kotlin.Unit.INSTANCE;
     }
 }

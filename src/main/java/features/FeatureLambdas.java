@@ -1,5 +1,7 @@
 package features;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import id.garnovik.app.data.Geofence;
 
 import org.maplibre.geojson.Feature;
@@ -24,9 +26,9 @@ public final class FeatureLambdas implements w4.c_2 {
         switch (this.kind) {
             default:
                 Feature feature = (Feature) obj;
-                x4.k_2.f("$this$polygonFeature", feature);
+                Intrinsics.checkNotNullParameter(feature, "$this$polygonFeature");
                 feature.addStringProperty("id", this.geofence.getId());
-                feature.addBooleanProperty("selected", Boolean.valueOf(x4.k_2.a(this.geofence.getId(), this.selectedId)));
+                feature.addBooleanProperty("selected", Boolean.valueOf(Intrinsics.areEqual(this.geofence.getId(), this.selectedId)));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,8 +1,9 @@
 package fontscale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
-import lang.Checks;
 
 import util.CommonOps;
 
@@ -52,9 +53,9 @@ public final class FontScaleConverter implements SpDpConverter {
 
     public final String toString() {
         String fromSp = Arrays.toString(this.fromSpValues);
-        Checks.checkResult("toString(this)", fromSp);
+        Intrinsics.checkNotNullExpressionValue(fromSp, "toString(this)");
         String toDp = Arrays.toString(this.toDpValues);
-        Checks.checkResult("toString(this)", toDp);
+        Intrinsics.checkNotNullExpressionValue(toDp, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + fromSp + ", toDpValues=" + toDp + "}";
     }
 }

@@ -1,5 +1,7 @@
 package viewfactory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import org.maplibre.android.maps.MapView;
@@ -21,7 +23,7 @@ public final class MapViewFactory implements w4.c_2 {
 
     @Override
     public final Object i(Object context) {
-        x4.k_2.f("it", (Context) context);
+        Intrinsics.checkNotNullParameter((Context) context, "it");
         runtime.MutableState state = this.mapState;
         this.mapView.getMapAsync(map -> state.setValue(map));
         return this.mapView;

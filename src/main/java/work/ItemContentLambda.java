@@ -1,5 +1,7 @@
 package work;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.admin.LabelContent;
 import app.alerts.AlertsState;
 import app.drivers.DriverScoreLambda;
@@ -35,7 +37,7 @@ public final class ItemContentLambda implements w4.g_2 {
             final String severity = (String) items.get(index);
             AlertsState state = (AlertsState) first;
             final kotlin.jvm.functions.Function1 onFilter = (kotlin.jvm.functions.Function1) second;
-            boolean selected = x4.k_2.a(state.severity, severity);
+            boolean selected = Intrinsics.areEqual(state.severity, severity);
             composer.T(-1093540263);
             boolean changed = composer.i(onFilter) | composer.g(severity);
             Object onClick = composer.H();

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument setters (R8 merged them into one class, chosen by kind). The exposed dropdown's open state (7,
  * SelectionField of the add-vehicle form): the menu opens and closes as the field asks.
@@ -15,7 +17,7 @@ public final class AccountLambda implements w4.c_2 {
 
     @Override
     public final Object i(Object value) {
-        x4.k_2.f("it", (Boolean) value);
+        Intrinsics.checkNotNullParameter((Boolean) value, "it");
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.update.LatestApp;
 
-import checks.Checks;
 
 /**
  * Availability state that carries the latest app release found.
@@ -28,7 +29,7 @@ public final class Available implements AvailabilityState {
         final Available available = (Available) other;
         // Equality rests only on latest: two instances wrapping equal LatestApp values are equal,
         // and hashCode uses that same value.
-        if (!Checks.areEqual(this.latest, available.latest)) {
+        if (!Intrinsics.areEqual(this.latest, available.latest)) {
             return false;
         }
         return res;

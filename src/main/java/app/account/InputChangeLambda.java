@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument setters (R8 merged them into one class, chosen by kind). Text changes of the reminder form (15 the
  * title, 16 the due odometer): the field's state takes the typed text.
@@ -15,7 +17,7 @@ public final class InputChangeLambda implements w4.c_2 {
 
     @Override
     public final Object i(Object value) {
-        x4.k_2.f("it", (String) value);
+        Intrinsics.checkNotNullParameter((String) value, "it");
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.account;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A status text with a success flag; equality and hashCode use both fields.
@@ -13,7 +14,7 @@ public final class Message {
 
     public Message(final String text, final boolean ok) {
         // text is checked before any field is set, so an instance never holds an unchecked text.
-        Checks.checkParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.ok = ok;
         this.text = text;
     }
@@ -31,7 +32,7 @@ public final class Message {
         if (this.ok != ok2) {
             return false;
         }
-        if (!Checks.areEqual(this.text, message.text)) {
+        if (!Intrinsics.areEqual(this.text, message.text)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.admin.compose.StringResources;
 
 import O.X3_2;
@@ -29,7 +31,7 @@ public final class ProfileButtonContent implements w4.Function3 {
                     // Each mode checks its own busy key ("profile", "password", "sessions"). A
                     // busy value set by a different action leaves this label showing its idle
                     // text.
-                    String s = x4.Intrinsics.areEqual(state.busy, "profile")
+                    String s = Intrinsics.areEqual(state.busy, "profile")
                             ? StringResources.formatString("Menyimpan…")
                             : StringResources.formatString("Simpan");
                     X3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -42,7 +44,7 @@ public final class ProfileButtonContent implements w4.Function3 {
 
             case 1:
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    X3_2.b(x4.Intrinsics.areEqual(state.busy, "password") ? StringResources.formatString("Menyimpan…") : StringResources.formatString("Ganti password"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    X3_2.b(Intrinsics.areEqual(state.busy, "password") ? StringResources.formatString("Menyimpan…") : StringResources.formatString("Ganti password"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 } else {
                     composer.M();
@@ -51,7 +53,7 @@ public final class ProfileButtonContent implements w4.Function3 {
 
             default:
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    X3_2.b(x4.Intrinsics.areEqual(state.busy, "sessions") ? StringResources.formatString("Memproses…") : StringResources.formatString("Keluar dari semua perangkat lain"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    X3_2.b(Intrinsics.areEqual(state.busy, "sessions") ? StringResources.formatString("Memproses…") : StringResources.formatString("Keluar dari semua perangkat lain"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 } else {
                     composer.M();

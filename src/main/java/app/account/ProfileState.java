@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import id.garnovik.app.data.Me;
 
 /**
@@ -52,27 +54,27 @@ public final class ProfileState {
 
         final ProfileState that = ((ProfileState)other);
 
-        if (!x4.Intrinsics.areEqual(me, that.me)) {
+        if (!Intrinsics.areEqual(me, that.me)) {
             return false;
         }
 
-        if (!x4.Intrinsics.areEqual(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
 
-        if (!x4.Intrinsics.areEqual(busy, that.busy)) {
+        if (!Intrinsics.areEqual(busy, that.busy)) {
             return false;
         }
 
-        if (!x4.Intrinsics.areEqual(profileMsg, that.profileMsg)) {
+        if (!Intrinsics.areEqual(profileMsg, that.profileMsg)) {
             return false;
         }
 
-        if (!x4.Intrinsics.areEqual(passwordMsg, that.passwordMsg)) {
+        if (!Intrinsics.areEqual(passwordMsg, that.passwordMsg)) {
             return false;
         }
 
-        if (!x4.Intrinsics.areEqual(sessionMsg, that.sessionMsg)) {
+        if (!Intrinsics.areEqual(sessionMsg, that.sessionMsg)) {
             return false;
         }
 

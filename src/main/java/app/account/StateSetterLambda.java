@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument setters (R8 merged them into one class, chosen by kind). Text changes of the phone-tracker register
  * form (5 the vehicle name, 6 the plate number): the field's state takes the typed text.
@@ -15,7 +17,7 @@ public final class StateSetterLambda implements w4.c_2 {
 
     @Override
     public final Object i(Object value) {
-        x4.k_2.f("it", (String) value);
+        Intrinsics.checkNotNullParameter((String) value, "it");
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.StringResources;
@@ -69,7 +71,6 @@ import functions.BooleanCallback;
 import functions.ComposableLambda;
 import functions.Function1;
 
-import checks.Checks;
 
 import id.garnovik.app.data.AdminStatusCounts;
 import id.garnovik.app.data.Command;
@@ -111,7 +112,7 @@ public final class AdminContentLambda implements ComposableLambda {
                 FlowScope flowScope = (FlowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter("$this$FlowRow", flowScope);
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 // The body is skipped only when the masked change bits equal 16 and the composer
                 // allows skipping. In every other case the whole body is emitted again.
                 if ((0x11 & changed) == 16 && composer.getSkipping()) {
@@ -181,7 +182,7 @@ public final class AdminContentLambda implements ComposableLambda {
                         }
                         // A chip is selected only when its key equals the current status. A status
                         // outside these five keys leaves every chip unselected.
-                        boolean selected = Checks.areEqual(((AdminUsersState) currentCallback).status, key);
+                        boolean selected = Intrinsics.areEqual(((AdminUsersState) currentCallback).status, key);
                         // The remember slot sits inside its own group. Every startGroup must be
                         // matched by the endGroup below it, or later slots shift.
                         composer.startGroup(-1834076474);
@@ -206,7 +207,7 @@ public final class AdminContentLambda implements ComposableLambda {
                 CardScope cardScope = (CardScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((0x11 & changed) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -234,7 +235,7 @@ public final class AdminContentLambda implements ComposableLambda {
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKey;
                     // The composite key is written only when inserting or when the stored value
                     // differs from the current hash. An unchanged key causes no write.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.setCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKey);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -254,7 +255,7 @@ public final class AdminContentLambda implements ComposableLambda {
                     }
                     ComposeRuntime.update(composer, columnPolicy, setMeasurePolicy);
                     ComposeRuntime.update(composer, columnLocalMap, setLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeHelpers.setCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKey);
                     }
                     ComposeRuntime.update(composer, columnModifier, setModifier);
@@ -285,7 +286,7 @@ public final class AdminContentLambda implements ComposableLambda {
                 CardScope cardScope = (CardScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -311,7 +312,7 @@ public final class AdminContentLambda implements ComposableLambda {
                     NodeSetter setLocalMap = NodeSetters.setLocalMap;
                     ComposeRuntime.update(composer, columnLocalMap, setLocalMap);
                     NodeSetter setCompositeKey = NodeSetters.setCompositeKey;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeHelpers.setCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKey);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -330,7 +331,7 @@ public final class AdminContentLambda implements ComposableLambda {
                     }
                     ComposeRuntime.update(composer, buttonRowPolicy, setMeasurePolicy);
                     ComposeRuntime.update(composer, buttonRowLocalMap, setLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                         ComposeHelpers.setCompositeKey(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKey);
                     }
                     ComposeRuntime.update(composer, buttonRowModifier, setModifier);
@@ -382,12 +383,12 @@ public final class AdminContentLambda implements ComposableLambda {
                         }
                         ComposeRuntime.update(composer, statusRowPolicy, setMeasurePolicy);
                         ComposeRuntime.update(composer, statusRowLocalMap, setLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), statusRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusRowKeyHash)) {
                             ComposeHelpers.setCompositeKey(statusRowKeyHash, composer, statusRowKeyHash, setCompositeKey);
                         }
                         ComposeRuntime.update(composer, statusRowModifier, setModifier);
                         // Any command type other than "engine_stop" is labelled "Hidupkan".
-                        String action = Checks.areEqual(command.getType(), "engine_stop") ? "Matikan" : "Hidupkan";
+                        String action = Intrinsics.areEqual(command.getType(), "engine_stop") ? "Matikan" : "Hidupkan";
                         LocalizedEntry[] statuses = new LocalizedEntry[6];
                         statuses[0] = new LocalizedEntry("waiting_stop", StringResources.formatString("Menunggu kendaraan berhenti\u2026"));
                         statuses[1] = new LocalizedEntry("sent", StringResources.formatString("Terkirim ke perangkat"));
@@ -403,7 +404,7 @@ public final class AdminContentLambda implements ComposableLambda {
                         composer.startGroup(-1957521832);
                         // The cancel button appears only while the status is "waiting_stop". Its
                         // click goes straight to the extra callback.
-                        if (Checks.areEqual(command.getStatus(), "waiting_stop")) {
+                        if (Intrinsics.areEqual(command.getStatus(), "waiting_stop")) {
                             ComposableBlock cancelContent = ComposableSingletons.CancelOrderButtonLambda;
                             ButtonComposables.textButton((BooleanCallback) currentExtra, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
                         }

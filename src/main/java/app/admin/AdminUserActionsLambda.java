@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import O.Y2;
@@ -49,7 +51,7 @@ public final class AdminUserActionsLambda implements Function3 {
     P_2 FlowRow = (P_2) receiver;
     S.r_2 $composer = (S.r_2) composer;
     int $changed = ((Number) changed).intValue();
-    x4.k_2.f("$this$FlowRow", FlowRow);
+    Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
     if (($changed & 0x11) == 16 && $composer.y()) {
       $composer.M();
     } else {

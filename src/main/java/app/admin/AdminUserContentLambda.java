@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import O.F1_2;
@@ -84,7 +86,7 @@ public final class AdminUserContentLambda implements Function3 {
         z.t_2 Card = (z.t_2) receiver;
         S.r_2 $composer = (S.r_2) composer;
         int $changed = ((Number) intSlot).intValue();
-        x4.k_2.f("$this$Card", Card);
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // 0x11 keeps bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is clear and
         // $composer.y() holds; e.g. $changed 16 can skip, 17 cannot.
         if (($changed & 0x11) == 16 && $composer.y()) {
@@ -112,7 +114,7 @@ public final class AdminUserContentLambda implements Function3 {
           D0.h_2 setColumnMods = D0.j_2.e;
           S.e_2.W($composer, columnMods, setColumnMods);
           D0.h_2 setColumnKey = D0.j_2.g;
-          if ($composer.O || !x4.k_2.a($composer.H(), columnCompKey)) {
+          if ($composer.O || !Intrinsics.areEqual($composer.H(), columnCompKey)) {
             m0.r_2.j(columnCompKey, $composer, columnCompKey, setColumnKey);
           }
           D0.h_2 setColumnModifier = D0.j_2.d;
@@ -133,7 +135,7 @@ public final class AdminUserContentLambda implements Function3 {
           // column.
           S.e_2.W($composer, rowMeasure, setColumnMeasure);
           S.e_2.W($composer, rowMods, setColumnMods);
-          if ($composer.O || !x4.k_2.a($composer.H(), rowCompKey)) {
+          if ($composer.O || !Intrinsics.areEqual($composer.H(), rowCompKey)) {
             m0.r_2.j(rowCompKey, $composer, rowCompKey, setColumnKey);
           }
           S.e_2.W($composer, rowModifier, setColumnModifier);
@@ -158,7 +160,7 @@ public final class AdminUserContentLambda implements Function3 {
           }
           S.e_2.W($composer, rowMeasure2, setColumnMeasure);
           S.e_2.W($composer, rowMods2, setColumnMods);
-          if ($composer.O || !x4.k_2.a($composer.H(), rowCompKey2)) {
+          if ($composer.O || !Intrinsics.areEqual($composer.H(), rowCompKey2)) {
             m0.r_2.j(rowCompKey2, $composer, rowCompKey2, setColumnKey);
           }
           S.e_2.W($composer, rowModifier2, setColumnModifier);
@@ -219,7 +221,7 @@ public final class AdminUserContentLambda implements Function3 {
         F1_2 ExposedDropdownMenuBox = (F1_2) receiver;
         S.r_2 $composer2 = (S.r_2) composer;
         int $changed2 = ((Number) intSlot).intValue();
-        x4.k_2.f("$this$ExposedDropdownMenuBox", ExposedDropdownMenuBox);
+        Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         int $changed3 = $changed2;
         // When bits 0 and 1 are both zero, one is set from the receiver: 4 if the check succeeds,
         // 2 otherwise. Bit 3 chooses between g and i.

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import id.garnovik.app.data.AdminUserDetail;
 
 import app.account.Message;
@@ -51,7 +53,7 @@ public final class AdminUserState {
             return false;
         }
         AdminUserState otherState = (AdminUserState) other;
-        return x4.k_2.a(this.user, otherState.user) && x4.k_2.a(this.error, otherState.error) && this.busy == otherState.busy && x4.k_2.a(this.msg, otherState.msg);
+        return Intrinsics.areEqual(this.user, otherState.user) && Intrinsics.areEqual(this.error, otherState.error) && this.busy == otherState.busy && Intrinsics.areEqual(this.msg, otherState.msg);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.maps.UpdateHelpers;
 
 import helpers.ComposeHelpers;
@@ -8,7 +10,6 @@ import id.garnovik.app.data.AdminUserList;
 
 import java.util.List;
 
-import checks.Checks;
 
 /**
  * Immutable screen state for the user list. query, status and rows must be non-null. data and
@@ -23,9 +24,9 @@ public final class AdminUsersState {
     public final String error;
 
     public AdminUsersState(String query, String status, AdminUserList data, List rows, boolean loading, String error) {
-        Checks.checkParameter("query", query);
-        Checks.checkParameter("status", status);
-        Checks.checkParameter("rows", rows);
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(rows, "rows");
         this.query = query;
         this.status = status;
         this.data = data;
@@ -58,9 +59,9 @@ public final class AdminUsersState {
         if ((mask & 32) != 0) {
             error = adminUsersState.error;
         }
-        Checks.checkParameter("query", query);
-        Checks.checkParameter("status", status);
-        Checks.checkParameter("rows", list);
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(list, "rows");
         return new AdminUsersState(query, status, adminUserList, list, loading, error);
     }
 
@@ -74,7 +75,7 @@ public final class AdminUsersState {
         }
         AdminUsersState adminUsersState = (AdminUsersState) other;
         // Every field takes part, so two states are equal only when all six match.
-        if (!Checks.areEqual(this.query, adminUsersState.query) || !Checks.areEqual(this.status, adminUsersState.status) || !Checks.areEqual(this.data, adminUsersState.data) || !Checks.areEqual(this.rows, adminUsersState.rows) || this.loading != adminUsersState.loading || !Checks.areEqual(this.error, adminUsersState.error)) {
+        if (!Intrinsics.areEqual(this.query, adminUsersState.query) || !Intrinsics.areEqual(this.status, adminUsersState.status) || !Intrinsics.areEqual(this.data, adminUsersState.data) || !Intrinsics.areEqual(this.rows, adminUsersState.rows) || this.loading != adminUsersState.loading || !Intrinsics.areEqual(this.error, adminUsersState.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.StringResources;
@@ -72,8 +74,8 @@ public final class DialogButtons implements w4.f_2 {
 
     // "Batal" TextButton
     private Unit invokeTextCancel(j0_2 TextButton, r_2 $composer, int $changed) {
-        // The receiver is passed to x4.k_2.f together with its name before anything is drawn.
-        x4.k_2.f("$this$TextButton", TextButton);
+        // The receiver is passed to Intrinsics.checkNotNullParameter together with its name before anything is drawn.
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The label is skipped, with M() called instead, only when ($changed & 17) == 16 and
         // $composer.y() is true. For example, $changed 16 with y() true skips, while 17 or 0
         // always draws.
@@ -89,7 +91,7 @@ public final class DialogButtons implements w4.f_2 {
 
     // "Simpan" Button
     private Unit invokeSave(j0_2 Button, r_2 $composer, int $changed) {
-        x4.k_2.f("$this$Button", Button);
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
         } else {
@@ -102,7 +104,7 @@ public final class DialogButtons implements w4.f_2 {
 
     // "Batal" TextButton
     private Unit invokeDismiss(j0_2 TextButton, r_2 $composer, int $changed) {
-        x4.k_2.f("$this$TextButton", TextButton);
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
         } else {
@@ -117,7 +119,7 @@ public final class DialogButtons implements w4.f_2 {
 
     // "Tidak ada pengguna." in a LazyColumn item
     private Unit invokeEmptyUserItem(LazyItemScope item, r_2 $composer, int $changed) {
-        x4.k_2.f("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
         } else {
@@ -135,7 +137,7 @@ public final class DialogButtons implements w4.f_2 {
 
     // "Ubah data" OutlinedButton
     private Unit invokeEditData(j0_2 OutlinedButton, r_2 $composer, int $changed) {
-        x4.k_2.f("$this$OutlinedButton", OutlinedButton);
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
         } else {
@@ -148,7 +150,7 @@ public final class DialogButtons implements w4.f_2 {
 
     // "Kirim reset password" OutlinedButton
     private Unit invokeReset(j0_2 OutlinedButton, r_2 $composer, int $changed) {
-        x4.k_2.f("$this$OutlinedButton", OutlinedButton);
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
         } else {
@@ -161,7 +163,7 @@ public final class DialogButtons implements w4.f_2 {
 
     // "Tandai email terverifikasi" OutlinedButton
     private Unit invokeVerify(j0_2 OutlinedButton, r_2 $composer, int $changed) {
-        x4.k_2.f("$this$OutlinedButton", OutlinedButton);
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
         } else {
@@ -174,7 +176,7 @@ public final class DialogButtons implements w4.f_2 {
 
     // "Aktifkan" Button
     private Unit invokeEnable(j0_2 Button, r_2 $composer, int $changed) {
-        x4.k_2.f("$this$Button", Button);
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
         } else {
@@ -187,7 +189,7 @@ public final class DialogButtons implements w4.f_2 {
 
     // "Nonaktifkan" Button
     private Unit invokeDisable(j0_2 Button, r_2 $composer, int $changed) {
-        x4.k_2.f("$this$Button", Button);
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
         } else {

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.common.Labels;
 import app.feed.StateAction;
 import app.maps.DeferredAction;
@@ -36,7 +38,7 @@ public final class DropdownContent implements w4.f_2 {
         z.t_2 menuScope = (z.t_2) scope;
         S.r_2 composer = (S.r_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        x4.k_2.f("$this$ExposedDropdownMenu", menuScope);
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         if ((flags & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -70,7 +72,7 @@ public final class DropdownContent implements w4.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
         S.r_2 composer = (S.r_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        x4.k_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -93,7 +95,7 @@ public final class DropdownContent implements w4.f_2 {
             D0.h_2 setCompoundKey = D0.j_2.g;
             // The compound key is written again when composer.O is true or the slot does not hold
             // compoundKey as an Integer.
-            if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 m0.r_2.j(compoundKey, composer, compoundKey, setCompoundKey);
             }
             S.e_2.W(composer, materialized, D0.j_2.d);

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.common.TextChangeHandler;
 
 import G.X_2;
@@ -102,7 +104,7 @@ public final class FormFieldsContent implements w4.e_2 {
             S.e_2.W(composer, rowPolicy, D0.j_2.f);
             S.e_2.W(composer, localMap, D0.j_2.e);
             D0.h_2 setCompoundKey = D0.j_2.g;
-            if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 m0.r_2.j(compoundKey, composer, compoundKey, setCompoundKey);
             }
             S.e_2.W(composer, materialized, D0.j_2.d);

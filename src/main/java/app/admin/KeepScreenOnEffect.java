@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import F2.T4_2;
 
 import S.b0_2;
@@ -40,10 +42,10 @@ public final class KeepScreenOnEffect implements w4.c_2 {
     private Object controlSystemBars(Object scope) {
         Activity activity;
         Window window;
-        x4.k_2.f("$this$DisposableEffect", (S.I_2) scope);
+        Intrinsics.checkNotNullParameter((S.I_2) scope, "$this$DisposableEffect");
         View view = (View) this.$target;
         Context context = view.getContext();
-        x4.k_2.e("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Walk the context wrappers up to the hosting activity, if any.
         while (true) {
             // Activity is itself a ContextWrapper, so the Activity test must come after this one.

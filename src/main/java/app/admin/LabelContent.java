@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.common.Labels;
 
 import F2.q5_2;
@@ -105,9 +107,9 @@ public final class LabelContent implements w4.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            // Only a true result from x4.k_2.a against "engine_stop" selects the first text. Every
+            // Only a true result from Intrinsics.areEqual against "engine_stop" selects the first text. Every
             // other key gets the second.
-            X3_2.b(x4.k_2.a(this.$key, "engine_stop") ? q5_2.b("Matikan mesin?") : q5_2.b("Hidupkan kelistrikan?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            X3_2.b(Intrinsics.areEqual(this.$key, "engine_stop") ? q5_2.b("Matikan mesin?") : q5_2.b("Hidupkan kelistrikan?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -119,7 +121,7 @@ public final class LabelContent implements w4.e_2 {
         } else {
             // This uses the same test as showEngineQuestion, so the warning always pairs with the
             // question shown for the same key.
-            String strB = x4.k_2.a(this.$key, "engine_stop")
+            String strB = Intrinsics.areEqual(this.$key, "engine_stop")
                     ? q5_2.b("Mesin akan dimatikan saat kendaraan berhenti. Gunakan hanya dalam keadaan darurat/pencurian.")
                     : q5_2.b("Relay akan dilepas agar kendaraan bisa dinyalakan kembali.");
             X3_2.b(strB, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

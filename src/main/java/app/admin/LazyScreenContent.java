@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.alerts.AlertsState;
@@ -45,7 +47,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lang.Checks;
 
 import layout.ItemKeyLambda;
 
@@ -113,7 +114,7 @@ public final class LazyScreenContent implements Function1, w4.c_2 {
         switch (this.kind) {
             case 0:
                 LazyListScope LazyColumn = (LazyListScope) obj;
-                Checks.checkParameter("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 AdminUsersViewModel adminUsersViewModel = (AdminUsersViewModel) this.second;
                 AdminUsersState adminUsersState = (AdminUsersState) this.first;
                 LazyListScope.item$default(LazyColumn, new ComposableLambda(-649457633, new HealthComposables(adminUsersState, 2, adminUsersViewModel), true));
@@ -141,7 +142,7 @@ public final class LazyScreenContent implements Function1, w4.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope LazyRow = (LazyListScope) obj;
-                Checks.checkParameter("$this$LazyRow", LazyRow);
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 AlertsState alertsState = (AlertsState) this.first;
                 Function1 function12 = (Function1) this.third;
                 LazyListScope.item$default(LazyRow, new ComposableLambda(586793203, new LazyItemContent(alertsState, (w4.c_2) function12, 0), true));
@@ -155,7 +156,7 @@ public final class LazyScreenContent implements Function1, w4.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
-                Checks.checkParameter("$this$LazyColumn", LazyColumn2);
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 AssistantState assistantState = (AssistantState) this.first;
                 // The empty state and the suggestions appear only before the first message; once
                 // any message exists they are gone.
@@ -176,7 +177,7 @@ public final class LazyScreenContent implements Function1, w4.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 Map specific = (Map) obj;
-                Checks.checkParameter("res", specific);
+                Intrinsics.checkNotNullParameter(specific, "res");
                 Iterable values = (Iterable) specific.values();
                 // An empty result map skips the loop and shows the same hint as a map where
                 // nothing was granted.
@@ -197,7 +198,7 @@ public final class LazyScreenContent implements Function1, w4.c_2 {
                 Toast.makeText((Context) this.first, StringResources.formatString("Izin lokasi diperlukan untuk menampilkan lokasi Anda"), 1).show();
                 return Unit.INSTANCE;
             case 4:
-                Checks.checkParameter("it", (Context) obj);
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 MapReadyListener mapReadyListener = new MapReadyListener((MutableState) this.second, (MutableState) this.third);
                 MapView mapView = (MapView) this.first;
                 mapView.getMapAsync(mapReadyListener);
@@ -206,7 +207,7 @@ public final class LazyScreenContent implements Function1, w4.c_2 {
                 return mapView;
             case 5:
                 LazyListScope LazyColumn3 = (LazyListScope) obj;
-                Checks.checkParameter("$this$LazyColumn", LazyColumn3);
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 LazyListScope.item$default(LazyColumn3, new ComposableLambda(-29481850, new SectionContentLambda((BooleanCallback) this.second, 2), true));
                 DriverViewModel driverViewModel = (DriverViewModel) this.third;
                 DriverState driverState = (DriverState) this.first;
@@ -237,10 +238,10 @@ public final class LazyScreenContent implements Function1, w4.c_2 {
                 return Unit.INSTANCE;
             case 6:
                 Map specific2 = (Map) obj;
-                Checks.checkParameter("res", specific2);
+                Intrinsics.checkNotNullParameter(specific2, "res");
                 Boolean bool2 = Boolean.TRUE;
                 // Either fine or coarse location is enough; a missing key counts as not granted.
-                boolean granted = Checks.areEqual(specific2.get("android.permission.ACCESS_FINE_LOCATION"), bool2) || Checks.areEqual(specific2.get("android.permission.ACCESS_COARSE_LOCATION"), bool2);
+                boolean granted = Intrinsics.areEqual(specific2.get("android.permission.ACCESS_FINE_LOCATION"), bool2) || Intrinsics.areEqual(specific2.get("android.permission.ACCESS_COARSE_LOCATION"), bool2);
                 MutableState mutableState2 = (MutableState) this.first;
                 mutableState2.setValue(Boolean.valueOf(granted));
                 // Tracking is enabled and started only when permission was granted; a denial just
@@ -255,7 +256,7 @@ public final class LazyScreenContent implements Function1, w4.c_2 {
                 return Unit.INSTANCE;
             default:
                 ParseResult parseResult = (ParseResult) obj;
-                Checks.checkParameter("r", parseResult);
+                Intrinsics.checkNotNullParameter(parseResult, "r");
                 boolean isNumber = parseResult instanceof Number;
                 MutableUiState mutableUiState = ((AddVehicleViewModel) this.first).uiState;
                 Function1 function13 = (Function1) this.third;
@@ -272,7 +273,7 @@ public final class LazyScreenContent implements Function1, w4.c_2 {
                         value = mutableUiState.getValue();
                         addVehicleState = (AddVehicleState) value;
                         addVehicleForm = addVehicleState.form;
-                        Checks.checkParameter("it", addVehicleForm);
+                        Intrinsics.checkNotNullParameter(addVehicleForm, "it");
                         Number number = (Number) parseResult;
                         msisdn = number.msisdn;
                         operator = number.operator;
@@ -302,7 +303,7 @@ public final class LazyScreenContent implements Function1, w4.c_2 {
                             value2 = mutableUiState.getValue();
                             addVehicleState2 = (AddVehicleState) value2;
                             addVehicleForm2 = addVehicleState2.form;
-                            Checks.checkParameter("it", addVehicleForm2);
+                            Intrinsics.checkNotNullParameter(addVehicleForm2, "it");
                         } while (!mutableUiState.compareAndSet(value2, AddVehicleState.copy$default(addVehicleState2, AddVehicleForm.copy$default(addVehicleForm2, null, null, null, null, null, null, str7, null, 191), false, null, null, null, null, 58)));
                     }
                     String message2 = str7 != null

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -12,7 +14,6 @@ import functions.Function3;
 
 import helpers.ComposerUtils;
 
-import lang.Checks;
 
 import layout.BoxKt;
 
@@ -52,7 +53,7 @@ public final class LoadingItem implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips this item only when the changed flags allow it and the composer is able to skip.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -89,7 +90,7 @@ public final class LoadingItem implements Function3 {
             ComposeRuntime.set(composer, rememberBoxMeasurePolicy, Updaters.SetMeasurePolicy);
             ComposeRuntime.set(composer, currentCompositionLocalMap, Updaters.SetResolvedCompositionLocals);
             NodeSetter nodeSetter = Updaters.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerUtils.apply(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
             }
             ComposeRuntime.set(composer, materialize, Updaters.SetModifier);

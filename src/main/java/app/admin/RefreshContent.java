@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.maps.ClickAction;
 
 import z.c0_2;
@@ -30,7 +32,7 @@ public final class RefreshContent implements w4.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scope;
                 S.r_2 composer = (S.r_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                x4.k_2.f("$this$PullToRefreshBox", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // The else body runs unless flags & 17 equals 16 and composer.y() is true. For
                 // example, flags 0, 1 or 17 always run it.
                 if ((flags & 17) == 16 && composer.y()) {
@@ -54,7 +56,7 @@ public final class RefreshContent implements w4.f_2 {
                 c0_2 padding = (c0_2) scope;
                 S.r_2 composer2 = (S.r_2) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
-                x4.k_2.f("pad", padding);
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // When flags2 & 6 is zero, 4 or 2 is merged in from composer2.g(padding) before
                 // the & 19 test. For example, flags2 16 with g false gives 18, which may bypass
                 // the body. With g true it gives 20, and 20 & 19 is 16, so the body runs.

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.LocationPermissions;
@@ -29,7 +31,6 @@ import functions.BooleanCallback;
 import functions.ComposableLambda;
 import functions.Function1;
 
-import checks.Checks;
 
 
 /**
@@ -88,7 +89,7 @@ public final class UserDetailCallback implements BooleanCallback, w4.a_2 {
                         MutableState reasonState = (MutableState) extra;
                         String reason = (String) reasonState.getValue();
                         // checkNotNullParameter throws if the reason state holds null.
-                        Checks.checkNotNullParameter("reason", reason);
+                        Intrinsics.checkNotNullParameter(reason, "reason");
                         viewModel.runAction(new ScreenLambdas(8), new DisableUser(viewModel, reason, null));
                         // The reason is cleared after the disable request is started, so the next
                         // disable begins with an empty reason.
@@ -129,7 +130,7 @@ public final class UserDetailCallback implements BooleanCallback, w4.a_2 {
             }
             case 2: {
                 Context ctx = (Context) target;
-                Checks.checkNotNullParameter("ctx", ctx);
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // Ask for location access unless at least one location permission is granted
                 if (PermissionChecks.checkPermission(ctx, "android.permission.ACCESS_FINE_LOCATION") != 0
                         && PermissionChecks.checkPermission(ctx, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
@@ -152,7 +153,7 @@ public final class UserDetailCallback implements BooleanCallback, w4.a_2 {
                 LazyScreenContent callbacks = new LazyScreenContent((AddVehicleViewModel) owner, (Function1) extra, state, 7);
                 java.util.Map operators = PhoneNumbers.operatorByPrefix;
                 Context ctx = (Context) target;
-                Checks.checkNotNullParameter("ctx", ctx);
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 LocationPermissions.requestLocation(ctx, new PhoneNumberParser(callbacks, 0), new PhoneNumberParser(callbacks, 1));
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.AdminUserScreens;
@@ -48,7 +50,7 @@ public final class UserDetailContent implements w4.f_2 {
 
     private Unit flowRowComposable(P_2 FlowRow, r_2 $composer, int $changed) {
         String label;
-        x4.k_2.f("$this$FlowRow", FlowRow);
+        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
         } else {
@@ -79,7 +81,7 @@ public final class UserDetailContent implements w4.f_2 {
     }
 
     private Unit buttonLabelComposable(j0_2 OutlinedButton, r_2 $composer, int $changed) {
-        x4.k_2.f("$this$OutlinedButton", OutlinedButton);
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16 && $composer.y()) {
             $composer.M();
         } else {

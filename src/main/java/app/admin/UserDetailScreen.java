@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.maps.ScreenContentLambda;
@@ -51,7 +53,6 @@ import functions.BooleanCallback;
 import functions.ComposableLambda;
 import functions.Function1;
 
-import checks.Checks;
 
 
 import id.garnovik.app.data.AdminUserDetail;
@@ -83,7 +84,7 @@ public final class UserDetailScreen implements ComposableLambda {
         PaddingValues pad = (PaddingValues) obj;
         Composer composer = (Composer) obj1;
         int changed = ((Number) obj2).intValue();
-        Checks.checkNotNullParameter("pad", pad);
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When the caller has not marked the state of pad, pad is compared here. The result is 4
         // if it changed and 2 if not. The body is skipped only when the merged flags report no
         // change.
@@ -114,7 +115,7 @@ public final class UserDetailScreen implements ComposableLambda {
             ComposerUpdates.setNodeValue(composer, columnPolicy, ComposeNodes.setMeasurePolicy);
             ComposerUpdates.setNodeValue(composer, locals, ComposeNodes.setLocalMap);
             NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeKeyUpdater.updateKey(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposerUpdates.setNodeValue(composer, materialized, ComposeNodes.setModifier);
@@ -146,7 +147,7 @@ public final class UserDetailScreen implements ComposableLambda {
                 composer.end(false);
                 // isSelf is true when the loaded user's id equals the userId passed in. It is
                 // handed to the header, the edit sheet and the action buttons.
-                boolean isSelf = Checks.areEqual(detail.getId(), userId);
+                boolean isSelf = Intrinsics.areEqual(detail.getId(), userId);
                 Cards.card(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                         ComposableLambdaFactory.create(665195569, new AdminUserContentLambda(detail, state, isSelf), composer), composer, 196614, 30);
                 MutableState sheetState = showSheet;

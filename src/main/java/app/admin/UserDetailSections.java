@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.InfoRows;
@@ -54,7 +56,6 @@ import text.TextStyle;
 
 import fonts.FontWeights;
 
-import checks.Checks;
 
 
 import id.garnovik.app.data.AdminActivity;
@@ -171,7 +172,7 @@ public final class UserDetailSections implements BiFunction {
                         NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs. This avoids an update when nothing changed.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeKeyUpdater.updateKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodes.setModifier;
@@ -192,7 +193,7 @@ public final class UserDetailSections implements BiFunction {
                         }
                         ComposerUpdates.setNodeValue(composer, columnPolicy, setMeasurePolicy);
                         ComposerUpdates.setNodeValue(composer, columnLocals, setLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeKeyUpdater.updateKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         ComposerUpdates.setNodeValue(composer, columnMaterialized, setModifier);
@@ -202,7 +203,7 @@ public final class UserDetailSections implements BiFunction {
                         // is shown as "HP". For example, plate "AB 12 C" with model "phone" gives
                         // "AB 12 C · HP".
                         String value2 = ListUtilsKt.joinToString(ListFactory.listOf(new String[]{vehicle.getPlateNumber(),
-                                Checks.areEqual(vehicle.getDeviceModel(), "phone") ? "HP" : vehicle.getDeviceModel()}),
+                                Intrinsics.areEqual(vehicle.getDeviceModel(), "phone") ? "HP" : vehicle.getDeviceModel()}),
                                 " · ", null, null, null, 62);
                         CompositionLocal typographyLocal = LocalColors.local;
                         TextStyle style2 = ((TextStyles) composer.consume(typographyLocal)).bodyStyle;
@@ -281,7 +282,7 @@ public final class UserDetailSections implements BiFunction {
                         ComposerUpdates.setNodeValue(composer, rowPolicy, ComposeNodes.setMeasurePolicy);
                         ComposerUpdates.setNodeValue(composer, rowLocals, ComposeNodes.setLocalMap);
                         NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeKeyUpdater.updateKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         ComposerUpdates.setNodeValue(composer, rowMaterialized, ComposeNodes.setModifier);
@@ -338,7 +339,7 @@ public final class UserDetailSections implements BiFunction {
                         if (reason != null) {
                             // A reason on any other action is dropped, even if the details contain
                             // one.
-                            if (!Checks.areEqual(activity.getAction(), "admin_user_disabled")) {
+                            if (!Intrinsics.areEqual(activity.getAction(), "admin_user_disabled")) {
                                 reason = null;
                             }
                             if (reason != null) {

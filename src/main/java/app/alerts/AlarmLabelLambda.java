@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.account.AccountUiKt;
@@ -38,7 +40,7 @@ public final class AlarmLabelLambda implements w4.f_2 {
         switch (this.mode) {
             case 0:
                 j0_2 topBarScope = (j0_2) receiver;
-                x4.k_2.f("$this$TopAppBar", topBarScope);
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                 // M() runs only when bits 17 of changed equal 16 and y() is true. Every case
                 // breaks out, so all modes return unit.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -50,7 +52,7 @@ public final class AlarmLabelLambda implements w4.f_2 {
                 }
             case 1:
                 j0_2 vehicleScope = (j0_2) receiver;
-                x4.k_2.f("$this$TextButton", vehicleScope);
+                Intrinsics.checkNotNullParameter(vehicleScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                     break;
@@ -60,7 +62,7 @@ public final class AlarmLabelLambda implements w4.f_2 {
                 }
             case 2:
                 j0_2 locationScope = (j0_2) receiver;
-                x4.k_2.f("$this$TextButton", locationScope);
+                Intrinsics.checkNotNullParameter(locationScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                     break;
@@ -70,7 +72,7 @@ public final class AlarmLabelLambda implements w4.f_2 {
                 }
             case 3:
                 j0_2 markScope = (j0_2) receiver;
-                x4.k_2.f("$this$TextButton", markScope);
+                Intrinsics.checkNotNullParameter(markScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                     break;
@@ -81,7 +83,7 @@ public final class AlarmLabelLambda implements w4.f_2 {
             default:
                 // The default branch serves mode 4 and any other value above 3.
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                x4.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                     break;

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import F2.m4_2;
@@ -114,7 +116,7 @@ public final class AlertCardLambda implements w4.f_2 {
                 c0_2 paddingValues = (c0_2) receiver;
                 S.r_2 composer = (S.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                x4.k_2.f("pad", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // If bits 6 of changed are clear, 4 or 2 is ORed in from
                 // composer.g(paddingValues). M() runs instead of drawing only when the masked
                 // value is 18 and y() is true. For example, changed 0 with g false gives 2, and 2
@@ -145,7 +147,7 @@ public final class AlertCardLambda implements w4.f_2 {
                     D0.h_2 setKeyHash = D0.j_2.g;
                     // The key hash is written for a new node (O) or when the stored slot no longer
                     // equals keyHash.
-                    if (composer.O || !x4.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         SharedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.e_2.W(composer, materializedModifier, D0.j_2.d);
@@ -194,7 +196,7 @@ public final class AlertCardLambda implements w4.f_2 {
                 t_2 cardScope = (t_2) receiver;
                 S.r_2 composer = (S.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                x4.k_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Mode 1 tests only bits 17 of changed, and no bits are added from the receiver
                 // first.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -219,7 +221,7 @@ public final class AlertCardLambda implements w4.f_2 {
                     D0.h_2 setLocalMap = D0.j_2.e;
                     S.e_2.W(composer, localMap, setLocalMap);
                     D0.h_2 setKeyHash = D0.j_2.g;
-                    if (composer.O || !x4.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         SharedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
@@ -255,7 +257,7 @@ public final class AlertCardLambda implements w4.f_2 {
                     }
                     S.e_2.W(composer, rowPolicy, setMeasurePolicy);
                     S.e_2.W(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !x4.k_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         SharedHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     S.e_2.W(composer, rowModifier, setModifier);
@@ -266,7 +268,7 @@ public final class AlertCardLambda implements w4.f_2 {
                     for (j4.l_2 option : (Iterable<j4.l_2>) k4.m_2.G(PermissionScreen.typeOptions(), 2)) {
                         String key = (String) option.f;
                         String label = (String) option.g;
-                        boolean selected = x4.k_2.a((String) selectedOption.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) selectedOption.getValue(), key);
                         composer.T(1751842629);
                         // The check covers both selectedOption and key, so each chip keeps a
                         // ChipSelectAction for its own key.
@@ -298,7 +300,7 @@ public final class AlertCardLambda implements w4.f_2 {
                     S.e_2.W(composer, secondRowPolicy, D0.j_2.f);
                     S.e_2.W(composer, secondLocalMap, D0.j_2.e);
                     D0.h_2 secondSetKeyHash = D0.j_2.g;
-                    if (composer.O || !x4.k_2.a(composer.H(), secondKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), secondKeyHash)) {
                         SharedHelpers.updateKeyHash(secondKeyHash, composer, secondKeyHash, secondSetKeyHash);
                     }
                     S.e_2.W(composer, secondRowModifier, D0.j_2.d);
@@ -334,7 +336,7 @@ public final class AlertCardLambda implements w4.f_2 {
                     for (j4.l_2 option : (Iterable<j4.l_2>) rest) {
                         String key = (String) option.f;
                         String label = (String) option.g;
-                        boolean selected = x4.k_2.a((String) selectedOption.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) selectedOption.getValue(), key);
                         // This group key and ChipSelectAction tag 3 differ from the first row's
                         // key and tag 2.
                         composer.T(1751850629);

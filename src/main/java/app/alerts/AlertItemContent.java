@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import O.X3_2;
@@ -96,7 +98,7 @@ public final class AlertItemContent extends x4.l_2 implements w4.g_2 {
             D0.h_2 setCompositeKey = D0.j_2.g;
             // The composite key is written when nodes are being inserted, or when the stored value
             // no longer equals compositeKey.
-            if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 m0.r_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.e_2.W(composer, columnModifier, D0.j_2.d);
@@ -113,13 +115,13 @@ public final class AlertItemContent extends x4.l_2 implements w4.g_2 {
             }
             S.e_2.W(composer, rowPolicy, D0.j_2.f);
             S.e_2.W(composer, rowLocals, D0.j_2.e);
-            if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                 m0.r_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             S.e_2.W(composer, rowModifier, D0.j_2.d);
             k0_2 rowScope = k0_2.a;
             e0.q_2 dotModifier = androidx.compose.foundation.layout.c_2.k(modifier, 10);
-            x4.k_2.f("s", severity);
+            Intrinsics.checkNotNullParameter(severity, "s");
             // Severity dot: critical, warning, anything else.
             z.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, severity.equals("critical") ? K_2.d(4292617766L) : severity.equals("warning") ? K_2.d(4293571336L) : K_2.d(4285231744L), F.e_2.a), composer, 0);
             // Maps each alert type code to its localized title. The table is rebuilt on every
@@ -158,7 +160,7 @@ public final class AlertItemContent extends x4.l_2 implements w4.g_2 {
             }
             S.e_2.W(composer, rowPolicy, D0.j_2.f);
             S.e_2.W(composer, rowLocals, D0.j_2.e);
-            if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                 m0.r_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             S.e_2.W(composer, rowModifier, D0.j_2.d);
@@ -191,7 +193,7 @@ public final class AlertItemContent extends x4.l_2 implements w4.g_2 {
             // There are three outcomes. An unacknowledged alert whose severity is not "info" gets
             // the mark-handled button. An acknowledged alert gets the handled label. An
             // unacknowledged "info" alert gets neither.
-            if (alert.getAcknowledgedAt() == null && !x4.k_2.a(alert.getSeverity(), "info")) {
+            if (alert.getAcknowledgedAt() == null && !Intrinsics.areEqual(alert.getSeverity(), "info")) {
                 composer.T(-1398093899);
                 composer.T(231996622);
                 w4.c_2 acknowledgeCallback = this.onAcknowledge;

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import B0.X_2;
@@ -75,7 +77,7 @@ public final class AlertsListBuilder implements w4.c_2 {
         switch (this.variant) {
             case 0:
                 A.i_2 listScope = (A.i_2) arg;
-                x4.k_2.f("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ScreenLambdas keyLambda = new ScreenLambdas(11);
                 ArrayList alerts = (ArrayList) this.firstArg;
                 // Item count and item content both come from the same alerts list, so every index
@@ -89,7 +91,7 @@ public final class AlertsListBuilder implements w4.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 A.i_2 listScope2 = (A.i_2) arg;
-                x4.k_2.f("$this$LazyColumn", listScope2);
+                Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 HealthViewModel viewModel = (HealthViewModel) this.thirdArg;
                 HealthState uiState = (HealthState) this.firstArg;
                 A.i_2.f(listScope2, new a0.a_2(837664272, new ReminderOptionsContent(uiState, viewModel, 0), true));
@@ -130,7 +132,7 @@ public final class AlertsListBuilder implements w4.c_2 {
                         // recommendation. Any other value keeps only recommendations whose
                         // category equals it exactly, so 5 recommendations with 2 in the selected
                         // category leave 2 items.
-                        if (x4.k_2.a((String) categoryState.getValue(), "all") || x4.k_2.a(healthRecommendation.getCategory(), (String) categoryState.getValue())) {
+                        if (Intrinsics.areEqual((String) categoryState.getValue(), "all") || Intrinsics.areEqual(healthRecommendation.getCategory(), (String) categoryState.getValue())) {
                             filtered.add(item);
                         }
                     }
@@ -140,7 +142,7 @@ public final class AlertsListBuilder implements w4.c_2 {
                 return Unit.INSTANCE;
             default:
                 Uri uri = (Uri) arg;
-                x4.k_2.f("uri", uri);
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 Boolean bool = Boolean.TRUE;
                 b0_2 busyState = (b0_2) this.secondArg;
                 // The busy flag is set to true synchronously, before the ImportTask is created and

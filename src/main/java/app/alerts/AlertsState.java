@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.maps.UpdateHelpers;
 import app.util.SharedHelpers;
 
@@ -17,11 +19,11 @@ public final class AlertsState {
     public final String error;
 
     /**
-     * alerts is passed to x4.k_2.f under its name before it is stored. severity and error may be
+     * alerts is passed to Intrinsics.checkNotNullParameter under its name before it is stored. severity and error may be
      * null.
      */
     public AlertsState(List alerts, String severity, boolean unackedOnly, boolean loading, String error) {
-        x4.k_2.f("alerts", alerts);
+        Intrinsics.checkNotNullParameter(alerts, "alerts");
         this.alerts = alerts;
         this.severity = severity;
         this.unackedOnly = unackedOnly;
@@ -47,7 +49,7 @@ public final class AlertsState {
             error = alertsState.error;
         }
         alertsState.getClass();
-        x4.k_2.f("alerts", alerts);
+        Intrinsics.checkNotNullParameter(alerts, "alerts");
         return new AlertsState(alerts, severity, unackedOnly, loading, error);
     }
 
@@ -60,10 +62,10 @@ public final class AlertsState {
             return false;
         }
         AlertsState alertsState = (AlertsState) obj;
-        if (!x4.k_2.a(this.alerts, alertsState.alerts)) {
+        if (!Intrinsics.areEqual(this.alerts, alertsState.alerts)) {
             return false;
         }
-        if (!x4.k_2.a(this.severity, alertsState.severity)) {
+        if (!Intrinsics.areEqual(this.severity, alertsState.severity)) {
             return false;
         }
         if (this.unackedOnly != alertsState.unackedOnly) {
@@ -72,7 +74,7 @@ public final class AlertsState {
         if (this.loading != alertsState.loading) {
             return false;
         }
-        return x4.k_2.a(this.error, alertsState.error);
+        return Intrinsics.areEqual(this.error, alertsState.error);
     }
 
     @Override

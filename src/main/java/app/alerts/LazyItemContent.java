@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import O.h0_2;
@@ -36,7 +38,7 @@ public final class LazyItemContent implements w4.f_2 {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                x4.k_2.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The body is skipped, and composer.M() is called instead, only when (changed &
                 // 17) == 16 and composer.y() is true.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -63,7 +65,7 @@ public final class LazyItemContent implements w4.f_2 {
                 LazyItemScope scope2 = (LazyItemScope) scopeArg;
                 r_2 composer2 = (r_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                x4.k_2.f("$this$item", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     AlertsState alertsState = this.state;
                     boolean unhandledSelected = alertsState.unackedOnly;

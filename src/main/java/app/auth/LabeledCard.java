@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M0.M;
@@ -50,7 +52,7 @@ public final class LabeledCard implements w4.f_2 {
                 z.t_2 scope = (z.t_2) obj;
                 S.r_2 composer = (S.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x4.k_2.f("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // (intValue & 17) == 16 means bit 4 is set and bit 0 is clear. Only then, and only
                 // if composer.y() is true, does composer.M() run instead of the column being
                 // built.
@@ -81,7 +83,7 @@ public final class LabeledCard implements w4.f_2 {
                     D0.h_2 setCompositeKey = D0.j_2.g;
                     // The composite key is written only when composer.O is true or H() no longer
                     // equals compositeKey, so an unchanged key is left alone.
-                    if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         m0.r_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.e_2.W(composer, materialized, D0.j_2.d);
@@ -114,7 +116,7 @@ public final class LabeledCard implements w4.f_2 {
                 z.t_2 scope = (z.t_2) obj;
                 S.r_2 composer = (S.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x4.k_2.f("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -139,7 +141,7 @@ public final class LabeledCard implements w4.f_2 {
                     D0.h_2 setLocals = D0.j_2.e;
                     S.e_2.W(composer, outerLocals, setLocals);
                     D0.h_2 setCompositeKey = D0.j_2.g;
-                    if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(outerKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(outerKey))) {
                         m0.r_2.j(outerKey, composer, outerKey, setCompositeKey);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
@@ -158,7 +160,7 @@ public final class LabeledCard implements w4.f_2 {
                     }
                     S.e_2.W(composer, innerPolicy, setPolicy);
                     S.e_2.W(composer, innerLocals, setLocals);
-                    if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(innerKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(innerKey))) {
                         m0.r_2.j(innerKey, composer, innerKey, setCompositeKey);
                     }
                     S.e_2.W(composer, innerModifier, setModifier);
@@ -188,7 +190,7 @@ public final class LabeledCard implements w4.f_2 {
                 z.t_2 scope = (z.t_2) obj;
                 S.r_2 composer = (S.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x4.k_2.f("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -209,7 +211,7 @@ public final class LabeledCard implements w4.f_2 {
                     S.e_2.W(composer, columnPolicy, D0.j_2.f);
                     S.e_2.W(composer, locals, D0.j_2.e);
                     D0.h_2 setCompositeKey = D0.j_2.g;
-                    if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         m0.r_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.e_2.W(composer, materialized, D0.j_2.d);

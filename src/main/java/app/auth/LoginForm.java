@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.maps.DeferredAction;
@@ -142,7 +144,7 @@ public final class LoginForm implements w4.e_2 {
         D0.h_2 setLocals = D0.j_2.e;
         S.e_2.W(composer, boxLocals, setLocals);
         D0.h_2 setCompositeKey = D0.j_2.g;
-        if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(boxKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
             m0.r_2.j(boxKey, composer, boxKey, setCompositeKey);
         }
         D0.h_2 setModifier = D0.j_2.d;
@@ -179,7 +181,7 @@ public final class LoginForm implements w4.e_2 {
         }
         S.e_2.W(composer, rowPolicy, setPolicy);
         S.e_2.W(composer, rowLocals, setLocals);
-        if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(rowKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
             m0.r_2.j(rowKey, composer, rowKey, setCompositeKey);
         }
         S.e_2.W(composer, rowModifier, setModifier);

@@ -1,6 +1,7 @@
 package app.auth;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import util.Helpers;
 

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.ResultHelper;
@@ -56,9 +58,9 @@ public final class OpenLinkAction implements w4.a_2 {
                 break;
             case 1:
                 Context context = (Context)this.target;
-                x4.k_2.f("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 String path = ((LatestApp)this.source).url;
-                x4.k_2.f("path", path);
+                Intrinsics.checkNotNullParameter(path, "path");
                 // Opens the link in an external viewer; failures are swallowed.
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(UpdateKt.resolveDownloadUrl(path)));

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.AuthScreens;
@@ -91,8 +93,8 @@ public final class RegisterAction implements w4.a_2 {
                 // onSuccess captures the callback, dialog state, view model and Context, and is
                 // handed to runRequest together with the task.
                 TrackerSetupAction onSuccess = new TrackerSetupAction(callback, dialogVisible, viewModel, ctx, 0);
-                x4.k_2.f("name", nameInput);
-                x4.k_2.f("type", typeInput);
+                Intrinsics.checkNotNullParameter(nameInput, "name");
+                Intrinsics.checkNotNullParameter(typeInput, "type");
                 // The last RegisterTrackerTask argument is always null here.
                 viewModel.runRequest(onSuccess, new RegisterTrackerTask(viewModel, nameInput, typeInput, descValue, null));
 

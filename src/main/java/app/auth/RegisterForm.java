@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.AuthScreens;
@@ -31,7 +33,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import callbacks.CallbackInvoker;
 
-import checks.Intrinsics;
 
 import composable.ComposableLambda;
 

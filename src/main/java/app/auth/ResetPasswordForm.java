@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.AuthScreens;
@@ -19,7 +21,6 @@ import runtime.SnapshotState;
 
 
 
-import checks.Intrinsics;
 
 import functions.Function0;
 import functions.Function1;

@@ -1,5 +1,7 @@
 package app.drivers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.FormActions;
@@ -55,7 +57,7 @@ public final class DriverScoreLambda implements w4.f_2 {
                 t_2 Card = (t_2) p1;
                 r_2 composer = (r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                x4.k_2.f("$this$Card", Card);
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Mask 17 keeps bits 0 and 4 of p3. A result of exactly 16 with composer.y() true
                 // calls only composer.M(). All three branches use this test.
                 if ((intValue & 17) == 16 && composer.y()) { composer.M(); }
@@ -75,7 +77,7 @@ public final class DriverScoreLambda implements w4.f_2 {
                     S.e_2.W(composer, row, D0.j_2.f);
                     S.e_2.W(composer, currentCompositionLocalMap, D0.j_2.e);
                     D0.h_2 setCompositeKeyHash = D0.j_2.g;
-                    if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(currentCompoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompoundKeyHash))) {
                         m0.r_2.j(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     S.e_2.W(composer, modifier2, D0.j_2.d);
@@ -94,7 +96,7 @@ public final class DriverScoreLambda implements w4.f_2 {
                     }
                     S.e_2.W(composer, column, D0.j_2.f);
                     S.e_2.W(composer, currentCompositionLocalMap2, D0.j_2.e);
-                    if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                         m0.r_2.j(i, composer, i, setCompositeKeyHash);
                     }
                     S.e_2.W(composer, modifier3, D0.j_2.d);
@@ -102,7 +104,7 @@ public final class DriverScoreLambda implements w4.f_2 {
                     // A null name shows as "-", while kind 1 falls back to an empty string.
                     String str = name == null ? "-" : name;
                     // The selected vehicle's name is drawn heavier
-                    R0.k_2 contentColors = x4.k_2.a(score.getVehicleId(), driverReport.vehicleId) ? R0.k_2.k : R0.k_2.h;
+                    R0.k_2 contentColors = Intrinsics.areEqual(score.getVehicleId(), driverReport.vehicleId) ? R0.k_2.k : R0.k_2.h;
                     X3_2.b(str, null, 0L, 0L, null, contentColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) p2, 0, 0, 131038);
                     String format = StringResources.formatString("{0} km · rem {1}x · ngebut {2} mnt", Double.valueOf(score.getDistanceKm()), z4.a_2.c(score.getHarshBrake()), z4.a_2.c(score.getOverspeedMinutes()));
                     e4_2 localStateHolder = (e4_2) ((r_2) p2).l(g4_2.a);
@@ -122,7 +124,7 @@ public final class DriverScoreLambda implements w4.f_2 {
                 t_2 Card = (t_2) p1;
                 r_2 composer = (r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                x4.k_2.f("$this$Card", Card);
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 17) == 16 && composer.y()) { composer.M(); }
                 else {
                     q_2 modifier = androidx.compose.foundation.layout.b_2.g(companion, 16);
@@ -140,7 +142,7 @@ public final class DriverScoreLambda implements w4.f_2 {
                     S.e_2.W(composer, column, D0.j_2.f);
                     S.e_2.W(composer, currentCompositionLocalMap, D0.j_2.e);
                     D0.h_2 setCompositeKeyHash = D0.j_2.g;
-                    if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(currentCompoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompoundKeyHash))) {
                         m0.r_2.j(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     S.e_2.W(composer, modifier2, D0.j_2.d);
@@ -158,7 +160,7 @@ public final class DriverScoreLambda implements w4.f_2 {
                     }
                     S.e_2.W(composer, row, D0.j_2.f);
                     S.e_2.W(composer, currentCompositionLocalMap2, D0.j_2.e);
-                    if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                         m0.r_2.j(i, composer, i, setCompositeKeyHash);
                     }
                     S.e_2.W(composer, modifier3, D0.j_2.d);
@@ -174,7 +176,7 @@ public final class DriverScoreLambda implements w4.f_2 {
                     }
                     S.e_2.W(composer, column2, D0.j_2.f);
                     S.e_2.W(composer, currentCompositionLocalMap3, D0.j_2.e);
-                    if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                         m0.r_2.j(i2, composer, i2, setCompositeKeyHash);
                     }
                     S.e_2.W(composer, modifier4, D0.j_2.d);
@@ -190,7 +192,7 @@ public final class DriverScoreLambda implements w4.f_2 {
                             break;
                         }
                         obj = it.next();
-                        if (x4.k_2.a(((DriverScore) obj).getVehicleId(), driverReport.vehicleId)) {
+                        if (Intrinsics.areEqual(((DriverScore) obj).getVehicleId(), driverReport.vehicleId)) {
                             break;
                         }
                     }
@@ -248,7 +250,7 @@ public final class DriverScoreLambda implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 r_2 composer = (r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                x4.k_2.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) { composer.M(); }
                 else {
                     // Builds a new kind 1 instance over the same score and driverReport on each

@@ -1,5 +1,7 @@
 package app.drivers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.account.AccountUiKt;
@@ -54,7 +56,7 @@ public final class ReportSectionLambda implements w4.f_2 {
                 j0_2 TopAppBar = (j0_2) p1;
                 r_2 composer = (r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                x4.k_2.f("$this$TopAppBar", TopAppBar);
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 // Mask 17 keeps bits 0 and 4 of p3. A result of exactly 16 together with
                 // composer.y() means only composer.M() is called, and every branch opens with this
                 // test.
@@ -68,7 +70,7 @@ public final class ReportSectionLambda implements w4.f_2 {
                 t_2 Card = (t_2) p1;
                 r_2 composer = (r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                x4.k_2.f("$this$Card", Card);
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 17) == 16 && composer.y()) { composer.M(); }
                 else {
                     n_2 companion = n_2.a;
@@ -93,7 +95,7 @@ public final class ReportSectionLambda implements w4.f_2 {
                     D0.h_2 setCompositeKeyHash = D0.j_2.g;
                     // The key hash is written only on the composer.O path or when composer.H() no
                     // longer matches the hash captured above.
-                    if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(currentCompoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompoundKeyHash))) {
                         m0.r_2.j(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     S.e_2.W(composer, modifier2, D0.j_2.d);
@@ -115,7 +117,7 @@ public final class ReportSectionLambda implements w4.f_2 {
                     }
                     S.e_2.W(composer, column, D0.j_2.f);
                     S.e_2.W(composer, currentCompositionLocalMap2, D0.j_2.e);
-                    if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                         m0.r_2.j(i, composer, i, setCompositeKeyHash);
                     }
                     S.e_2.W(composer, modifier3, D0.j_2.d);
@@ -137,7 +139,7 @@ public final class ReportSectionLambda implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 r_2 composer = (r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                x4.k_2.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) { composer.M(); }
                 else {
                     X3_2.b(StringResources.formatString("Skor pengemudi"), null, 0L, 0L, null, R0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) p2, 196608, 0, 131038);
@@ -148,7 +150,7 @@ public final class ReportSectionLambda implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 r_2 composer = (r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                x4.k_2.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) { composer.M(); }
                 else {
                     X3_2.b(StringResources.formatString("Belum ada kendaraan."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) p2, 0, 0, 131070);
@@ -159,7 +161,7 @@ public final class ReportSectionLambda implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 r_2 composer = (r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                x4.k_2.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) { composer.M(); }
                 else {
                     X3_2.b(StringResources.formatString("Harian"), null, 0L, 0L, null, R0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) p2, 196608, 0, 131038);
@@ -170,7 +172,7 @@ public final class ReportSectionLambda implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 r_2 composer = (r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                x4.k_2.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) { composer.M(); }
                 else {
                     // Only this empty message takes the s colour from O.l0_2.a. "Belum ada

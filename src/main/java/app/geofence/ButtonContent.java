@@ -1,5 +1,7 @@
 package app.geofence;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.StringResources;
@@ -9,7 +11,6 @@ import ui.TextBlock;
 import runtime.Composer;
 
 
-import util.Checks;
 
 import layout.ButtonScope;
 
@@ -48,7 +49,7 @@ public final class ButtonContent implements Function3 {
                 int iIntValue = ((Number) obj3).intValue();
                 // The name passed to each check matches the receiver of the composable that hosts
                 // this content (Button, TopAppBar, OutlinedButton or TextButton).
-                Checks.checkParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skipping needs bit 16 set and bit 1 clear. For example, flags 16 skip when the
                 // composer allows it, while 17 and 0 always render.
                 if ((iIntValue & 17) == 16 && composer.isSkipping()) {
@@ -61,7 +62,7 @@ public final class ButtonContent implements Function3 {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$TopAppBar", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TopAppBar");
                 if ((iIntValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -73,7 +74,7 @@ public final class ButtonContent implements Function3 {
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$OutlinedButton", buttonScope3);
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((iIntValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -84,7 +85,7 @@ public final class ButtonContent implements Function3 {
                 ButtonScope buttonScope4 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$Button", buttonScope4);
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((iIntValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -95,7 +96,7 @@ public final class ButtonContent implements Function3 {
                 ButtonScope buttonScope5 = (ButtonScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$TextButton", buttonScope5);
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((iIntValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -106,7 +107,7 @@ public final class ButtonContent implements Function3 {
                 ButtonScope buttonScope6 = (ButtonScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$Button", buttonScope6);
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((iIntValue6 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -117,7 +118,7 @@ public final class ButtonContent implements Function3 {
                 ButtonScope buttonScope7 = (ButtonScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$Button", buttonScope7);
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((iIntValue7 & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {

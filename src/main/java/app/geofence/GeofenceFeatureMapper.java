@@ -1,5 +1,7 @@
 package app.geofence;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.auth.AuthActionsKt;
 import app.auth.LoginViewModel;
 import app.screens.AppUtilsKt;
@@ -27,7 +29,7 @@ public final class GeofenceFeatureMapper implements w4.c_2 {
     public final Object i(Object value) {
         switch (this.kind) {
             case 1:
-                x4.k_2.f("password", (String) value);
+                Intrinsics.checkNotNullParameter((String) value, "password");
                 AuthActionsKt.reset((LoginViewModel) this.target, (String) this.extra, (String) value);
                 return kotlin.Unit.INSTANCE;
             case 7: {
@@ -40,7 +42,7 @@ public final class GeofenceFeatureMapper implements w4.c_2 {
             }
             default: {
                 String type = (String) value;
-                x4.k_2.f("it", type);
+                Intrinsics.checkNotNullParameter(type, "it");
                 ((S.b0_2) this.target).setValue(type);
                 S.b0_2 title = (S.b0_2) this.extra;
                 if (((String) title.getValue()).trim().isEmpty()) {

@@ -1,5 +1,7 @@
 package app.geofence;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import measure.MeasurePolicy;
@@ -86,7 +88,6 @@ import functions.Function1;
 
 import lambdas.ComposableLambdaFactory;
 
-import checks.Checks;
 import checks.FunctionReference;
 
 import layout.Arrangements;
@@ -193,7 +194,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The composite key hash is written only on first insertion, or when the
                 // remembered value no longer equals it. Unchanged nodes skip that setter call.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                     ComposerUpdates.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -214,7 +215,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                 }
                 ComposeRuntime.set(composer, boxPolicy, setMeasurePolicy);
                 ComposeRuntime.set(composer, boxLocalMap, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                     ComposerUpdates.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                 }
                 ComposeRuntime.set(composer, boxMaterialized, setModifier);
@@ -291,7 +292,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                 }
                 ComposeRuntime.set(composer, panelPolicy, setMeasurePolicy);
                 ComposeRuntime.set(composer, panelLocalMap, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(panelHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(panelHash))) {
                     ComposerUpdates.updateCompositeKeyHash(panelHash, composer, panelHash, setKeyHash);
                 }
                 ComposeRuntime.set(composer, panelMaterialized, setModifier);
@@ -387,7 +388,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                     }
                     ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
                     ComposeRuntime.set(composer, rowLocalMap, setLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         ComposerUpdates.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     ComposeRuntime.set(composer, rowMaterialized, setModifier);
@@ -445,7 +446,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                         }
                         ComposeRuntime.set(composer, headerPolicy, setMeasurePolicy);
                         ComposeRuntime.set(composer, headerLocalMap, setLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                             ComposerUpdates.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
                         }
                         ComposeRuntime.set(composer, headerMaterialized, setModifier);
@@ -469,7 +470,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                         // Only kind "circle" is described by radius, and every other kind is
                         // described as a polygon. A null radius or polygon shows 0. A radius of
                         // 150.9 is truncated to 150.
-                        if (Checks.areEqual(geofence.getKind(), "circle")) {
+                        if (Intrinsics.areEqual(geofence.getKind(), "circle")) {
                             Double radiusM = geofence.getRadiusM();
                             description = StringResources.localize("Lingkaran, radius {0} m",
                                     radiusM != null ? (int) radiusM.doubleValue() : 0);
@@ -504,7 +505,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                         }
                         ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
                         ComposeRuntime.set(composer, rowLocalMap, setLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             ComposerUpdates.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         ComposeRuntime.set(composer, rowMaterialized, setModifier);
@@ -647,13 +648,13 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                 NodeSetter setLocalMap = NodeSetters.setLocalMap;
                 ComposeRuntime.set(composer, localMap, setLocalMap);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                     ComposerUpdates.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
                 ComposeRuntime.set(composer, materialized, setModifier);
                 // Collapsed sections show a right-pointing arrow
-                TextBlock.text(Checks.areEqual(sectionState.get(sectionKey), Boolean.TRUE) ? "▸ " : "▾ ", null,
+                TextBlock.text(Intrinsics.areEqual(sectionState.get(sectionKey), Boolean.TRUE) ? "▸ " : "▾ ", null,
                         ((AppColors) composer.consume(appColors)).secondaryText, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 Modifier titleModifier = rowScope.weight(modifier, true);
@@ -670,7 +671,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                 }
                 ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
                 ComposeRuntime.set(composer, columnLocalMap, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                     ComposerUpdates.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                 }
                 ComposeRuntime.set(composer, columnMaterialized, setModifier);
@@ -748,7 +749,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                 ComposeRuntime.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
                 ComposeRuntime.set(composer, localMap, NodeSetters.setLocalMap);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                     ComposerUpdates.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
                 }
                 ComposeRuntime.set(composer, materialized, NodeSetters.setModifier);
@@ -816,7 +817,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
             ComposeRuntime.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposeRuntime.set(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposerUpdates.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
             }
             ComposeRuntime.set(composer, materialized, NodeSetters.setModifier);

@@ -1,5 +1,7 @@
 package app.geofence;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.maps.UpdateHelpers;
 
 import id.garnovik.app.data.Geofence;
@@ -12,7 +14,6 @@ import hash.HashCodes;
 
 import org.maplibre.android.geometry.LatLng;
 
-import util.Checks;
 
 /**
  * Immutable snapshot of the geofence screen. selectedId, center and message may be null, and the
@@ -33,10 +34,10 @@ public final class GeofenceState {
 
     public GeofenceState(List geofences, List vehicles, String selectedId, boolean creating, LatLng center,
                          float radiusM, String name, Set picked, boolean busy, String message) {
-        Checks.checkParameter("geofences", geofences);
-        Checks.checkParameter("vehicles", vehicles);
-        Checks.checkParameter("name", name);
-        Checks.checkParameter("picked", picked);
+        Intrinsics.checkNotNullParameter(geofences, "geofences");
+        Intrinsics.checkNotNullParameter(vehicles, "vehicles");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(picked, "picked");
         this.geofences = geofences;
         this.vehicles = vehicles;
         this.selectedId = selectedId;
@@ -106,10 +107,10 @@ public final class GeofenceState {
         }
         // This dereferences the source state, so a null state throws before anything is built.
         geofenceState.getClass();
-        Checks.checkParameter("geofences", list3);
-        Checks.checkParameter("vehicles", list4);
-        Checks.checkParameter("name", str5);
-        Checks.checkParameter("picked", picked);
+        Intrinsics.checkNotNullParameter(list3, "geofences");
+        Intrinsics.checkNotNullParameter(list4, "vehicles");
+        Intrinsics.checkNotNullParameter(str5, "name");
+        Intrinsics.checkNotNullParameter(picked, "picked");
         return new GeofenceState(list3, list4, str7, z3, latLng2, f2, str5, picked, z4, str6);
     }
 
@@ -122,19 +123,19 @@ public final class GeofenceState {
             return false;
         }
         GeofenceState geofenceState = (GeofenceState) other;
-        if (!Checks.areEqual(this.geofences, geofenceState.geofences)) {
+        if (!Intrinsics.areEqual(this.geofences, geofenceState.geofences)) {
             return false;
         }
-        if (!Checks.areEqual(vehicles, geofenceState.vehicles)) {
+        if (!Intrinsics.areEqual(vehicles, geofenceState.vehicles)) {
             return false;
         }
-        if (!Checks.areEqual(selectedId, geofenceState.selectedId)) {
+        if (!Intrinsics.areEqual(selectedId, geofenceState.selectedId)) {
             return false;
         }
         if (creating != geofenceState.creating) {
             return false;
         }
-        if (!Checks.areEqual(center, geofenceState.center)) {
+        if (!Intrinsics.areEqual(center, geofenceState.center)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This keeps
@@ -142,16 +143,16 @@ public final class GeofenceState {
         if (Float.compare(radiusM, geofenceState.radiusM) != 0) {
             return false;
         }
-        if (!Checks.areEqual(name, geofenceState.name)) {
+        if (!Intrinsics.areEqual(name, geofenceState.name)) {
             return false;
         }
-        if (!Checks.areEqual(picked, geofenceState.picked)) {
+        if (!Intrinsics.areEqual(picked, geofenceState.picked)) {
             return false;
         }
         if (busy != geofenceState.busy) {
             return false;
         }
-        if (!Checks.areEqual(message, geofenceState.message)) {
+        if (!Intrinsics.areEqual(message, geofenceState.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.geofence;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import api.ApiHolder;
 
 import coroutines.CoroutineLauncherKt;
@@ -23,7 +25,6 @@ import collections.DefaultSetFilter;
 import collections.ListUtilsKt;
 import collections.SetOperationsKt;
 
-import util.Checks;
 
 /**
  * Holds the geofence screen state. state and mutableState are the same object, so writes through
@@ -63,7 +64,7 @@ public final class GeofenceViewModel extends ViewModel {
                     break;
                 } else {
                     obj = it.next();
-                    if (Checks.areEqual(((Geofence) obj).getId(), str)) {
+                    if (Intrinsics.areEqual(((Geofence) obj).getId(), str)) {
                         break;
                     }
                 }
@@ -81,7 +82,7 @@ public final class GeofenceViewModel extends ViewModel {
     // Adds the vehicle to the picked set or removes it if it is already there.
     public final void toggleVehicle(String str) {
         // Each retry reads a fresh state, so toggles made at the same time are not lost.
-        Checks.checkParameter("id", str);
+        Intrinsics.checkNotNullParameter(str, "id");
         Object value;
         GeofenceState nv;
         MutableUiState mutableUiState = this.mutableState;
@@ -111,7 +112,7 @@ public final class GeofenceViewModel extends ViewModel {
 
     // The name of the geofence being created.
     public final void setName(String name) {
-        Checks.checkParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         Object value;
         MutableUiState mutableUiState = this.mutableState;
         do {

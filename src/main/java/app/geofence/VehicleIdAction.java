@@ -1,5 +1,7 @@
 package app.geofence;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import id.garnovik.app.data.Vehicle;
@@ -9,7 +11,6 @@ import map.Click;
 
 import functions.Function1;
 
-import util.Checks;
 
 /**
  * Index 0 handles a checked-state change, and any other index handles a map click. Both report the
@@ -36,7 +37,7 @@ public final class VehicleIdAction implements Function1, w4.c_2 {
             onSelect.invoke(id);
             return Unit.INSTANCE;
             default:
-                Checks.checkParameter("it", (Click) obj);
+                Intrinsics.checkNotNullParameter((Click) obj, "it");
                 String id2 = vehicle.getId();
                 onSelect.invoke(id2);
                 // This returns false rather than Unit, unlike case 0.

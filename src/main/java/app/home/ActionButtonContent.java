@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import F2.b4_2;
 import F2.q5_2;
 
@@ -37,7 +39,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 buttonScope = (j0_2) obj;
                 S.r_2 composer = (S.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x4.k_2.f("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Each branch skips redrawing when nothing changed and the composer can skip.
                 if ((intValue & 17) != 16 || !composer.y()) {
                     X3_2.b(q5_2.b("Ya, keluar"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -49,7 +51,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 buttonScope2 = (j0_2) obj;
                 S.r_2 composer2 = (S.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                x4.k_2.f("$this$TextButton", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     X3_2.b(q5_2.b("Batal"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
@@ -60,7 +62,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 buttonScope3 = (j0_2) obj;
                 S.r_2 composer3 = (S.r_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                x4.k_2.f("$this$TextButton", buttonScope3);
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.y()) {
                     // Same text as variant 1, but coloured from the theme. The mask 131066 differs
                     // from 131070 by 4, the bit for the colour argument, so the colour is used
@@ -74,7 +76,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 buttonScope4 = (j0_2) obj;
                 S.r_2 composer4 = (S.r_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                x4.k_2.f("$this$TextButton", buttonScope4);
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.y()) {
                     X3_2.b(q5_2.b("Hapus filter"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
@@ -85,7 +87,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 buttonScope5 = (j0_2) obj;
                 S.r_2 composer5 = (S.r_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                x4.k_2.f("$this$Button", buttonScope5);
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer5.y()) {
                     // Icon first, then a 6-unit gap, then the label.
                     b2_2.a(b4_2.b(), null, null, 0L, composer5, 48, 12);
@@ -101,7 +103,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 S.r_2 composer6 = (S.r_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                x4.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.y()) {
                     z.c_2.a(composer6, androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 8));
                 } else {

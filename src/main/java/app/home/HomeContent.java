@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.UserDetailCallback;
@@ -37,7 +39,6 @@ import functions.TriFunction;
 
 import graphics.ColorValues;
 
-import intrinsics.Checks;
 
 import java.util.List;
 
@@ -115,7 +116,7 @@ public final class HomeContent implements TriFunction {
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNull("pad", padding);
+        Intrinsics.checkNotNull(padding, "pad");
         // Unless the caller already set bits 1-2, they are filled in: 4 if padding changed, 2 if
         // not. Skipping needs that "unchanged" code plus bit 16, e.g. 16|2 = 18 skips, while 16|4
         // = 20 or a plain 2 draws again.
@@ -152,7 +153,7 @@ public final class HomeContent implements TriFunction {
             NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
             // The key hash is written only on insertion or when it differs from the one stored in
             // the slot, so unchanged nodes are not touched.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Helpers.applyCompoundHash(boxKeyHash, composer, boxKeyHash, setCompoundHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -228,7 +229,7 @@ public final class HomeContent implements TriFunction {
             }
             ComposeRuntime.updateNode(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntime.updateNode(composer, rowLocals, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Helpers.applyCompoundHash(rowKeyHash, composer, rowKeyHash, setCompoundHash);
             }
             ComposeRuntime.updateNode(composer, rowMaterialized, setModifier);
@@ -392,7 +393,7 @@ public final class HomeContent implements TriFunction {
                 }
                 ComposeRuntime.updateNode(composer, columnPolicy, setMeasurePolicy);
                 ComposeRuntime.updateNode(composer, columnLocals, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     Helpers.applyCompoundHash(columnKeyHash, composer, columnKeyHash, setCompoundHash);
                 }
                 ComposeRuntime.updateNode(composer, columnMaterialized, setModifier);

@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import id.garnovik.app.data.Vehicle;
 
-import intrinsics.Checks;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class HomeState {
     public final boolean connected;
 
     public HomeState(List<Vehicle> vehicles, boolean loading, String error, boolean connected) {
-        Checks.checkNotNull("vehicles", vehicles);
+        Intrinsics.checkNotNull(vehicles, "vehicles");
         this.vehicles = vehicles;
         this.loading = loading;
         this.error = error;
@@ -37,7 +38,7 @@ public final class HomeState {
         boolean newConnected = (mask & 8) != 0 ? homeState.connected : connected;
         homeState.getClass();
         // Even with bit 1 clear, a null list passed in is rejected here.
-        Checks.checkNotNull("vehicles", list);
+        Intrinsics.checkNotNull(list, "vehicles");
         return new HomeState(list, newLoading, newError, newConnected);
     }
 
@@ -52,7 +53,7 @@ public final class HomeState {
         HomeState homeState = (HomeState) obj;
         // Equality covers all four fields. hashCode below uses the same fields to stay consistent
         // with it.
-        if (!Checks.areEqual(this.vehicles, homeState.vehicles) || this.loading != homeState.loading || !Checks.areEqual(this.error, homeState.error)) {
+        if (!Intrinsics.areEqual(this.vehicles, homeState.vehicles) || this.loading != homeState.loading || !Intrinsics.areEqual(this.error, homeState.error)) {
             return false;
         }
         return this.connected == homeState.connected;

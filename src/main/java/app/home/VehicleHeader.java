@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.StringResources;
@@ -14,7 +16,6 @@ import fonts.FontWeight;
 
 import functions.BiFunction;
 
-import intrinsics.Checks;
 
 import layout.Arrangements;
 import layout.LinearLayouts;
@@ -82,7 +83,7 @@ public final class VehicleHeader implements BiFunction {
             ComposeRuntime.updateNode(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposeRuntime.updateNode(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.applyCompoundHash(keyHash, composer, keyHash, setCompoundHash);
             }
             ComposeRuntime.updateNode(composer, materialized, NodeSetters.setModifier);

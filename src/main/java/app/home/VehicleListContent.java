@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.admin.DropdownContent;
 import app.admin.ItemAccessor;
 import app.admin.ItemContent;
@@ -47,7 +49,7 @@ public final class VehicleListContent implements w4.c_2 {
     @Override
     public final Object i(Object obj) {
         A.i_2 lazyListScope = (A.i_2) obj;
-        x4.k_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         boolean filterActive = this.filterActive;
         List vehicles = this.vehicles;
         HomeState listState = this.listState;
@@ -78,7 +80,7 @@ public final class VehicleListContent implements w4.c_2 {
                 lazyListScope.stickyHeader(headerKey, null, header);
                 // A TRUE entry for this id hides the group's vehicles. A missing or FALSE entry
                 // shows them, so a group starts open.
-                if (!x4.k_2.a(expandedStates.get(id), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(expandedStates.get(id), Boolean.TRUE)) {
                     ScreenLambdas keyFactory = new ScreenLambdas(16);
                     int size = group.size();
                     S.h_2 itemKey = new S.h_2(keyFactory, 7, group);

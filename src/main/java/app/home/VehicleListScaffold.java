@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.b0_2;
 
 import java.util.List;
@@ -45,7 +47,7 @@ public final class VehicleListScaffold implements w4.f_2 {
         c0_2 paddingValues = (c0_2) obj;
         S.r_2 composer = (S.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        x4.k_2.f("pad", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // fold in whether the padding changed unless the caller already knows
         if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 19) != 18 || !composer.y()) {
             // listState.loading drives the refresh indicator, and onRefresh runs when the user

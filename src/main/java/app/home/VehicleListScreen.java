@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import F2.h5_2;
 import F2.q5_2;
 
@@ -64,7 +66,7 @@ public final class VehicleListScreen implements w4.f_2 {
         androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
         S.r_2 composer = (S.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        x4.k_2.f("$this$PullToRefreshBox", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // When no argument changed and the composer can skip, the whole subtree is left untouched.
         if ((intValue & 17) != 16 || !composer.y()) {
             app.runner.ComposeState fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -89,7 +91,7 @@ public final class VehicleListScreen implements w4.f_2 {
             S.e_2.W(composer, localMap, setLocalMap);
             D0.h_2 setKeyHash = D0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.O || !x4.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 m0.r_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -137,7 +139,7 @@ public final class VehicleListScreen implements w4.f_2 {
             }
             S.e_2.W(composer, rowPolicy, setMeasurePolicy);
             S.e_2.W(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !x4.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 m0.r_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             S.e_2.W(composer, rowMaterialized, setModifier);
@@ -163,13 +165,13 @@ public final class VehicleListScreen implements w4.f_2 {
                 int size;
                 // "all" counts the unfiltered list, not the filtered one. With 10 vehicles and 3
                 // matching, the "all" chip still shows 10.
-                if (x4.k_2.a(key, "all")) {
+                if (Intrinsics.areEqual(key, "all")) {
                     size = this.listState.vehicles.size();
                 } else {
                     Integer groupCount = (Integer) this.groupCounts.get(key);
                     size = groupCount != null ? groupCount.intValue() : 0;
                 }
-                boolean selected = x4.k_2.a((String) this.selectedFilter.getValue(), key);
+                boolean selected = Intrinsics.areEqual((String) this.selectedFilter.getValue(), key);
                 composer.T(-1967022216);
                 // This uses non-short-circuit "|" so both change checks always run. Skipping one
                 // would shift the values the composer records.
@@ -184,7 +186,7 @@ public final class VehicleListScreen implements w4.f_2 {
                 a0.a_2 chipLabel = a0.f_2.b(-1773116370, new FilterChipLabel(label, size), composer);
                 composer.T(1005425131);
                 // The "all" chip has no leading icon.
-                a0.a_2 leadingIcon = x4.k_2.a(key, "all") ? null : a0.f_2.b(-1274121067, new LabelContent(key, 6), composer);
+                a0.a_2 leadingIcon = Intrinsics.areEqual(key, "all") ? null : a0.f_2.b(-1274121067, new LabelContent(key, 6), composer);
                 composer.q(false);
                 O.h0_2.a(selected, onSelect, chipLabel, null, false, leadingIcon, null, null, null, null, null, null, composer, 384, 0, 4056);
             }

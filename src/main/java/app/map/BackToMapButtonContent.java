@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.admin.compose.StringResources;
 
 import O.X3_2;
@@ -17,7 +19,7 @@ public final class BackToMapButtonContent implements w4.f_2 {
         j0_2 buttonContentSlot = (j0_2) obj;
         S.r_2 composer = (S.r_2) obj2;
         int flags = ((Number) obj3).intValue();
-        x4.k_2.f("$this$TextButton", buttonContentSlot);
+        Intrinsics.checkNotNullParameter(buttonContentSlot, "$this$TextButton");
         // Mask 0x11 covers the extra scope argument. A result of 16 together with composer.y()
         // skips the text.
         if ((flags & 0x11) == 16 && composer.y()) {

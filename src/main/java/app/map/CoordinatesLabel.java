@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.admin.compose.StringResources;
 
 import O.X3_2;
@@ -48,7 +50,7 @@ public final class CoordinatesLabel implements w4.e_2 {
             S.e_2.W(composer, columnPolicy, D0.j_2.f);
             S.e_2.W(composer, locals, D0.j_2.e);
             D0.h_2 setKey = D0.j_2.g;
-            if (composer.O || !x4.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 m0.r_2.j(compositeKey, composer, compositeKey, setKey);
             }
             S.e_2.W(composer, materialized, D0.j_2.d);

@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import F2.m4_2;
 import F2.u5_2;
 
@@ -52,7 +54,7 @@ public final class GeofenceCameraFitter extends p4.i_2 implements w4.e_2 {
         }
         Geofence selected = null;
         for (Geofence geofence : (List<Geofence>) geofences) {
-            if (x4.k_2.a(geofence.getId(), geofenceId)) {
+            if (Intrinsics.areEqual(geofence.getId(), geofenceId)) {
                 selected = geofence;
                 break;
             }

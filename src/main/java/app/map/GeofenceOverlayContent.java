@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A3.x0_2;
 
 import F2.g4_2;
@@ -51,7 +53,7 @@ public final class GeofenceOverlayContent implements w4.e_2 {
                 if (coords != null) {
                     // The matching geofence gets selectedStroke. The same value also feeds the
                     // fill, with 0.18.
-                    long stroke = x4.k_2.a(geofence.getId(), selectedId) ? selectedStroke : defaultStroke;
+                    long stroke = Intrinsics.areEqual(geofence.getId(), selectedId) ? selectedStroke : defaultStroke;
                     F2.r_2.a(MapOverlays.toLatLngList(coords), false, l0.u_2.b(0.18f, stroke), false, null, stroke, 0, null, 5.0f, null, false, 0.0f, null, composer2, 100663296, 0);
                 }
             }

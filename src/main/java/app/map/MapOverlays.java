@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A3.m0_2;
 import A3.n0_2;
 
@@ -51,8 +53,8 @@ public abstract class MapOverlays {
                                     w4.c_2 onSelect, e0.q_2 cameraPositionState,
                                     w4.e_2 onClick, LocationFix fix,
                                     int jumpNonce, S.r_2 composer, int changed, int defaults) {
-        x4.k_2.f("vehicles", vehicles);
-        x4.k_2.f("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(vehicles, "vehicles");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.V(-1551002977);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: vehicles bits 1-3, selectedId
@@ -412,7 +414,7 @@ public abstract class MapOverlays {
                                                ArrayList selectedPath, ArrayList trackVertices,
                                                w4.c_2 onSelect, e0.q_2 cameraPositionState,
                                                S.r_2 composer, int changed) {
-        x4.k_2.f("geofences", geofences);
+        Intrinsics.checkNotNullParameter(geofences, "geofences");
         composer.V(512388456);
         int dirty;
         if ((changed & 6) == 0) {
@@ -479,7 +481,7 @@ public abstract class MapOverlays {
                 size = 4;
             }
             Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-            x4.k_2.e("createBitmap(...)", bitmap);
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             Canvas canvas = new Canvas(bitmap);
             // Flag 1 is Paint.ANTI_ALIAS_FLAG, which smooths the circle edges.
             Paint paint = new Paint(1);
@@ -497,7 +499,7 @@ public abstract class MapOverlays {
         }
         N2.b_2 icon = (N2.b_2) next;
         composer.q(false);
-        x4.k_2.c(icon);
+        Intrinsics.checkNotNull(icon);
         composer.q(false);
         return icon;
     }

@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import F2.u5_2;
 
 import org.maplibre.android.camera.CameraPosition;
@@ -23,7 +25,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
 
     @Override
     public final void onMapReady(MapLibreMap map) {
-        x4.k_2.f("m", map);
+        Intrinsics.checkNotNullParameter(map, "m");
         // The map updates read this state and return without effect while it is null, so
         // publishing the map here enables them.
         this.mapState.setValue(map);

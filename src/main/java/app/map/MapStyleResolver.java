@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps the backend and layer choices to one MapProvider value.
  */
@@ -7,8 +9,8 @@ public final class MapStyleResolver {
 
     /** Combines a map backend and a layer type into the matching map provider. */
     public static MapProvider resolveMapType(MapBackend p, MapLayerType t) {
-        x4.k_2.f("p", p);
-        x4.k_2.f("t", t);
+        Intrinsics.checkNotNullParameter(p, "p");
+        Intrinsics.checkNotNullParameter(t, "t");
         // OSM maps to the plain providers and GOOGLE to the GOOGLE_ ones. Any unmatched value
         // throws instead of picking a default.
         switch (p) {

@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.common.SettingsLambda;
 
 import O.N3_2;
@@ -38,7 +40,7 @@ public final class StreetViewScreen implements w4.f_2 {
         z.c0_2 padding = (z.c0_2) pad;
         S.r_2 comp = (S.r_2) composer;
         int flags = ((Number) changedFlags).intValue();
-        x4.k_2.f("pad", padding);
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // If bits 6 are unset, the flags gain 4 when padding changed and 2 otherwise. Example:
         // flags 16 with unchanged padding give 18 and the body is skipped; changed padding gives
         // 20 and it recomposes.
@@ -64,7 +66,7 @@ public final class StreetViewScreen implements w4.f_2 {
             S.e_2.W(comp, rootPolicy, D0.j_2.f);
             S.e_2.W(comp, rootLocals, D0.j_2.e);
             D0.h_2 setKey = D0.j_2.g;
-            if (comp.O || !x4.k_2.a(comp.H(), rootKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.H(), rootKey)) {
                 m0.r_2.j(rootKey, comp, rootKey, setKey);
             }
             S.e_2.W(comp, rootModifier, D0.j_2.d);

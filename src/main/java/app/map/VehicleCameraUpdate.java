@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import F2.b4_2;
 import F2.u5_2;
 
@@ -57,7 +59,7 @@ public final class VehicleCameraUpdate extends p4.i_2 implements w4.e_2 {
                 break;
             }
             candidate = it.next();
-            if (x4.k_2.a(((Vehicle) candidate).getId(), this.selectedId)) {
+            if (Intrinsics.areEqual(((Vehicle) candidate).getId(), this.selectedId)) {
                 break;
             }
         }

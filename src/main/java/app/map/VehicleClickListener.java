@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.U0_2;
 
 import android.graphics.PointF;
@@ -30,13 +32,13 @@ public final class VehicleClickListener implements org.maplibre.android.maps.u_2
 
     @Override
     public final boolean a(LatLng latLng) {
-        x4.k_2.f("latLng", latLng);
+        Intrinsics.checkNotNullParameter(latLng, "latLng");
         MapLibreMap map = this.map;
         // The tap is tested only against the "vehicles-circle" layer. The first feature hit wins,
         // and no hit gives null.
         PointF point = map.getProjection().toScreenLocation(latLng);
         List features = map.queryRenderedFeatures(point, "vehicles-circle");
-        x4.k_2.e("queryRenderedFeatures(...)", features);
+        Intrinsics.checkNotNullExpressionValue(features, "queryRenderedFeatures(...)");
         Feature feature = (Feature) k4.m_2.t(features);
         String vehicleId = feature == null ? null : feature.getStringProperty("id");
         U0_2 handlerState = this.onMapClick;

@@ -1,5 +1,7 @@
 package app.maps;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.maps.android.compose.CircleNode;
 
 /**
@@ -19,7 +21,7 @@ public final class ColorSetters implements w4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CircleNode node = (CircleNode) obj;
-        x4.k_2.f("$this$set", node);
+        Intrinsics.checkNotNullParameter(node, "$this$set");
         if (this.kind == 0) {
             node.getCircle().setFillColor(bridge.CircleApiKt.boxedColorArgb(obj2));
         } else {

@@ -1,5 +1,7 @@
 package app.maps;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Default click lambdas of maps-compose overlays (R8 merged them into one class), chosen by kind. Kind 1 is
  * Circle's default onClick, which does nothing with the clicked circle.
@@ -15,7 +17,7 @@ public final class DefaultClickHandler implements w4.c_2 {
     public final Object i(Object obj) {
         switch (this.kind) {
             default:
-                x4.k_2.f("it", obj);
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return kotlin.Unit.INSTANCE;
         }
     }

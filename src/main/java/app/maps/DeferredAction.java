@@ -1,5 +1,7 @@
 package app.maps;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.settings.AccountSettingsViewModel;
 import app.settings.DeleteAccountJob;
 import app.admin.compose.PermissionRequester;
@@ -95,9 +97,9 @@ public final class DeferredAction implements w4.a_2 {
         // object was built are still used.
         String password = (String) ((S.b0_2) this.third).getValue();
         AccountSettingsViewModel viewModel = (AccountSettingsViewModel) this.first;
-                    x4.k_2.f("password", password);
+                    Intrinsics.checkNotNullParameter(password, "password");
                     w4.a_2 onDone = (w4.a_2) this.second;
-                    x4.k_2.f("onDone", onDone);
+                    Intrinsics.checkNotNullParameter(onDone, "onDone");
                     J4.z_2.s(androidx.lifecycle.S_2.i(viewModel), null, null, new DeleteAccountJob(viewModel, password, onDone, null), 3);
                     return kotlin.Unit.INSTANCE;
       }
@@ -131,7 +133,7 @@ public final class DeferredAction implements w4.a_2 {
           // Millis are read as a UTC day, so the picker's midnight value maps to the same calendar
           // day. For example, 0 becomes 1970-01-01, whatever the device zone is.
           LocalDate date = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-          x4.k_2.e("toLocalDate(...)", date);
+          Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
           ((RouteHistoryViewModel) this.second).selectDate(date);
         }
         S.b0_2 showPicker = (S.b0_2) this.third;
@@ -159,7 +161,7 @@ public final class DeferredAction implements w4.a_2 {
         ((S.b0_2) this.third).setValue(false);
         Context ctx = (Context) this.first;
         boolean running = TrackerService.running;
-        x4.k_2.f("ctx", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // The service is stopped before the unlink task starts.
         ctx.stopService(new Intent(ctx, (Class<?>) TrackerService.class));
         UnlinkCallback callback = new UnlinkCallback(20);
@@ -192,7 +194,7 @@ public final class DeferredAction implements w4.a_2 {
         AddVehicleViewModel controller = (AddVehicleViewModel) this.third;
         K4.c_2 action = new K4.c_2(controller, 6, pending);
         Context ctx = (Context) this.first;
-        x4.k_2.f("ctx", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         PermissionRequester.request(ctx, new PermissionCallback(action, 0), new PermissionCallback(action, 1));
         return kotlin.Unit.INSTANCE;
       }
@@ -200,7 +202,7 @@ public final class DeferredAction implements w4.a_2 {
         Context context = (Context) this.third;
         Uri uri = Uri.parse("smsto:" + ((String) this.first));
         Intent intent = new Intent("android.intent.action.SENDTO", uri).putExtra("sms_body", (String) this.second);
-        x4.k_2.e("putExtra(...)", intent);
+        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         // A failed launch, for example when no app handles SENDTO, is caught instead of escaping
         // from the click.
         try {
@@ -253,7 +255,7 @@ public final class DeferredAction implements w4.a_2 {
                 .encodedPath(encodedPath)
                 .build();
         ((S.b0_2) this.third).setValue(uri);
-        x4.k_2.c(uri);
+        Intrinsics.checkNotNull(uri);
         ((d.g_2) this.second).a(uri);
         return kotlin.Unit.INSTANCE;
       }
@@ -262,8 +264,8 @@ public final class DeferredAction implements w4.a_2 {
         String email = (String) emailState.getValue();
         String level = (String) ((S.b0_2) this.third).getValue();
         OnboardingViewModel viewModel = (OnboardingViewModel) this.first;
-        x4.k_2.f("email", email);
-        x4.k_2.f("level", level);
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(level, "level");
         J4.z_2.s(androidx.lifecycle.S_2.i(viewModel), null, null, new AddUserTask(viewModel, email, level, null), 3);
         // Only the email is cleared after the task starts, and the level stays selected. The task
         // has already received the old email.

@@ -1,5 +1,7 @@
 package app.maps;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -32,7 +34,6 @@ import focus.FocusHolder;
 import functions.BiFunction;
 import functions.Function1;
 import input.KeyboardActionScope;
-import intrinsics.Checks;
 import intrinsics.ClassKey;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import lists.ListItems;
@@ -63,7 +64,7 @@ public final class DispatchingCallback implements Function1, w4.c_2 {
         switch (selector) {
             case 0:
                 MarkerModel marker = (MarkerModel) obj;
-                Checks.checkNotNullParam("marker", marker);
+                Intrinsics.checkNotNullParameter(marker, "marker");
                 found = null;
                 // Linear search of the manager's overlays. The first MarkerOverlay whose marker
                 // equals the argument wins, and the result is null when none matches.
@@ -75,7 +76,7 @@ public final class DispatchingCallback implements Function1, w4.c_2 {
                 }
                 return (MarkerOverlay) found;
             case 1:
-                Checks.checkNotNullParam("it", (Context) obj);
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 // The context is only null-checked; the same initializer is returned for any
                 // context.
                 return (MapInitializer) target;
@@ -84,7 +85,7 @@ public final class DispatchingCallback implements Function1, w4.c_2 {
                 return ((ListItems) target).get(intValue);
             case 3:
                 String str = (String) obj;
-                Checks.checkNotNullParam("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 AlertsViewModel alertsViewModel = (AlertsViewModel) target;
                 // Loading runs in the view model's scope, so this returns Unit before the alerts
                 // arrive.
@@ -96,7 +97,7 @@ public final class DispatchingCallback implements Function1, w4.c_2 {
                 return ((AdminUpdateUserRequest) target).getRole() != null ? StringResources.formatString("Tersimpan. Peran baru berlaku setelah pengguna login ulang.") : StringResources.formatString("Tersimpan.");
             case 5:
                 SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
-                Checks.checkNotNullParam("$this$buildSerialDescriptor", serialDescriptorBuilder);
+                Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 // Element order fixes the indices: "type" is 0 and "value" is 1. A base class
                 // named Foo gives the value a serial name of
                 // "kotlinx.serialization.Polymorphic<Foo>".
@@ -127,7 +128,7 @@ public final class DispatchingCallback implements Function1, w4.c_2 {
                         RouteHistoryState.copy$default((RouteHistoryState) value, null, null, false, null, null, selectedValue, false, 95)));
                 return Unit.INSTANCE;
             case 8:
-                Checks.checkNotNullParam("$this$buildSerialDescriptor", (SerialDescriptorBuilder) obj);
+                Intrinsics.checkNotNullParameter((SerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 ((ObjectSerializer) target).getClass();
                 return Unit.INSTANCE;
             case 9:
@@ -136,7 +137,7 @@ public final class DispatchingCallback implements Function1, w4.c_2 {
                 return descriptorElements.elementNames[intValue3] + ": " + descriptorElements.elementDescriptor(intValue3).serialName();
             case 10:
                 SerialDescriptorBuilder serialDescriptorBuilder2 = (SerialDescriptorBuilder) obj;
-                Checks.checkNotNullParam("$this$buildClassSerialDescriptor", serialDescriptorBuilder2);
+                Intrinsics.checkNotNullParameter(serialDescriptorBuilder2, "$this$buildClassSerialDescriptor");
                 TripleSerializer tripleSerializer = (TripleSerializer) target;
                 // The elements are added in the order first, second, third, which gives them
                 // indices 0, 1 and 2.
@@ -145,12 +146,12 @@ public final class DispatchingCallback implements Function1, w4.c_2 {
                 SerialDescriptorBuilder.element(serialDescriptorBuilder2, "third", tripleSerializer.third.getDescriptor());
                 return Unit.INSTANCE;
             case 11:
-                Checks.checkNotNullParam("$this$KeyboardActions", (KeyboardActionScope) obj);
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 ((androidx.compose.ui.focus.b_2) (FocusHolder) target).d(6);
                 return Unit.INSTANCE;
             case 12:
                 LatLng latLng = (LatLng) obj;
-                Checks.checkNotNullParam("p", latLng);
+                Intrinsics.checkNotNullParameter(latLng, "p");
                 BiFunction biFunction = (BiFunction) target;
                 // A null callback is allowed; the click is then dropped. Latitude is passed before
                 // longitude.
@@ -160,7 +161,7 @@ public final class DispatchingCallback implements Function1, w4.c_2 {
                 return Unit.INSTANCE;
             case 13:
                 byte[] bArr = (byte[]) obj;
-                Checks.checkNotNullParam("b", bArr);
+                Intrinsics.checkNotNullParameter(bArr, "b");
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) target;
                 // The upload runs in the view model's scope; the byte array is passed without
                 // copying here.
@@ -174,7 +175,7 @@ public final class DispatchingCallback implements Function1, w4.c_2 {
                 // Any selector outside 0 to 14 lands here. Keys and values that are the map itself
                 // print as "(this Map)" for the same reason.
                 Map.Entry entry = (Map.Entry) obj;
-                Checks.checkNotNullParam("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 MapRef mapRef = (MapRef) target;
                 mapRef.getClass();
                 StringBuilder builder = new StringBuilder();

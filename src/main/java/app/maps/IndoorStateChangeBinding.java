@@ -1,5 +1,7 @@
 package app.maps;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -19,7 +21,7 @@ public final class IndoorStateChangeBinding extends x4.i_2
     // The listener object here is a StateProviderHolder, so any other value type throws
     // ClassCastException.
     StateProviderHolder stateProviderHolder = (StateProviderHolder) value;
-    x4.k_2.f("p0", map);
+    Intrinsics.checkNotNullParameter(map, "p0");
     A2.a_2 delegate = map.a;
     try {
       if (false) {

@@ -1,5 +1,7 @@
 package app.maps;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -17,7 +19,7 @@ public final class MapLongClickBinding extends x4.i_2
   public Object invoke(Object target, Object value) {
     L2.a_2 map = (L2.a_2) target;
     A3.L listener = (A3.L) value;
-    x4.k_2.f("p0", map);
+    Intrinsics.checkNotNullParameter(map, "p0");
     A2.a_2 delegate = map.a;
     try {
       if (false) {

@@ -1,5 +1,7 @@
 package app.maps;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.compose.CircleNode;
@@ -21,7 +23,7 @@ public final class NodeSetter implements w4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CircleNode node = (CircleNode) obj;
-        x4.k_2.f("$this$set", node);
+        Intrinsics.checkNotNullParameter(node, "$this$set");
         Circle circle = node.getCircle();
         switch (this.kind) {
             case 1:
@@ -37,7 +39,7 @@ public final class NodeSetter implements w4.e_2 {
                 node.setOnCircleClick((kotlin.jvm.functions.Function1) obj2);
                 break;
             case 5:
-                x4.k_2.f("it", obj2);
+                Intrinsics.checkNotNullParameter(obj2, "it");
                 circle.setCenter((LatLng) obj2);
                 break;
             case 6:

@@ -1,7 +1,8 @@
 package app.maps;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import functions.BiFunction;
-import intrinsics.Checks;
 import mapapi.MapWrapper;
 
 /**
@@ -14,9 +15,9 @@ public final class OverlayHandle implements Overlay {
     public final Object listener;
 
     public OverlayHandle(MapWrapper map, BiFunction setter, Object listener) {
-        Checks.checkNotNullParam("map", map);
-        Checks.checkNotNullParam("setter", setter);
-        Checks.checkNotNullParam("listener", listener);
+        Intrinsics.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(setter, "setter");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.map = map;
         this.setter = setter;
         this.listener = listener;

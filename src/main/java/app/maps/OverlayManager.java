@@ -1,5 +1,7 @@
 package app.maps;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -8,7 +10,6 @@ import java.util.List;
 
 import collections.ListUtilsKt;
 import errors.RemoteFailure;
-import intrinsics.Checks;
 import mapapi.ListenerStub;
 import mapapi.MapViewWrapper;
 import mapapi.MapWrapper;
@@ -30,9 +31,9 @@ public final class OverlayManager extends AbstractApplier {
 
     public OverlayManager(MapWrapper map, MapViewWrapper mapView, MapState state) {
         super(RootToken.INSTANCE);
-        Checks.checkNotNullParam("map", map);
+        Intrinsics.checkNotNullParameter(map, "map");
         RemoteBinder remote = map.remote;
-        Checks.checkNotNullParam("mapView", mapView);
+        Intrinsics.checkNotNullParameter(mapView, "mapView");
         this.mapDelegate = map;
         this.mapView = mapView;
         this.state = state;
@@ -136,7 +137,7 @@ public final class OverlayManager extends AbstractApplier {
     @Override
     public final void insertBottomUp(int index, Object instance) {
         Overlay overlay = (Overlay) instance;
-        Checks.checkNotNullParam("instance", overlay);
+        Intrinsics.checkNotNullParameter(overlay, "instance");
         // The overlay is listed before onAdd runs. index must be between 0 and the current size.
         this.overlays.add(index, overlay);
         overlay.onAdd();
@@ -145,7 +146,7 @@ public final class OverlayManager extends AbstractApplier {
     @Override
     public final void insertTopDown(int index, Object instance) {
         // Overlays are inserted in insertBottomUp; this only checks the argument.
-        Checks.checkNotNullParam("instance", (Overlay) instance);
+        Intrinsics.checkNotNullParameter((Overlay) instance, "instance");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.maps;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import android.os.Parcel;
@@ -16,7 +18,6 @@ import delegates.StubProxy2;
 import errors.RemoteFailure;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
-import internal.Checks;
 import mapobjects.ParcelableValue;
 import mapobjects.RemoteHolder;
 import mapobjects.RemoteHolder2;
@@ -56,7 +57,7 @@ public final class ParcelUpdater implements TwoArgFunction {
                 // Unboxing happens before the holder check, so a null second fails here with
                 // NullPointerException rather than at the check.
                 boolean enabled = ((Boolean) second).booleanValue();
-                Checks.checkParameter("$this$update", holder);
+                Intrinsics.checkNotNullParameter(holder, "$this$update");
                 RemoteHolder remoteHolder = holder.remote;
                 try {
                     RemoteBinder binder = (StubProxy) remoteHolder.delegate;
@@ -76,7 +77,7 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 1: {
                 EditorHolder holder = (EditorHolder) first;
                 boolean enabled = ((Boolean) second).booleanValue();
-                Checks.checkParameter("$this$update", holder);
+                Intrinsics.checkNotNullParameter(holder, "$this$update");
                 RemoteHolder remoteHolder = holder.remote;
                 try {
                     RemoteBinder binder = (StubProxy) remoteHolder.delegate;
@@ -95,8 +96,8 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 2: {
                 EditorHolder holder = (EditorHolder) first;
                 List list = (List) second;
-                Checks.checkParameter("$this$update", holder);
-                Checks.checkParameter("it", list);
+                Intrinsics.checkNotNullParameter(holder, "$this$update");
+                Intrinsics.checkNotNullParameter(list, "it");
                 RemoteHolder remoteHolder = holder.remote;
                 try {
                     RemoteBinder binder = (StubProxy) remoteHolder.delegate;
@@ -113,7 +114,7 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 3: {
                 EditorHolder holder = (EditorHolder) first;
                 int intValue = ((Integer) second).intValue();
-                Checks.checkParameter("$this$update", holder);
+                Intrinsics.checkNotNullParameter(holder, "$this$update");
                 RemoteHolder remoteHolder = holder.remote;
                 try {
                     RemoteBinder binder = (StubProxy) remoteHolder.delegate;
@@ -128,7 +129,7 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 4: {
                 EditorHolder holder = (EditorHolder) first;
                 List list = (List) second;
-                Checks.checkParameter("$this$update", holder);
+                Intrinsics.checkNotNullParameter(holder, "$this$update");
                 RemoteHolder remoteHolder = holder.remote;
                 try {
                     RemoteBinder binder = (StubProxy) remoteHolder.delegate;
@@ -146,7 +147,7 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 5: {
                 EditorHolder holder = (EditorHolder) first;
                 float floatValue = ((Float) second).floatValue();
-                Checks.checkParameter("$this$update", holder);
+                Intrinsics.checkNotNullParameter(holder, "$this$update");
                 RemoteHolder remoteHolder = holder.remote;
                 try {
                     RemoteBinder binder = (StubProxy) remoteHolder.delegate;
@@ -160,7 +161,7 @@ public final class ParcelUpdater implements TwoArgFunction {
             }
             case 6: {
                 EditorHolder holder = (EditorHolder) first;
-                Checks.checkParameter("$this$update", holder);
+                Intrinsics.checkNotNullParameter(holder, "$this$update");
                 // No parcel and no remote call here, so there is no RemoteException to wrap.
                 // second reaches setValue unchecked and may be null.
                 holder.remote.setValue(second);
@@ -169,7 +170,7 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 7: {
                 EditorHolder holder = (EditorHolder) first;
                 boolean enabled = ((Boolean) second).booleanValue();
-                Checks.checkParameter("$this$update", holder);
+                Intrinsics.checkNotNullParameter(holder, "$this$update");
                 RemoteHolder remoteHolder = holder.remote;
                 try {
                     RemoteBinder binder = (StubProxy) remoteHolder.delegate;
@@ -185,7 +186,7 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 8: {
                 EditorHolder holder = (EditorHolder) first;
                 float floatValue = ((Float) second).floatValue();
-                Checks.checkParameter("$this$update", holder);
+                Intrinsics.checkNotNullParameter(holder, "$this$update");
                 RemoteHolder remoteHolder = holder.remote;
                 try {
                     RemoteBinder binder = (StubProxy) remoteHolder.delegate;
@@ -200,8 +201,8 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 9: {
                 EditorHolder holder = (EditorHolder) first;
                 OneArgFunction callback = (OneArgFunction) second;
-                Checks.checkParameter("$this$update", holder);
-                Checks.checkParameter("it", callback);
+                Intrinsics.checkNotNullParameter(holder, "$this$update");
+                Intrinsics.checkNotNullParameter(callback, "it");
                 // Only replaces the stored callback. Nothing is sent, and the previous callback is
                 // no longer held here.
                 holder.callback = callback;
@@ -210,8 +211,8 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 10: {
                 EditorHolder holder = (EditorHolder) first;
                 List list = (List) second;
-                Checks.checkParameter("$this$update", holder);
-                Checks.checkParameter("it", list);
+                Intrinsics.checkNotNullParameter(holder, "$this$update");
+                Intrinsics.checkNotNullParameter(list, "it");
                 RemoteHolder remoteHolder = holder.remote;
                 try {
                     RemoteBinder binder = (StubProxy) remoteHolder.delegate;
@@ -226,8 +227,8 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 11: {
                 PolylineHandle handle = (PolylineHandle) first;
                 List list = (List) second;
-                Checks.checkParameter("$this$update", handle);
-                Checks.checkParameter("it", list);
+                Intrinsics.checkNotNullParameter(handle, "$this$update");
+                Intrinsics.checkNotNullParameter(list, "it");
                 RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
@@ -244,8 +245,8 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 12: {
                 PolylineHandle handle = (PolylineHandle) first;
                 List list = (List) second;
-                Checks.checkParameter("$this$update", handle);
-                Checks.checkParameter("it", list);
+                Intrinsics.checkNotNullParameter(handle, "$this$update");
+                Intrinsics.checkNotNullParameter(list, "it");
                 RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
@@ -260,7 +261,7 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 13: {
                 PolylineHandle handle = (PolylineHandle) first;
                 boolean enabled = ((Boolean) second).booleanValue();
-                Checks.checkParameter("$this$update", handle);
+                Intrinsics.checkNotNullParameter(handle, "$this$update");
                 RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
@@ -276,8 +277,8 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 14: {
                 PolylineHandle handle = (PolylineHandle) first;
                 ParcelableValue parcelableValue = (ParcelableValue) second;
-                Checks.checkParameter("$this$update", handle);
-                Checks.checkParameter("it", parcelableValue);
+                Intrinsics.checkNotNullParameter(handle, "$this$update");
+                Intrinsics.checkNotNullParameter(parcelableValue, "it");
                 RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
@@ -294,7 +295,7 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 15: {
                 PolylineHandle handle = (PolylineHandle) first;
                 boolean enabled = ((Boolean) second).booleanValue();
-                Checks.checkParameter("$this$update", handle);
+                Intrinsics.checkNotNullParameter(handle, "$this$update");
                 RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
@@ -310,7 +311,7 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 16: {
                 PolylineHandle handle = (PolylineHandle) first;
                 int intValue = ((Integer) second).intValue();
-                Checks.checkParameter("$this$update", handle);
+                Intrinsics.checkNotNullParameter(handle, "$this$update");
                 RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
@@ -325,7 +326,7 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 17: {
                 PolylineHandle handle = (PolylineHandle) first;
                 List list = (List) second;
-                Checks.checkParameter("$this$update", handle);
+                Intrinsics.checkNotNullParameter(handle, "$this$update");
                 RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
@@ -342,8 +343,8 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 18: {
                 PolylineHandle handle = (PolylineHandle) first;
                 ParcelableValue parcelableValue = (ParcelableValue) second;
-                Checks.checkParameter("$this$update", handle);
-                Checks.checkParameter("it", parcelableValue);
+                Intrinsics.checkNotNullParameter(handle, "$this$update");
+                Intrinsics.checkNotNullParameter(parcelableValue, "it");
                 RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
@@ -357,7 +358,7 @@ public final class ParcelUpdater implements TwoArgFunction {
             }
             case 19: {
                 PolylineHandle handle = (PolylineHandle) first;
-                Checks.checkParameter("$this$update", handle);
+                Intrinsics.checkNotNullParameter(handle, "$this$update");
                 // Mirrors variant 6 for the polyline handle.
                 handle.polyline.setValue(second);
                 return done;
@@ -365,7 +366,7 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 20: {
                 PolylineHandle handle = (PolylineHandle) first;
                 boolean enabled = ((Boolean) second).booleanValue();
-                Checks.checkParameter("$this$update", handle);
+                Intrinsics.checkNotNullParameter(handle, "$this$update");
                 RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
@@ -381,7 +382,7 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 21: {
                 PolylineHandle handle = (PolylineHandle) first;
                 float floatValue = ((Float) second).floatValue();
-                Checks.checkParameter("$this$update", handle);
+                Intrinsics.checkNotNullParameter(handle, "$this$update");
                 RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
@@ -396,7 +397,7 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 22: {
                 PolylineHandle handle = (PolylineHandle) first;
                 float floatValue = ((Float) second).floatValue();
-                Checks.checkParameter("$this$update", handle);
+                Intrinsics.checkNotNullParameter(handle, "$this$update");
                 RemoteHolder2 remoteHolder = handle.polyline;
                 try {
                     RemoteBinder binder = (StubProxy2) remoteHolder.delegate;
@@ -411,8 +412,8 @@ public final class ParcelUpdater implements TwoArgFunction {
             case 23: {
                 PolylineHandle handle = (PolylineHandle) first;
                 OneArgFunction callback = (OneArgFunction) second;
-                Checks.checkParameter("$this$update", handle);
-                Checks.checkParameter("it", callback);
+                Intrinsics.checkNotNullParameter(handle, "$this$update");
+                Intrinsics.checkNotNullParameter(callback, "it");
                 handle.clickListener = (functions.Function1) callback;
                 return done;
             }

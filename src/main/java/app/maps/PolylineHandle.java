@@ -1,10 +1,11 @@
 package app.maps;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.RemoteException;
 
 import errors.RemoteFailure;
 import functions.Function1;
-import intrinsics.Checks;
 import mapinternal.StubProxy2;
 import mapmodel.RemoteHolder2;
 import remoting.RemoteBinder;
@@ -18,7 +19,7 @@ public final class PolylineHandle implements Overlay {
 
     public PolylineHandle(RemoteHolder2 polyline, Function1 listener) {
         // The click listener must be non-null even though removal does not use it.
-        Checks.checkNotNullParam("onPolylineClick", listener);
+        Intrinsics.checkNotNullParameter(listener, "onPolylineClick");
         this.polyline = polyline;
         this.clickListener = listener;
     }

@@ -1,5 +1,7 @@
 package app.maps;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A3.H_2;
 import A3.l_2;
 import A3.n_2;
@@ -189,7 +191,7 @@ public final class ScreenContentLambda implements w4.e_2 {
                         // The member whose id matches the detail's own id gets a row that is not
                         // clickable. At 212 that member's name also gets R0.k_2.k instead of
                         // R0.k_2.i.
-                        boolean clickEnabled = !x4.k_2.a(adminmember.getId(), adminuserdetail.getId());
+                        boolean clickEnabled = !Intrinsics.areEqual(adminmember.getId(), adminuserdetail.getId());
                         composer3.T(1412195812);
                         w4.c_2 onClick = (w4.c_2) second;
                         // The click callback is rebuilt only when onClick or the member changes.
@@ -223,7 +225,7 @@ public final class ScreenContentLambda implements w4.e_2 {
                         D0.h_2 setLocalMap = D0.j_2.e;
                         S.e_2.W(composer3, compositionlocalmap2, setLocalMap);
                         D0.h_2 setHash = D0.j_2.g;
-                        if (composer3.O || !x4.k_2.a(composer3.H(), rowHash)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), rowHash)) {
                             m0.r_2.j(rowHash, composer3, rowHash, setHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -241,11 +243,11 @@ public final class ScreenContentLambda implements w4.e_2 {
                         }
                         S.e_2.W(composer3, policy, setPolicy);
                         S.e_2.W(composer3, compositionlocalmap3, setLocalMap);
-                        if (composer3.O || !x4.k_2.a(composer3.H(), columnHash)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), columnHash)) {
                             m0.r_2.j(columnHash, composer3, columnHash, setHash);
                         }
                         S.e_2.W(composer3, modifierLocalProvider3, setModifier);
-                        X3_2.b(adminmember.getName(), null, 0L, 0L, null, x4.k_2.a(adminmember.getId(), adminuserdetail.getId()) ? R0.k_2.k : R0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131038);
+                        X3_2.b(adminmember.getName(), null, 0L, 0L, null, Intrinsics.areEqual(adminmember.getId(), adminuserdetail.getId()) ? R0.k_2.k : R0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131038);
                         String s = adminmember.getEmail();
                         composer3.T(-684990134);
                         // A null email skips only the second text line. T(-684990134) and q(false)
@@ -294,7 +296,7 @@ public final class ScreenContentLambda implements w4.e_2 {
                     S.e_2.W(composer4, rowpolicy, D0.j_2.f);
                     S.e_2.W(composer4, compositionlocalmap4, D0.j_2.e);
                     D0.h_2 setHash = D0.j_2.g;
-                    if (composer4.O || !x4.k_2.a(composer4.H(), columnHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), columnHash)) {
                         m0.r_2.j(columnHash, composer4, columnHash, setHash);
                     }
                     S.e_2.W(composer4, modifierLocalProvider4, D0.j_2.d);
@@ -363,7 +365,7 @@ public final class ScreenContentLambda implements w4.e_2 {
                     String s5 = (String) first;
                     // Only the mode "report" names the vehicle, and a null vehicle passes null as
                     // the format argument. Any other mode shows the found message.
-                    if (x4.k_2.a(s5, "report")) {
+                    if (Intrinsics.areEqual(s5, "report")) {
                         Vehicle device = (Vehicle) second;
                         str = StringResources.localizeFormatted("Laporkan {0} hilang?", device != null ? device.getName() : null);
                     } else {
@@ -432,7 +434,7 @@ public final class ScreenContentLambda implements w4.e_2 {
                     S.e_2.W(composer9, policy2, D0.j_2.f);
                     S.e_2.W(composer9, compositionlocalmap5, D0.j_2.e);
                     D0.h_2 setHash = D0.j_2.g;
-                    if (composer9.O || !x4.k_2.a(composer9.H(), columnHash)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.H(), columnHash)) {
                         m0.r_2.j(columnHash, composer9, columnHash, setHash);
                     }
                     S.e_2.W(composer9, modifierLocalProvider5, D0.j_2.d);
@@ -479,13 +481,13 @@ public final class ScreenContentLambda implements w4.e_2 {
                         S.e_2.W(composer9, measurepolicy2, D0.j_2.f);
                         S.e_2.W(composer9, compositionlocalmap6, D0.j_2.e);
                         D0.h_2 setRowHash = D0.j_2.g;
-                        if (composer9.O || !x4.k_2.a(composer9.H(), rowHash)) {
+                        if (composer9.O || !Intrinsics.areEqual(composer9.H(), rowHash)) {
                             m0.r_2.j(rowHash, composer9, rowHash, setRowHash);
                         }
                         S.e_2.W(composer9, modifierLocalProvider7, D0.j_2.d);
                         // Only the row whose code matches the stored language is selected. A
                         // stored value matching neither code leaves every row unselected.
-                        boolean selected = x4.k_2.a((String) LanguagePrefs.language.getValue(), code);
+                        boolean selected = Intrinsics.areEqual((String) LanguagePrefs.language.getValue(), code);
                         composer9.T(-1302563684);
                         boolean changed5 = composer9.i(context) | composer9.g(code);
                         Object rememberedSelect = composer9.H();

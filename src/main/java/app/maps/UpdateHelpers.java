@@ -1,5 +1,7 @@
 package app.maps;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.admin.compose.Factory;
 import app.admin.compose.TypeNames;
 
@@ -18,7 +20,6 @@ import functions.OneArgFunction;
 import initializers.Initializer;
 import initializers.InitializerBuilder;
 import initializers.InitializerSet;
-import internal.Checks;
 import internal.ClassKey;
 import internal.ClassKeys;
 import providers.Provider;
@@ -49,7 +50,7 @@ public abstract class UpdateHelpers {
         ClassKey classKey = ClassKeys.keyOf(cls);
         // Dereferences the builder so that a null builder fails before the duplicate check.
         initializerBuilder.getClass();
-        Checks.checkParameter("initializer", it);
+        Intrinsics.checkNotNullParameter(it, "initializer");
         // A class may be added only once. The check runs before put, so a rejected call leaves the
         // existing entry in place, though the open group has already been ended.
         if (initializerBuilder.entries.containsKey(classKey)) {
@@ -57,7 +58,7 @@ public abstract class UpdateHelpers {
         }
         initializerBuilder.entries.put(classKey, new Initializer(classKey, it));
         Collection values = initializerBuilder.entries.values();
-        Checks.checkParameter("initializers", values);
+        Intrinsics.checkNotNullParameter(values, "initializers");
         // The returned set holds every entry added so far, not only the new one, copied into a
         // fresh array.
         Initializer[] initializerArr = (Initializer[]) values.toArray(new Initializer[0]);
@@ -81,9 +82,9 @@ public abstract class UpdateHelpers {
     }
 
     public static Object getBundleValue(Bundle bundle, String bundleName, String value, String valueName, String key) {
-        Checks.checkParameter(bundleName, bundle);
+        Intrinsics.checkNotNullParameter(bundle, bundleName);
         // value is only checked; the lookup uses key, and a missing key gives null.
-        Checks.checkParameter(valueName, value);
+        Intrinsics.checkNotNullParameter(value, valueName);
         return bundle.get(key);
     }
 
@@ -138,7 +139,7 @@ public abstract class UpdateHelpers {
 
     public static StringBuilder newBuilderChecked(String str, String str2) {
         // The arguments reach the check in reverse order.
-        Checks.checkExpression(str2, str);
+        Intrinsics.checkNotNullExpressionValue(str, str2);
         return new StringBuilder();
     }
 

@@ -1,5 +1,7 @@
 package app.routehistory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import F2.D4_2;
@@ -83,7 +85,7 @@ public final class RouteHistoryContentLambda implements w4.e_2 {
                         D0.h_2 keyHashSetter = D0.j_2.g;
                         // keyHash is written only when composer.O is true or the value from
                         // composer.H() differs from it.
-                        if (composer.O || !x4.k_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             HashHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         S.e_2.W(composer, materialized, D0.j_2.d);

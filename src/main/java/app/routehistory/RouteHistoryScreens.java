@@ -1,5 +1,7 @@
 package app.routehistory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import M0.M;
 
 import O.F0;
@@ -195,7 +197,7 @@ public abstract class RouteHistoryScreens {
             S.e_2.W(composer, measurePolicy, D0.j_2.f);
             S.e_2.W(composer, locals, D0.j_2.e);
             D0.h_2 keyHashSetter = D0.j_2.g;
-            if (composer.O || !x4.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 HashHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             S.e_2.W(composer, materialized, D0.j_2.d);

@@ -1,5 +1,7 @@
 package app.routehistory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import hashing.HashHelpers;
 
 import id.garnovik.app.data.Playback;
@@ -64,19 +66,19 @@ public final class RouteHistoryState {
         }
         RouteHistoryState other = (RouteHistoryState) o;
         Vehicle vehicle = other.vehicle;
-        if (!x4.k_2.a(this.vehicle, vehicle)) {
+        if (!Intrinsics.areEqual(this.vehicle, vehicle)) {
             return false;
         }
-        if (!x4.k_2.a(date, other.date)) {
+        if (!Intrinsics.areEqual(date, other.date)) {
             return false;
         }
         if (loading != other.loading) {
             return false;
         }
-        if (!x4.k_2.a(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
-        if (!x4.k_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         if (index != other.index) {

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.admin.compose.StringResources;
 
 import O.X3_2;
@@ -31,7 +33,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 rowScope = (j0_2) obj;
                 S.r_2 r_2Var = (S.r_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                x4.k_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // With mask 17, a result of 16 means nothing changed, so the label is skipped if
                 // the composer allows it.
                 if ((iIntValue & 17) == 16 && r_2Var.y()) {
@@ -44,7 +46,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 rowScope2 = (j0_2) obj;
                 S.r_2 r_2Var2 = (S.r_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                x4.k_2.f("$this$TextButton", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((iIntValue2 & 17) == 16 && r_2Var2.y()) {
                     r_2Var2.M();
                 } else {
@@ -55,7 +57,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 rowScope3 = (j0_2) obj;
                 S.r_2 r_2Var3 = (S.r_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                x4.k_2.f("$this$TextButton", rowScope3);
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((iIntValue3 & 17) == 16 && r_2Var3.y()) {
                     r_2Var3.M();
                 } else {

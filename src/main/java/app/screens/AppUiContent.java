@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.StringResources;
@@ -14,7 +16,6 @@ import app.runtime.ComposeNode;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.functions.BiFunction;
-import app.internal.Checks;
 import app.lambda.ComposeLambda;
 import app.theme.ButtonColors;
 import app.typography.TextStyle;
@@ -107,7 +108,7 @@ public final class AppUiContent implements BiFunction {
                     NodeMeasure setBlock = NodeSetters.SetBlock;
                     // The compound key is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (c.inserting || !Checks.areEqual(c.rememberedValue(), compoundKeyHash)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), compoundKeyHash)) {
                         CompoundKeys.apply(compoundKeyHash, c, compoundKeyHash, setBlock);
                     }
                     ComposeRuntime.set(c, composedModifier, NodeSetters.SetModifier);

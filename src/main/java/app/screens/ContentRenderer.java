@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import node.ApiHolder;
@@ -65,7 +67,6 @@ import functions.BooleanCallback;
 import functions.Function1;
 import functions.Function3;
 
-import intrinsics.Checks;
 import intrinsics.SuspendLambdaBase;
 
 import core.ErrorResult;
@@ -208,7 +209,7 @@ public final class ContentRenderer implements Function3 {
                 PaddingValues outer = (PaddingValues) firstArg;
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Number) thirdArg).intValue();
-                Checks.checkNotNullParameter("outer", outer);
+                Intrinsics.checkNotNullParameter(outer, "outer");
                 // When the bits in 6 are clear, the padding's change state is folded in as 4
                 // (changed) or 2 (unchanged). The group may be skipped only when the result has 16
                 // and 2 set and 1 clear. For example, flags 16 with unchanged padding give 18, and
@@ -250,7 +251,7 @@ public final class ContentRenderer implements Function3 {
                 CardScope card = (CardScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Number) thirdArg).intValue();
-                Checks.checkNotNullParameter("$this$Card", card);
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // The card scope is not tracked for changes, so only bits 16 and 1 decide: 16 with
                 // 1 clear allows skipping.
                 if ((intValue & 17) == 16) {
@@ -283,7 +284,7 @@ public final class ContentRenderer implements Function3 {
                 ComposeNodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
                 ComposeRuntime.set(composer, localMap, setLocalMap);
                 ComposeNodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     RecomposeHelper.updateNodeKey(hash, composer, hash, setKeyHash);
                 }
                 ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -303,7 +304,7 @@ public final class ContentRenderer implements Function3 {
                 }
                 ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
                 ComposeRuntime.set(composer, rowLocalMap, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     RecomposeHelper.updateNodeKey(rowHash, composer, rowHash, setKeyHash);
                 }
                 ComposeRuntime.set(composer, rowModifier, setModifier);
@@ -368,7 +369,7 @@ public final class ContentRenderer implements Function3 {
                 }
                 ComposeRuntime.set(composer, buttonsPolicy, setMeasurePolicy);
                 ComposeRuntime.set(composer, buttonsLocalMap, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonsHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                     RecomposeHelper.updateNodeKey(buttonsHash, composer, buttonsHash, setKeyHash);
                 }
                 ComposeRuntime.set(composer, buttonsModifier, setModifier);
@@ -407,7 +408,7 @@ public final class ContentRenderer implements Function3 {
                 androidx.compose.foundation.layout.a_2 PullToRefreshBox = (androidx.compose.foundation.layout.a_2) firstArg;
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Number) thirdArg).intValue();
-                Checks.checkNotNullParameter("$this$PullToRefreshBox", PullToRefreshBox);
+                Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
                 // As in kind 1, only bits 16 and 1 decide whether this may be skipped.
                 if ((intValue & 17) == 16) {
                     if (composer.getSkipping()) {
@@ -441,7 +442,7 @@ public final class ContentRenderer implements Function3 {
                 PaddingValues pad = (PaddingValues) firstArg;
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Number) thirdArg).intValue();
-                Checks.checkNotNullParameter("pad", pad);
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // This uses the same skip rule as kind 0, applied to pad.
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(pad) ? 4 : 2) : intValue) & 0x13) == 18) {
                     if (composer.getSkipping()) {
@@ -470,7 +471,7 @@ public final class ContentRenderer implements Function3 {
                 ComposeNodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
                 ComposeRuntime.set(composer, localMap, setLocalMap);
                 ComposeNodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     RecomposeHelper.updateNodeKey(hash, composer, hash, setKeyHash);
                 }
                 ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -532,7 +533,7 @@ public final class ContentRenderer implements Function3 {
                     }
                     ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
                     ComposeRuntime.set(composer, rowLocalMap, setLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         RecomposeHelper.updateNodeKey(rowHash, composer, rowHash, setKeyHash);
                     }
                     ComposeRuntime.set(composer, rowModifier, setModifier);
@@ -585,7 +586,7 @@ public final class ContentRenderer implements Function3 {
                 PaddingValues pad2 = (PaddingValues) firstArg;
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Number) thirdArg).intValue();
-                Checks.checkNotNullParameter("pad", pad2);
+                Intrinsics.checkNotNullParameter(pad2, "pad");
                 // This uses the same skip rule as kind 0, applied to pad2.
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(pad2) ? 4 : 2) : intValue) & 0x13) == 18) {
                     if (composer.getSkipping()) {
@@ -615,7 +616,7 @@ public final class ContentRenderer implements Function3 {
                 ComposeNodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
                 ComposeRuntime.set(composer, localMap, setLocalMap);
                 ComposeNodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     RecomposeHelper.updateNodeKey(hash, composer, hash, setKeyHash);
                 }
                 ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -637,7 +638,7 @@ public final class ContentRenderer implements Function3 {
                 }
                 ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
                 ComposeRuntime.set(composer, rowLocalMap, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     RecomposeHelper.updateNodeKey(rowHash, composer, rowHash, setKeyHash);
                 }
                 ComposeRuntime.set(composer, rowModifier, setModifier);
@@ -696,7 +697,7 @@ public final class ContentRenderer implements Function3 {
                 }
                 ComposeRuntime.set(composer, boxPolicy, setMeasurePolicy);
                 ComposeRuntime.set(composer, boxLocalMap, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     RecomposeHelper.updateNodeKey(boxHash, composer, boxHash, setKeyHash);
                 }
                 ComposeRuntime.set(composer, boxModifier, setModifier);
@@ -763,7 +764,7 @@ public final class ContentRenderer implements Function3 {
                     }
                     ComposeRuntime.set(composer, summaryPolicy, setMeasurePolicy);
                     ComposeRuntime.set(composer, summaryLocalMap, setLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), summaryHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryHash)) {
                         RecomposeHelper.updateNodeKey(summaryHash, composer, summaryHash, setKeyHash);
                     }
                     ComposeRuntime.set(composer, summaryMaterialized, setModifier);
@@ -779,7 +780,7 @@ public final class ContentRenderer implements Function3 {
                     }
                     ComposeRuntime.set(composer, statsPolicy, setMeasurePolicy);
                     ComposeRuntime.set(composer, statsLocalMap, setLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), statsHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                         RecomposeHelper.updateNodeKey(statsHash, composer, statsHash, setKeyHash);
                     }
                     ComposeRuntime.set(composer, statsModifier, setModifier);
@@ -812,7 +813,7 @@ public final class ContentRenderer implements Function3 {
                     }
                     ComposeRuntime.set(composer, controlsPolicy, setMeasurePolicy);
                     ComposeRuntime.set(composer, controlsLocalMap, setLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), controlsHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), controlsHash)) {
                         RecomposeHelper.updateNodeKey(controlsHash, composer, controlsHash, setKeyHash);
                     }
                     ComposeRuntime.set(composer, controlsModifier, setModifier);
@@ -870,9 +871,9 @@ public final class ContentRenderer implements Function3 {
                         // null, TRUE or FALSE, the throw below is not reached.
                         Boolean ignition = point.getIg();
                         String ignitionText;
-                        if (Checks.areEqual(ignition, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(ignition, Boolean.TRUE)) {
                             ignitionText = StringResources.formatString(" · mesin ON");
-                        } else if (Checks.areEqual(ignition, Boolean.FALSE)) {
+                        } else if (Intrinsics.areEqual(ignition, Boolean.FALSE)) {
                             ignitionText = StringResources.formatString(" · mesin OFF");
                         } else {
                             if (ignition != null) {

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import api.ApiHolder;
 
 import app.vehicle.VehicleDetailViewModel;
@@ -12,7 +14,6 @@ import viewmodel.CreationExtras;
 
 import functions.Function1;
 
-import jvm.Checks;
 
 // View model initializer; kind selects which view model is created.
 public final class FeatureInitializer implements Function1, w4.c_2 {
@@ -38,23 +39,23 @@ public final class FeatureInitializer implements Function1, w4.c_2 {
         // apiHolder and id. The creation extras are only null-checked.
         switch (i) {
             case 0:
-                Checks.checkParameterNotNull("$this$initializer", creationExtras);
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new AdminUserViewModel(apiHolder, id);
 
             case 1:
-                Checks.checkParameterNotNull("$this$initializer", creationExtras);
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new HealthViewModel(apiHolder, id);
 
             case 2:
-                Checks.checkParameterNotNull("$this$initializer", creationExtras);
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new VehicleDetailViewModel(apiHolder, id);
 
             case 3:
-                Checks.checkParameterNotNull("$this$initializer", creationExtras);
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new RouteHistoryViewModel(apiHolder, id);
 
             default:
-                Checks.checkParameterNotNull("$this$initializer", creationExtras);
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new OnboardingViewModel(apiHolder, id);
         }
     }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.i0_2;
 
 import android.content.Context;
@@ -14,12 +16,12 @@ public abstract class LanguagePrefs {
 
     public static Locale currentLocale() {
         // Any value other than "en", including the default "id", maps to Indonesian.
-        return x4.k_2.a((String) language.getValue(), "en") ? Locale.ENGLISH : new Locale("id", "ID");
+        return Intrinsics.areEqual((String) language.getValue(), "en") ? Locale.ENGLISH : new Locale("id", "ID");
     }
 
     public static void saveLanguage(Context context, String str) {
-        x4.k_2.f("ctx", context);
-        x4.k_2.f("l", str);
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(str, "l");
         // apply() writes in the background, while the in-memory language changes immediately.
         context.getSharedPreferences("dna_prefs", 0).edit().putString("lang", str).apply();
         language.setValue(str);

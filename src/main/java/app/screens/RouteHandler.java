@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import F2.Z4_2;
 
 import app.maps.NavOptionLambda;
@@ -24,7 +26,7 @@ public final class RouteHandler implements w4.c_2 {
         switch (which) {
             case 0:
                 String docName = (String) obj;
-                x4.k_2.f("doc", docName);
+                Intrinsics.checkNotNullParameter(docName, "doc");
                 // The route is "legal/" plus the document name; for example "terms" gives
                 // "legal/terms".
                 navController.n("legal/".concat(docName), new NavOptionLambda(21));
@@ -32,7 +34,7 @@ public final class RouteHandler implements w4.c_2 {
             case 1:
                 // This case does not navigate. It only fills in the options object it receives.
                 N1.H_2 navOptions = (N1.H_2) obj;
-                x4.k_2.f("$this$navigate", navOptions);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 int graphConstant = N1.A_2.s;
                 navOptions.a(Z4_2.a(navController.i()).k, new NavOptionLambda(24));
                 navOptions.b = true;
@@ -40,41 +42,41 @@ public final class RouteHandler implements w4.c_2 {
                 return unit;
             case 2:
                 String userId = (String) obj;
-                x4.k_2.f("id", userId);
+                Intrinsics.checkNotNullParameter(userId, "id");
                 N1.D_2.o(navController, "admin/users/".concat(userId), null, 6);
                 return unit;
             case 3:
                 String otherUserId = (String) obj;
-                x4.k_2.f("other", otherUserId);
+                Intrinsics.checkNotNullParameter(otherUserId, "other");
                 N1.D_2.o(navController, "admin/users/".concat(otherUserId), null, 6);
                 return unit;
             case 4:
                 String settingsVehicleId = (String) obj;
-                x4.k_2.f("id", settingsVehicleId);
+                Intrinsics.checkNotNullParameter(settingsVehicleId, "id");
                 // An id "42" gives "vehicle/42/settings".
                 N1.D_2.o(navController, "vehicle/" + settingsVehicleId + "/settings", null, 6);
                 return unit;
             case 5:
                 String vehicleId = (String) obj;
-                x4.k_2.f("id", vehicleId);
+                Intrinsics.checkNotNullParameter(vehicleId, "id");
                 // Cases 5 to 7 build the same "vehicle/<id>" route from different call sites.
                 N1.D_2.o(navController, "vehicle/".concat(vehicleId), null, 6);
                 return unit;
             case 6:
                 String shownVehicleId = (String) obj;
-                x4.k_2.f("id", shownVehicleId);
+                Intrinsics.checkNotNullParameter(shownVehicleId, "id");
                 N1.D_2.o(navController, "vehicle/".concat(shownVehicleId), null, 6);
                 return unit;
             case 7:
                 String selectedVehicleId = (String) obj;
-                x4.k_2.f("id", selectedVehicleId);
+                Intrinsics.checkNotNullParameter(selectedVehicleId, "id");
                 N1.D_2.o(navController, "vehicle/".concat(selectedVehicleId), null, 6);
                 return unit;
             // Any which outside 0 to 7 treats obj as a complete route and navigates to it
             // unchanged.
             default:
                 String route = (String) obj;
-                x4.k_2.f("route", route);
+                Intrinsics.checkNotNullParameter(route, "route");
                 navController.n(route, new ScreenLambdas(5));
                 return unit;
         }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.BaseBundle;
 
 import androidx.lifecycle.d0_2;
@@ -110,8 +112,8 @@ public final class ScreenComposables implements w4.g_2 {
         N1.k_2 entry = (N1.k_2) entryArg;
         S.r_2 composer = (S.r_2) composerArg;
         ((Number) changedArg).intValue();
-        x4.k_2.f("$this$composable", scope);
-        x4.k_2.f("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Each T(...) group is closed by the q(false) that follows the object it stores. Keep the
         // calls paired, and in this order, when adding or moving steps.
         composer.T(1947947366);
@@ -200,8 +202,8 @@ public final class ScreenComposables implements w4.g_2 {
         N1.k_2 entry = (N1.k_2) entryArg;
         S.r_2 composer = (S.r_2) composerArg;
         ((Number) changedArg).intValue();
-        x4.k_2.f("$this$composable", scope);
-        x4.k_2.f("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         composer.T(1947962406);
         J1.d_2 initializers = new J1.d_2(0);
         composer.T(1301645796);
@@ -261,8 +263,8 @@ public final class ScreenComposables implements w4.g_2 {
         N1.k_2 entry = (N1.k_2) entryArg;
         S.r_2 composer = (S.r_2) composerArg;
         ((Number) changedArg).intValue();
-        x4.k_2.f("$this$composable", scope);
-        x4.k_2.f("entry", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         composer.T(1948038821);
         boolean entryChanged = composer.g(entry);
         Object cachedOwner = composer.H();
@@ -306,7 +308,7 @@ public final class ScreenComposables implements w4.g_2 {
         HomeViewModel homeViewModel = (HomeViewModel) viewModel;
         U0_2 uiState = A3_2.a(homeViewModel.uiState, composer);
         // Only a stored Boolean.TRUE counts. A missing key, null or any other value gives false.
-        boolean vehicleAdded = x4.k_2.a(((androidx.lifecycle.O_2) entry.p.getValue()).b("vehicleAdded"), Boolean.TRUE);
+        boolean vehicleAdded = Intrinsics.areEqual(((androidx.lifecycle.O_2) entry.p.getValue()).b("vehicleAdded"), Boolean.TRUE);
         Boolean vehicleAddedKey = vehicleAdded;
         composer.T(1948051715);
         // The effect is rebuilt when the flag, the entry or the view model changes.
@@ -364,8 +366,8 @@ public final class ScreenComposables implements w4.g_2 {
         N1.k_2 entry = (N1.k_2) entryArg;
         S.r_2 composer = (S.r_2) composerArg;
         ((Number) changedArg).intValue();
-        x4.k_2.f("$this$composable", scope);
-        x4.k_2.f("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         composer.T(1948068295);
         J1.d_2 initializers = new J1.d_2(0);
         composer.T(1301751685);
@@ -454,8 +456,8 @@ public final class ScreenComposables implements w4.g_2 {
                     N1.k_2 entry = (N1.k_2) entryArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$composable", scope);
-                    x4.k_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.T(1948116171);
                     J1.d_2 initializers = new J1.d_2(0);
                     composer.T(1301799561);
@@ -520,8 +522,8 @@ public final class ScreenComposables implements w4.g_2 {
                     N1.k_2 entry = (N1.k_2) entryArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$composable", scope);
-                    x4.k_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.T(1948136872);
                     J1.d_2 initializers = new J1.d_2(0);
                     composer.T(1301820262);
@@ -574,8 +576,8 @@ public final class ScreenComposables implements w4.g_2 {
                     N1.k_2 entry = (N1.k_2) entryArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$composable", scope);
-                    x4.k_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.T(1948149483);
                     J1.d_2 initializers = new J1.d_2(0);
                     composer.T(1301832873);
@@ -629,8 +631,8 @@ public final class ScreenComposables implements w4.g_2 {
                     N1.k_2 entry = (N1.k_2) entryArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$composable", scope);
-                    x4.k_2.f("entry", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     // When entry.d() returns null, id stays null.
                     BaseBundle bundle = entry.d();
                     String id;
@@ -639,7 +641,7 @@ public final class ScreenComposables implements w4.g_2 {
                     } else {
                         id = null;
                     }
-                    x4.k_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     // String.concat throws NullPointerException for a null id, so a route without
                     // an "id" argument stops here. For example, id "42" gives the key
                     // "admin-user-42": one key per user id.
@@ -700,8 +702,8 @@ public final class ScreenComposables implements w4.g_2 {
                     N1.k_2 entry = (N1.k_2) entryArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$composable", scope);
-                    x4.k_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.T(1948182125);
                     J1.d_2 initializers = new J1.d_2(0);
                     composer.T(1301865515);
@@ -745,8 +747,8 @@ public final class ScreenComposables implements w4.g_2 {
                     N1.k_2 entry = (N1.k_2) entryArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$composable", scope);
-                    x4.k_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.T(1948192456);
                     J1.d_2 initializers = new J1.d_2(0);
                     composer.T(1301875846);
@@ -790,8 +792,8 @@ public final class ScreenComposables implements w4.g_2 {
                     N1.k_2 entry = (N1.k_2) entryArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$composable", scope);
-                    x4.k_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.T(1947925446);
                     J1.d_2 initializers = new J1.d_2(0);
                     composer.T(1301608836);
@@ -876,8 +878,8 @@ public final class ScreenComposables implements w4.g_2 {
                     N1.k_2 entry = (N1.k_2) entryArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$composable", scope);
-                    x4.k_2.f("entry", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     // The vehicle argument is read the same way as id elsewhere. It is null when
                     // the bundle or its "vehicle" entry is missing.
                     BaseBundle bundle = entry.d();
@@ -942,8 +944,8 @@ public final class ScreenComposables implements w4.g_2 {
                     N1.k_2 entry = (N1.k_2) entryArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$composable", scope);
-                    x4.k_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.T(1948227466);
                     J1.d_2 initializers = new J1.d_2(0);
                     composer.T(1301910856);
@@ -987,8 +989,8 @@ public final class ScreenComposables implements w4.g_2 {
                     N1.k_2 entry = (N1.k_2) entryArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$composable", scope);
-                    x4.k_2.f("entry", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     BaseBundle bundle = entry.d();
                     String id;
                     if (bundle != null) {
@@ -997,7 +999,7 @@ public final class ScreenComposables implements w4.g_2 {
                         id = null;
                     }
                     // id is read from the "id" argument before any view model work.
-                    x4.k_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     composer.T(1948242475);
                     J1.d_2 initializers = new J1.d_2(0);
                     composer.T(1301925865);
@@ -1147,8 +1149,8 @@ public final class ScreenComposables implements w4.g_2 {
                     N1.k_2 entry = (N1.k_2) entryArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$composable", scope);
-                    x4.k_2.f("entry", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     BaseBundle bundle = entry.d();
                     String id;
                     if (bundle != null) {
@@ -1156,7 +1158,7 @@ public final class ScreenComposables implements w4.g_2 {
                     } else {
                         id = null;
                     }
-                    x4.k_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     // For example, id "7" gives the key "history-7". A null id throws
                     // NullPointerException from concat.
                     String key = "history-".concat(id);
@@ -1204,8 +1206,8 @@ public final class ScreenComposables implements w4.g_2 {
                     N1.k_2 entry = (N1.k_2) entryArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$composable", scope);
-                    x4.k_2.f("entry", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     BaseBundle bundle = entry.d();
                     String id;
                     if (bundle != null) {
@@ -1213,7 +1215,7 @@ public final class ScreenComposables implements w4.g_2 {
                     } else {
                         id = null;
                     }
-                    x4.k_2.c(id);
+                    Intrinsics.checkNotNull(id);
                     // For example, id "7" gives the key "settings-7". A null id throws
                     // NullPointerException from concat.
                     String key = "settings-".concat(id);
@@ -1281,8 +1283,8 @@ public final class ScreenComposables implements w4.g_2 {
                     N1.k_2 entry = (N1.k_2) entryArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$composable", scope);
-                    x4.k_2.f("entry", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     BaseBundle bundle = entry.d();
                     String token;
                     if (bundle != null) {
@@ -1291,7 +1293,7 @@ public final class ScreenComposables implements w4.g_2 {
                     } else {
                         token = null;
                     }
-                    x4.k_2.c(token);
+                    Intrinsics.checkNotNull(token);
                     composer.T(1947978150);
                     J1.d_2 initializers = new J1.d_2(0);
                     composer.T(1301661540);

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A3.x0_2;
 
 import D0.f0_2;
@@ -244,7 +246,7 @@ public final class ScreenContent implements w4.e_2 {
                         // The composite hash is written only on insert, or when the value in the
                         // slot differs from boxHash. Otherwise this step is skipped. The column
                         // and row nodes repeat this rule.
-                        if (composer.O || !x4.k_2.a(composer.H(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                             m0.r_2.j(boxHash, composer, boxHash, setHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -267,7 +269,7 @@ public final class ScreenContent implements w4.e_2 {
                         }
                         S.e_2.W(composer, columnPolicy, setMeasurePolicy);
                         S.e_2.W(composer, columnLocals, setLocals);
-                        if (composer.O || !x4.k_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             m0.r_2.j(columnHash, composer, columnHash, setHash);
                         }
                         S.e_2.W(composer, columnModifier, setModifier);
@@ -427,7 +429,7 @@ public final class ScreenContent implements w4.e_2 {
                             // c(position) is called only when a() differs from the new position,
                             // so an unchanged location writes nothing to the marker state. Vehicle
                             // markers follow the same rule.
-                            if (!x4.k_2.a(markerState.a(), position)) {
+                            if (!Intrinsics.areEqual(markerState.a(), position)) {
                                 markerState.c(position);
                             }
                             N2.b_2 icon = MapOverlays.createCircleIcon("#2563EB", 7.0F, 3.0F, composer);
@@ -448,10 +450,10 @@ public final class ScreenContent implements w4.e_2 {
                             // state below, so ids are expected to be distinct within the list.
                             composer.Q(1518269049, vehicle.getId());
                             x0_2 marker = F2.q_2.f(vehicle.getId(), position, composer, 0, 0);
-                            if (!x4.k_2.a(marker.a(), position)) {
+                            if (!Intrinsics.areEqual(marker.a(), position)) {
                                 marker.c(position);
                             }
-                            boolean selected = x4.k_2.a(vehicle.getId(), (String) third);
+                            boolean selected = Intrinsics.areEqual(vehicle.getId(), (String) third);
                             String name = vehicle.getName();
                             String vehicleType = vehicle.getVehicleType();
                             LiveState live = vehicle.getLive();
@@ -471,7 +473,7 @@ public final class ScreenContent implements w4.e_2 {
                             }
                             N2.b_2 icon = (N2.b_2) rememberedIcon;
                             composer.q(false);
-                            x4.k_2.c(icon);
+                            Intrinsics.checkNotNull(icon);
                             composer.q(false);
                             long anchor = F2.g4_2.a(0.5F, 0.5F);
                             // The selected vehicle gets z-index 1 and all others 0.
@@ -588,7 +590,7 @@ public final class ScreenContent implements w4.e_2 {
                             D0.h_2 setLocals = D0.j_2.e;
                             S.e_2.W(composer, rowLocals, setLocals);
                             D0.h_2 setHash = D0.j_2.g;
-                            if (composer.O || !x4.k_2.a(composer.H(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                                 m0.r_2.j(rowHash, composer, rowHash, setHash);
                             }
                             D0.h_2 setModifier = D0.j_2.d;
@@ -607,7 +609,7 @@ public final class ScreenContent implements w4.e_2 {
                             }
                             S.e_2.W(composer, columnPolicy, setMeasurePolicy);
                             S.e_2.W(composer, columnLocals, setLocals);
-                            if (composer.O || !x4.k_2.a(composer.H(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                                 m0.r_2.j(columnHash, composer, columnHash, setHash);
                             }
                             S.e_2.W(composer, columnModifier, setModifier);
@@ -709,7 +711,7 @@ public final class ScreenContent implements w4.e_2 {
                         // equals first. The callback is keyed on the view model alone, so a
                         // different fourth state passed later is not picked up until the view
                         // model instance changes.
-                        boolean enabled = x4.k_2.a((String) ((b0_2) third).getValue(), (String) first);
+                        boolean enabled = Intrinsics.areEqual((String) ((b0_2) third).getValue(), (String) first);
                         composer.T(862829518);
                         OnboardingViewModel viewModel = (OnboardingViewModel) second;
                         boolean viewModelChanged = composer.i(viewModel);

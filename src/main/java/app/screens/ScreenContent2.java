@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.MainNavKt;
@@ -45,7 +47,6 @@ import functions.Function1;
 import lambdas.ComposableLambdas;
 
 
-import intrinsics.Checks;
 
 import navigation.NavController;
 
@@ -170,7 +171,7 @@ public final class ScreenContent2 implements BiFunction {
                         } while (!itemRoute.equals(str));
                         // On "home" the bar is also hidden while the boolean state in `arg1` is
                         // true.
-                        if (Checks.areEqual(str, "home") && ((Boolean) ((MutableState) first).getValue()).booleanValue()) {
+                        if (Intrinsics.areEqual(str, "home") && ((Boolean) ((MutableState) first).getValue()).booleanValue()) {
                             return unit;
                         }
                         NavigationBars.navigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdas.rememberLambda(-1190723120, new RowContent(str, 0, (NavController) third), composer), composer, 196608);
@@ -201,7 +202,7 @@ public final class ScreenContent2 implements BiFunction {
                     KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged recompositions skip the write.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         GroupKeys.update(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposeRuntime.updateNode(composer2, columnModifier, NodeSetters.setModifier);
@@ -347,7 +348,7 @@ public final class ScreenContent2 implements BiFunction {
                     ComposeRuntime.updateNode(composer8, columnPolicy2, NodeSetters.setMeasurePolicy);
                     ComposeRuntime.updateNode(composer8, compositionNode2, NodeSetters.setLocals);
                     KeyHashSetter keyHashSetter2 = NodeSetters.setCompositeKeyHash;
-                    if (composer8.inserting || !Checks.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash2))) {
                         GroupKeys.update(keyHash2, composer8, keyHash2, keyHashSetter2);
                     }
                     ComposeRuntime.updateNode(composer8, columnModifier2, NodeSetters.setModifier);
@@ -384,7 +385,7 @@ public final class ScreenContent2 implements BiFunction {
                         ComposeRuntime.updateNode(composer8, rowPolicy, NodeSetters.setMeasurePolicy);
                         ComposeRuntime.updateNode(composer8, compositionNode3, NodeSetters.setLocals);
                         KeyHashSetter keyHashSetter3 = NodeSetters.setCompositeKeyHash;
-                        if (composer8.inserting || !Checks.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash3))) {
                             GroupKeys.update(keyHash3, composer8, keyHash3, keyHashSetter3);
                         }
                         ComposeRuntime.updateNode(composer8, materializedRow, NodeSetters.setModifier);

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import api.ApiHolder;
@@ -38,7 +40,6 @@ import functions.BooleanCallback;
 import functions.FourArgComposable;
 import functions.Function1;
 
-import jvm.Checks;
 import jvm.ClassKeys;
 
 import text.StringsKt;
@@ -65,8 +66,8 @@ public final class ScreenRoute implements FourArgComposable {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkParameterNotNull("$this$composable", navGraphBuilder);
-                Checks.checkParameterNotNull("e", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "e");
                 BaseBundle arguments = navBackStackEntry.arguments();
                 // Missing arguments or a missing "doc" argument fall back to "privacy".
                 if (arguments == null || (uri = arguments.getString("doc")) == null) {
@@ -91,8 +92,8 @@ public final class ScreenRoute implements FourArgComposable {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkParameterNotNull("$this$composable", navGraphBuilder2);
-                Checks.checkParameterNotNull("e", navBackStackEntry2);
+                Intrinsics.checkNotNullParameter(navGraphBuilder2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "e");
                 BaseBundle arguments2 = navBackStackEntry2.arguments();
                 String string = arguments2 != null ? arguments2.getString("lat") : null;
                 BaseBundle arguments3 = navBackStackEntry2.arguments();
@@ -124,8 +125,8 @@ public final class ScreenRoute implements FourArgComposable {
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkParameterNotNull("$this$composable", navGraphBuilder3);
-                Checks.checkParameterNotNull("it", navBackStackEntry3);
+                Intrinsics.checkNotNullParameter(navGraphBuilder3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 composer3.startReplaceableGroup(1948087209);
                 // The GeofenceViewModel initializer is remembered per apiHolder, so a new one is
                 // created only when apiHolder changes.

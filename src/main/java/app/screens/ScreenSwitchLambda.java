@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -9,7 +11,6 @@ import app.admin.ConfirmAction;
 import availability.AvailabilityChecking;
 import app.account.AvailabilityState;
 import availability.AvailabilityUpToDate;
-import checks.Checks;
 import common.LocationSearchingIcon;
 import common.MyLocationIcon;
 import app.admin.compose.StringResources;
@@ -162,7 +163,7 @@ public final class ScreenSwitchLambda implements BiFunction {
                     ComposeKeyBlock keyBlock = ComposeUi.keyBlock;
                     // The key is written only on insertion or when the stored key no longer
                     // matches. This avoids a redundant write on every pass.
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyUpdater.updateKey(keyHash, composer, keyHash, keyBlock);
                     }
                     ComposeRuntime.set(composer, rememberState, ComposeUi.state);
@@ -203,7 +204,7 @@ public final class ScreenSwitchLambda implements BiFunction {
                     ComposeRuntime.set(composer, measurePolicy, ComposeUi.measurePolicy);
                     ComposeRuntime.set(composer, compositionLocalMap, ComposeUi.locals);
                     ComposeKeyBlock keyBlock = ComposeUi.keyBlock;
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyUpdater.updateKey(keyHash, composer, keyHash, keyBlock);
                     }
                     ComposeRuntime.set(composer, rememberState, ComposeUi.state);
@@ -346,7 +347,7 @@ public final class ScreenSwitchLambda implements BiFunction {
                         ComposeRuntime.set(composer, rowPolicy, ComposeUi.measurePolicy);
                         ComposeRuntime.set(composer, compositionLocalMap, ComposeUi.locals);
                         ComposeKeyBlock keyBlock = ComposeUi.keyBlock;
-                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyUpdater.updateKey(keyHash, composer, keyHash, keyBlock);
                         }
                         ComposeRuntime.set(composer, rememberState, ComposeUi.state);
@@ -376,7 +377,7 @@ public final class ScreenSwitchLambda implements BiFunction {
                 } else {
                     // Only an org kind equal to "fleet" gets the fleet/company label. Every other
                     // value gets the account-name label.
-                    TextBlock.Text(Checks.equal(((Me) this.$done).getOrgKind(), "fleet") ? StringResources.formatString("Nama armada / perusahaan") : StringResources.formatString("Nama akun"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextBlock.Text(Intrinsics.areEqual(((Me) this.$done).getOrgKind(), "fleet") ? StringResources.formatString("Nama armada / perusahaan") : StringResources.formatString("Nama akun"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

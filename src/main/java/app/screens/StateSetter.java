@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.StringResources;
@@ -19,7 +21,6 @@ import android.location.Location;
 
 import functions.Function1;
 
-import jvm.Checks;
 
 
 // Writes the callback's argument into the state; kind selects how it is filtered first.
@@ -44,17 +45,17 @@ public final class StateSetter implements Function1, w4.c_2 {
                 return unit;
             case 1:
                 String str = (String) obj;
-                Checks.checkParameterNotNull("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                Checks.checkParameterNotNull("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 mutableState.setValue(str2);
                 return unit;
             case 3:
                 String str3 = (String) obj;
-                Checks.checkParameterNotNull("it", str3);
+                Intrinsics.checkNotNullParameter(str3, "it");
                 StringBuilder sb = new StringBuilder();
                 // Keeps only characters Character.isDigit accepts, which includes non-ASCII
                 // Unicode digits, then caps the result at 6 via limit. For example, "12-34 567"
@@ -69,38 +70,38 @@ public final class StateSetter implements Function1, w4.c_2 {
                 return unit;
             case 4:
                 String str4 = (String) obj;
-                Checks.checkParameterNotNull("it", str4);
+                Intrinsics.checkNotNullParameter(str4, "it");
                 mutableState.setValue(str4);
                 return unit;
             case 5:
                 String str5 = (String) obj;
-                Checks.checkParameterNotNull("it", str5);
+                Intrinsics.checkNotNullParameter(str5, "it");
                 mutableState.setValue(str5);
                 return unit;
             case 6:
                 String str6 = (String) obj;
-                Checks.checkParameterNotNull("it", str6);
+                Intrinsics.checkNotNullParameter(str6, "it");
                 mutableState.setValue(str6);
                 return unit;
             case 7:
                 String str7 = (String) obj;
-                Checks.checkParameterNotNull("it", str7);
+                Intrinsics.checkNotNullParameter(str7, "it");
                 // Capped at 300 characters via limit.
                 mutableState.setValue(StringLimitsKt.limit(300, str7));
                 return unit;
             case 8:
                 String str8 = (String) obj;
-                Checks.checkParameterNotNull("it", str8);
+                Intrinsics.checkNotNullParameter(str8, "it");
                 mutableState.setValue(str8);
                 return unit;
             case 9:
                 String str9 = (String) obj;
-                Checks.checkParameterNotNull("it", str9);
+                Intrinsics.checkNotNullParameter(str9, "it");
                 mutableState.setValue(str9);
                 return unit;
             case 10:
                 String str10 = (String) obj;
-                Checks.checkParameterNotNull("it", str10);
+                Intrinsics.checkNotNullParameter(str10, "it");
                 // Input longer than 1000 characters is dropped, not truncated, so the state keeps
                 // its previous value.
                 if (str10.length() <= 1000) {
@@ -110,13 +111,13 @@ public final class StateSetter implements Function1, w4.c_2 {
                 return unit;
             case 11:
                 String str11 = (String) obj;
-                Checks.checkParameterNotNull("it", str11);
+                Intrinsics.checkNotNullParameter(str11, "it");
                 // Capped at 500 characters via limit.
                 mutableState.setValue(StringLimitsKt.limit(500, str11));
                 return unit;
             case 12:
                 String str12 = (String) obj;
-                Checks.checkParameterNotNull("it", str12);
+                Intrinsics.checkNotNullParameter(str12, "it");
                 // Same digit-only filter and 6-character cap as case 3.
                 StringBuilder sb2 = new StringBuilder();
                 for (int i2 = 0; i2 < str12.length(); i2++) {
@@ -129,27 +130,27 @@ public final class StateSetter implements Function1, w4.c_2 {
                 return unit;
             case 13:
                 String str13 = (String) obj;
-                Checks.checkParameterNotNull("it", str13);
+                Intrinsics.checkNotNullParameter(str13, "it");
                 mutableState.setValue(str13);
                 return unit;
             case 14:
                 String str14 = (String) obj;
-                Checks.checkParameterNotNull("it", str14);
+                Intrinsics.checkNotNullParameter(str14, "it");
                 mutableState.setValue(str14);
                 return unit;
             case 15:
                 String str15 = (String) obj;
-                Checks.checkParameterNotNull("it", str15);
+                Intrinsics.checkNotNullParameter(str15, "it");
                 mutableState.setValue(str15);
                 return unit;
             case 16:
                 String str16 = (String) obj;
-                Checks.checkParameterNotNull("it", str16);
+                Intrinsics.checkNotNullParameter(str16, "it");
                 mutableState.setValue(str16);
                 return unit;
             case 17:
                 String str17 = (String) obj;
-                Checks.checkParameterNotNull("it", str17);
+                Intrinsics.checkNotNullParameter(str17, "it");
                 mutableState.setValue(str17);
                 return unit;
             case 18:
@@ -157,22 +158,22 @@ public final class StateSetter implements Function1, w4.c_2 {
                 return unit;
             case 19:
                 String str18 = (String) obj;
-                Checks.checkParameterNotNull("it", str18);
+                Intrinsics.checkNotNullParameter(str18, "it");
                 mutableState.setValue(str18);
                 return unit;
             case 20:
                 String str19 = (String) obj;
-                Checks.checkParameterNotNull("it", str19);
+                Intrinsics.checkNotNullParameter(str19, "it");
                 mutableState.setValue(str19);
                 return unit;
             case 21:
                 String str20 = (String) obj;
-                Checks.checkParameterNotNull("it", str20);
+                Intrinsics.checkNotNullParameter(str20, "it");
                 mutableState.setValue(str20);
                 return unit;
             case 22:
                 String str21 = (String) obj;
-                Checks.checkParameterNotNull("it", str21);
+                Intrinsics.checkNotNullParameter(str21, "it");
                 StringBuilder sb3 = new StringBuilder();
                 for (int i3 = 0; i3 < str21.length(); i3++) {
                     char charAt3 = str21.charAt(i3);
@@ -186,22 +187,22 @@ public final class StateSetter implements Function1, w4.c_2 {
                 return unit;
             case 23:
                 String str22 = (String) obj;
-                Checks.checkParameterNotNull("it", str22);
+                Intrinsics.checkNotNullParameter(str22, "it");
                 mutableState.setValue(str22);
                 return unit;
             case 24:
                 String str23 = (String) obj;
-                Checks.checkParameterNotNull("it", str23);
+                Intrinsics.checkNotNullParameter(str23, "it");
                 mutableState.setValue(str23);
                 return unit;
             case 25:
                 String str24 = (String) obj;
-                Checks.checkParameterNotNull("it", str24);
+                Intrinsics.checkNotNullParameter(str24, "it");
                 mutableState.setValue(str24);
                 return unit;
             case 26:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                Checks.checkParameterNotNull("$this$semantics", semanticsPropertyReceiver);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 // Reads the current map type twice. {0} gets its label and {1} gets the label of
                 // the type that follows it.
                 SemanticsPropertiesKt.contentDescription(semanticsPropertyReceiver, StringResources.formatString("Jenis peta: {0}. Ketuk untuk {1}", StringResources.formatString(((MapLayerType) mutableState.getValue()).getLabel()), StringResources.formatString(((MapLayerType) mutableState.getValue()).next().getLabel())));
@@ -216,12 +217,12 @@ public final class StateSetter implements Function1, w4.c_2 {
                 return unit;
             case 28:
                 String str25 = (String) obj;
-                Checks.checkParameterNotNull("it", str25);
+                Intrinsics.checkNotNullParameter(str25, "it");
                 mutableState.setValue(str25);
                 return unit;
             default:
                 String str26 = (String) obj;
-                Checks.checkParameterNotNull("it", str26);
+                Intrinsics.checkNotNullParameter(str26, "it");
                 mutableState.setValue(str26);
                 return unit;
         }

@@ -1,7 +1,8 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.icons.ImageVectorCache;
-import app.internal.Checks;
 import app.maps.UpdateHelpers;
 
 /**
@@ -26,7 +27,7 @@ public final class TabItem {
             return false;
         }
         TabItem tabItem = (TabItem) other;
-        return Checks.areEqual(this.route, tabItem.route) && Checks.areEqual(this.label, tabItem.label) && Checks.areEqual(this.icon, tabItem.icon);
+        return Intrinsics.areEqual(this.route, tabItem.route) && Intrinsics.areEqual(this.label, tabItem.label) && Intrinsics.areEqual(this.icon, tabItem.icon);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import F2.V3_2;
 import F2.b5_2;
 import F2.g5_2;
@@ -101,7 +103,7 @@ public abstract class VehiclePicker {
             S.e_2.W(composer, locals, setLocals);
             D0.h_2 setCompositeKey = D0.j_2.g;
             // The composite key is written only for new nodes or when the stored key differs.
-            if (composer.O || !x4.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 m0.r_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -122,7 +124,7 @@ public abstract class VehiclePicker {
             }
             S.e_2.W(composer, tilePolicy, setMeasurePolicy);
             S.e_2.W(composer, tileLocals, setLocals);
-            if (composer.O || !x4.k_2.a(composer.H(), tileKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), tileKey)) {
                 m0.r_2.j(tileKey, composer, tileKey, setCompositeKey);
             }
             S.e_2.W(composer, tileMaterialized, setModifier);
@@ -177,8 +179,8 @@ public abstract class VehiclePicker {
      */
     public static final void VehicleSelector(String str, w4.c_2 onSelect, S.r_2 composer, int changed) {
         int dirty;
-        x4.k_2.f("selected", str);
-        x4.k_2.f("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(str, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.V(-1836035646);
         if ((changed & 6) == 0) {
             dirty = (composer.g(str) ? 4 : 2) | changed;
@@ -211,7 +213,7 @@ public abstract class VehiclePicker {
             S.e_2.W(composer, columnPolicy, D0.j_2.f);
             S.e_2.W(composer, locals, D0.j_2.e);
             D0.h_2 setCompositeKey = D0.j_2.g;
-            if (composer.O || !x4.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 m0.r_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.e_2.W(composer, materialized, D0.j_2.d);
@@ -242,7 +244,7 @@ public abstract class VehiclePicker {
                 // Lists without indexed access are split into rows through an iterator instead.
                 arrayList = new ArrayList<>();
                 Iterator iterator = vehicleTypes.iterator();
-                x4.k_2.f("iterator", iterator);
+                Intrinsics.checkNotNullParameter(iterator, "iterator");
                 Iterator rowIterator;
                 if (!iterator.hasNext()) {
                     rowIterator = k4.t_2.f;
@@ -270,7 +272,7 @@ public abstract class VehiclePicker {
                 S.e_2.W(composer, rowPolicy, D0.j_2.f);
                 S.e_2.W(composer, rowLocals, D0.j_2.e);
                 D0.h_2 setRowKey = D0.j_2.g;
-                if (composer.O || !x4.k_2.a(composer.H(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     m0.r_2.j(rowKey, composer, rowKey, setRowKey);
                 }
                 S.e_2.W(composer, rowMaterialized, D0.j_2.d);
@@ -338,7 +340,7 @@ public abstract class VehiclePicker {
                 break;
             }
             obj = it.next();
-            if (x4.k_2.a(((VehicleTypeInfo) obj).key, str)) {
+            if (Intrinsics.areEqual(((VehicleTypeInfo) obj).key, str)) {
                 break;
             }
         }
@@ -352,7 +354,7 @@ public abstract class VehiclePicker {
      * Results are cached per vehicle type, color and selection state.
      */
     public static final Bitmap createMarkerBitmap(final Context context, final String str, final String str2, final boolean b) {
-        x4.k_2.f("ctx", context);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // The key uses the resolved id, so unknown types share the fallback's bitmaps. The color
         // string is used as given, so differently written forms of the same color are cached
         // separately.
@@ -368,7 +370,7 @@ public abstract class VehiclePicker {
         float f2 = (b ? 4.0f : 3.0f) * f;
         final int sizePx = (int) ((b ? 54.0f : 44.0f) * f);
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888);
-        x4.k_2.e("createBitmap(...)", bitmapCreateBitmap);
+        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmapCreateBitmap);
         final Paint paint = new Paint(1);
         float sizeF = sizePx;

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.core.ApiHolder;
@@ -15,7 +17,6 @@ import app.functions.BiFunction;
 import app.home.HomeState;
 import app.home.HomeViewModel;
 import app.internal.ClassKeys;
-import app.internal.Checks;
 import app.internal.SuspendLambdaBase;
 import app.maps.UpdateHelpers;
 import app.navigation.BackStackEntry;
@@ -63,8 +64,8 @@ public final class VehicleScreen implements FourArgComposable {
         BackStackEntry handle = (BackStackEntry) it;
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        Checks.checkNotNullParameter("$this$composable", composableScope);
-        Checks.checkNotNullParameter("it", handle);
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(handle, "it");
         composer.startGroup(1948000389);
         InitializerBuilder builder = new InitializerBuilder(0);
         composer.startGroup(1301683779);
@@ -96,7 +97,7 @@ public final class VehicleScreen implements FourArgComposable {
         HomeViewModel vm = (HomeViewModel) viewModel;
         State collectAsState = StateCollector.collectAsState(vm.uiState, composer);
         // Only an explicit Boolean.TRUE counts; a missing key or any other value reads as false.
-        boolean isVehicleAdded = Checks.areEqual(((SavedStateHandle) handle.connected.getValue()).get("vehicleAdded"), Boolean.TRUE);
+        boolean isVehicleAdded = Intrinsics.areEqual(((SavedStateHandle) handle.connected.getValue()).get("vehicleAdded"), Boolean.TRUE);
         Boolean valueOf = isVehicleAdded;
         composer.startGroup(1948010560);
         // Bitwise | instead of || so every changed() call runs and records its slot;

@@ -1,10 +1,11 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import api.ApiHolder;
 
 import functions.Function1;
 
-import intrinsics.Checks;
 
 import viewmodel.ViewModelExtras;
 
@@ -42,49 +43,49 @@ public final class ViewModelInitializer implements Function1, w4.c_2 {
             case 0:
                 // Every branch rejects null extras before building, but the extras are otherwise
                 // unused.
-                Checks.checkNotNullParameter("$this$initializer", initializer);
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new LoginViewModel(this.apiHolder);
             case 1:
-                Checks.checkNotNullParameter("$this$initializer", initializer);
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new GeofenceViewModel(this.apiHolder);
             case 2:
-                Checks.checkNotNullParameter("$this$initializer", initializer);
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new AccountSettingsViewModel(this.apiHolder);
             case 3:
-                Checks.checkNotNullParameter("$this$initializer", initializer);
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new AddVehicleViewModel(this.apiHolder);
             case 4:
-                Checks.checkNotNullParameter("$this$initializer", initializer);
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new ProfileViewModel(this.apiHolder);
             case 5:
-                Checks.checkNotNullParameter("$this$initializer", initializer);
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new AdminUsersViewModel(this.apiHolder);
             case 6:
-                Checks.checkNotNullParameter("$this$initializer", initializer);
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new TrackerViewModel(this.apiHolder);
             case 7:
-                Checks.checkNotNullParameter("$this$initializer", initializer);
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new DriverViewModel(this.apiHolder);
             case 8:
-                Checks.checkNotNullParameter("$this$initializer", initializer);
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new LoginViewModel(this.apiHolder);
             case 9:
-                Checks.checkNotNullParameter("$this$initializer", initializer);
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new AssistantViewModel(this.apiHolder);
             case 10:
-                Checks.checkNotNullParameter("$this$initializer", initializer);
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new LoginViewModel(this.apiHolder);
             case 11:
-                Checks.checkNotNullParameter("$this$initializer", initializer);
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new LoginViewModel(this.apiHolder);
             case 12:
-                Checks.checkNotNullParameter("$this$initializer", initializer);
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new HomeViewModel(this.apiHolder);
             case 13:
-                Checks.checkNotNullParameter("$this$initializer", initializer);
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new HomeViewModel(this.apiHolder);
             default:
-                Checks.checkNotNullParameter("$this$initializer", initializer);
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new AlertsViewModel(this.apiHolder);
         }
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import E0.n0_2;
@@ -68,7 +70,7 @@ public final class AccountContent implements w4.f_2 {
         c0_2 padding = (c0_2) scope;
         S.r_2 composer = (S.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x4.k_2.f("pad", padding);
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // When the caller left the padding bits unset (changed & 6 == 0), they are derived here: 4
         // if the padding differs from the stored one, 2 if not. The body is skipped only when the
         // result masked with 0x13 equals 18. For example, changed 0 with unchanged padding gives
@@ -102,7 +104,7 @@ public final class AccountContent implements w4.f_2 {
             D0.h_2 setLocals = D0.j_2.e;
             S.e_2.W(composer, locals, setLocals);
             D0.h_2 setHash = D0.j_2.g;
-            if (composer.O || !x4.k_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 m0.r_2.j(hash, composer, hash, setHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -193,7 +195,7 @@ public final class AccountContent implements w4.f_2 {
             }
             S.e_2.W(composer, rowPolicy, setMeasurePolicy);
             S.e_2.W(composer, rowLocals, setLocals);
-            if (composer.O || !x4.k_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 m0.r_2.j(rowHash, composer, rowHash, setHash);
             }
             S.e_2.W(composer, rowModifier, setModifier);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.maps.UpdateHelpers;
 
 import id.garnovik.app.data.Me;
@@ -24,7 +26,7 @@ public final class AccountState {
     public AccountState(Me account, List contacts, String pinMessage, String contactMessage, String pushMessage,
             boolean pushBusy, String deleteMessage, String profileMessage) {
         // Rejects a null contacts list before any field is assigned.
-        x4.k_2.f("contacts", contacts);
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
         this.account = account;
         this.contacts = contacts;
         this.pinMessage = pinMessage;
@@ -57,7 +59,7 @@ public final class AccountState {
         String newProfileMessage = (mask & 0x80) != 0 ? source.profileMessage : profileMessage;
         // The chosen contacts list is checked again, so a null contacts argument fails whenever
         // bit 2 is clear.
-        x4.k_2.f("contacts", newContacts);
+        Intrinsics.checkNotNullParameter(newContacts, "contacts");
         return new AccountState(newAccount, newContacts, newPinMessage, newContactMessage, newPushMessage,
                 newPushBusy, newDeleteMessage, newProfileMessage);
     }
@@ -71,28 +73,28 @@ public final class AccountState {
             return false;
         }
         AccountState that = (AccountState) other;
-        if (!x4.k_2.a(this.account, that.account)) {
+        if (!Intrinsics.areEqual(this.account, that.account)) {
             return false;
         }
-        if (!x4.k_2.a(this.contacts, that.contacts)) {
+        if (!Intrinsics.areEqual(this.contacts, that.contacts)) {
             return false;
         }
-        if (!x4.k_2.a(this.pinMessage, that.pinMessage)) {
+        if (!Intrinsics.areEqual(this.pinMessage, that.pinMessage)) {
             return false;
         }
-        if (!x4.k_2.a(this.contactMessage, that.contactMessage)) {
+        if (!Intrinsics.areEqual(this.contactMessage, that.contactMessage)) {
             return false;
         }
-        if (!x4.k_2.a(this.pushMessage, that.pushMessage)) {
+        if (!Intrinsics.areEqual(this.pushMessage, that.pushMessage)) {
             return false;
         }
         if (this.pushBusy != that.pushBusy) {
             return false;
         }
-        if (!x4.k_2.a(this.deleteMessage, that.deleteMessage)) {
+        if (!Intrinsics.areEqual(this.deleteMessage, that.deleteMessage)) {
             return false;
         }
-        if (!x4.k_2.a(this.profileMessage, that.profileMessage)) {
+        if (!Intrinsics.areEqual(this.profileMessage, that.profileMessage)) {
             return false;
         }
         return true;

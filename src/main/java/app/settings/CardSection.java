@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import F2.q5_2;
@@ -70,7 +72,7 @@ public final class CardSection implements w4.f_2 {
                     z.t_2 column = (z.t_2) scope;
                     S.r_2 composer = (S.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$Card", column);
+                    Intrinsics.checkNotNullParameter(column, "$this$Card");
                     // The body is skipped only when the changed flags masked with 0x11 equal 16
                     // and the composer allows skipping. Any other combination emits the whole card
                     // again.
@@ -100,7 +102,7 @@ public final class CardSection implements w4.f_2 {
                         D0.h_2 setHash = D0.j_2.g;
                         // The composite hash is written only on insertion or when the stored value
                         // differs, so an unchanged pass skips the write.
-                        if (composer.O || !x4.k_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             m0.r_2.j(hash, composer, hash, setHash);
                         }
                         S.e_2.W(composer, materialized, D0.j_2.d);
@@ -190,7 +192,7 @@ public final class CardSection implements w4.f_2 {
                     z.t_2 column = (z.t_2) scope;
                     S.r_2 composer = (S.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$Card", column);
+                    Intrinsics.checkNotNullParameter(column, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -211,7 +213,7 @@ public final class CardSection implements w4.f_2 {
                         S.e_2.W(composer, measurePolicy, D0.j_2.f);
                         S.e_2.W(composer, locals, D0.j_2.e);
                         D0.h_2 setHash = D0.j_2.g;
-                        if (composer.O || !x4.k_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             m0.r_2.j(hash, composer, hash, setHash);
                         }
                         S.e_2.W(composer, materialized, D0.j_2.d);
@@ -244,7 +246,7 @@ public final class CardSection implements w4.f_2 {
                             S.e_2.W(composer, rowPolicy, D0.j_2.f);
                             S.e_2.W(composer, rowLocals, D0.j_2.e);
                             D0.h_2 setRowHash = D0.j_2.g;
-                            if (composer.O || !x4.k_2.a(composer.H(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                                 m0.r_2.j(rowHash, composer, rowHash, setRowHash);
                             }
                             S.e_2.W(composer, rowModifier, D0.j_2.d);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import measure.LayoutPolicy;
@@ -66,7 +68,6 @@ import node.SetterBlock;
 
 import keys.CompositeKeyHelper;
 
-import checks.Checks;
 
 import theme.AppColors;
 
@@ -116,7 +117,7 @@ public final class DetailContentLambda implements Callback3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.skipping()) {
                     // The label follows the sending flag, so the button shows progress while the
                     // test notification is in flight.
@@ -129,7 +130,7 @@ public final class DetailContentLambda implements Callback3 {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$TextButton", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.skipping()) {
                     ConfirmAction confirmAction = (ConfirmAction) obj4;
                     // Danger actions are drawn in the danger colour and all others in the brand
@@ -143,7 +144,7 @@ public final class DetailContentLambda implements Callback3 {
                 CardScope cardScope = (CardScope) obj;
                 ComposeContext composer3 = (ComposeContext) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue3 & 17) != 16 || !composer3.skipping()) {
                     ComposeState modifier = b_2.g(emptyModifier, 12);
                     ColumnPolicy measurePolicy = ColumnComposable.columnPolicy(Arrangements.Top, Alignments.horizontalStart, composer3, 0);
@@ -165,7 +166,7 @@ public final class DetailContentLambda implements Callback3 {
                     SetterBlock updateBlock = ComposeNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the stored slot no longer
                     // matches it.
-                    if (composer3.inserting || !Checks.areEqual(composer3.nextSlot(), compositeKeyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), compositeKeyHash)) {
                         CompositeKeyHelper.updateCompositeKey(compositeKeyHash, composer3, compositeKeyHash, updateBlock);
                     }
                     ComposeRuntime.set(composer3, composedModifier, ComposeNodeSetters.SetModifier);
@@ -174,7 +175,7 @@ public final class DetailContentLambda implements Callback3 {
                     StringBuilder sb = new StringBuilder();
                     // Only kind "circle" is shown as a circle. Every other kind, including unknown
                     // ones, is shown as a polygon.
-                    sb.append(Checks.areEqual(geofence.getKind(), "circle") ? "Lingkaran" : "Poligon");
+                    sb.append(Intrinsics.areEqual(geofence.getKind(), "circle") ? "Lingkaran" : "Poligon");
                     sb.append(" · ");
                     // The count is the size of the vehicle id list. A geofence watching 3 vehicles
                     // reads "Lingkaran · 3 kendaraan dipantau", and an empty list gives 0.
@@ -190,7 +191,7 @@ public final class DetailContentLambda implements Callback3 {
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 ComposeContext composer4 = (ComposeContext) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$TextButton", buttonScope3);
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.skipping()) {
                     ImageVectorCache imageVectorCache = CalendarIcons.calendarMonth;
                     // The calendar icon is built once on first use and stored in
@@ -275,7 +276,7 @@ public final class DetailContentLambda implements Callback3 {
                     RouteHistoryState routeHistoryState = (RouteHistoryState) obj4;
                     // Today's date gets a "Hari ini" prefix in front of the same formatted date.
                     // Other days show only the date.
-                    boolean isToday = Checks.areEqual(routeHistoryState.date, AppUtilsKt.today());
+                    boolean isToday = Intrinsics.areEqual(routeHistoryState.date, AppUtilsKt.today());
                     LocalDate localDate = routeHistoryState.date;
                     String str;
                     if (isToday) {
@@ -287,7 +288,7 @@ public final class DetailContentLambda implements Callback3 {
                         ZoneId zoneId2 = RouteHistoryScreens.jakartaZone;
                         str = DateTimeFormatter.ofPattern("EEEE, d MMM yyyy", LanguagePrefs.currentLocale()).format(localDate);
                     }
-                    Checks.checkNotNull(str);
+                    Intrinsics.checkNotNull(str);
                     TextBlock.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 0, 3072, 122878);
                 } else {
                     composer4.skipToGroupEnd();
@@ -297,7 +298,7 @@ public final class DetailContentLambda implements Callback3 {
                 FlowScope flowRowScope = (FlowScope) obj;
                 ComposeContext composer5 = (ComposeContext) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$FlowRow", flowRowScope);
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue5 & 17) != 16 || !composer5.skipping()) {
                     // The role label comes from roleOptions. A role with no entry is shown by its
                     // raw value rather than being dropped.
@@ -346,7 +347,7 @@ public final class DetailContentLambda implements Callback3 {
                 ButtonScope buttonScope4 = (ButtonScope) obj;
                 ComposeContext composer6 = (ComposeContext) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$Button", buttonScope4);
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue6 & 17) != 16 || !composer6.skipping()) {
                     TextBlock.text(((FenraToState) obj4).busy ? StringResources.formatString("Menautkan…") : StringResources.formatString("Tautkan & mulai lacak"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
@@ -357,7 +358,7 @@ public final class DetailContentLambda implements Callback3 {
                 ButtonScope buttonScope5 = (ButtonScope) obj;
                 ComposeContext composer7 = (ComposeContext) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$Button", buttonScope5);
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue7 & 17) != 16 || !composer7.skipping()) {
                     TextBlock.text(((app.vehicle2.AddVehicleState) obj4).busy ? StringResources.formatString("Mendaftarkan…") : StringResources.formatString("Daftarkan perangkat"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
@@ -368,7 +369,7 @@ public final class DetailContentLambda implements Callback3 {
                 CardScope cardScope2 = (CardScope) obj;
                 ComposeContext composer8 = (ComposeContext) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$Card", cardScope2);
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue8 & 17) != 16 || !composer8.skipping()) {
                     ComposeState modifier2 = b_2.g(emptyModifier, 14);
                     VerticalAlignment verticalAlignment = Alignments.verticalCenter;
@@ -388,7 +389,7 @@ public final class DetailContentLambda implements Callback3 {
                     ComposeRuntime.set(composer8, row, ComposeNodeSetters.SetMeasurePolicy);
                     ComposeRuntime.set(composer8, localMap2, ComposeNodeSetters.SetCompositionLocalMap);
                     SetterBlock updateBlock2 = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (composer8.inserting || !Checks.areEqual(composer8.nextSlot(), compositeKeyHash2)) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.nextSlot(), compositeKeyHash2)) {
                         CompositeKeyHelper.updateCompositeKey(compositeKeyHash2, composer8, compositeKeyHash2, updateBlock2);
                     }
                     ComposeRuntime.set(composer8, composedModifier2, ComposeNodeSetters.SetModifier);
@@ -411,7 +412,7 @@ public final class DetailContentLambda implements Callback3 {
                     }
                     ComposeRuntime.set(composer8, boxPolicy, ComposeNodeSetters.SetMeasurePolicy);
                     ComposeRuntime.set(composer8, localMap3, ComposeNodeSetters.SetCompositionLocalMap);
-                    if (composer8.inserting || !Checks.areEqual(composer8.nextSlot(), compositeKeyHash3)) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.nextSlot(), compositeKeyHash3)) {
                         CompositeKeyHelper.updateCompositeKey(compositeKeyHash3, composer8, compositeKeyHash3, updateBlock2);
                     }
                     ComposeRuntime.set(composer8, composedModifier4, ComposeNodeSetters.SetModifier);
@@ -431,7 +432,7 @@ public final class DetailContentLambda implements Callback3 {
                 ButtonScope buttonScope6 = (ButtonScope) obj;
                 ComposeContext composer9 = (ComposeContext) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$OutlinedButton", buttonScope6);
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if ((intValue9 & 17) != 16 || !composer9.skipping()) {
                     // A null value means no date has been chosen yet and shows the "Pilih tanggal"
                     // placeholder. Otherwise the stored string is formatted by formatDate.

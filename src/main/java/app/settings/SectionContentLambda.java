@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.StringResources;
@@ -23,7 +25,6 @@ import runtime.ComposeRuntime;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import checks.Checks;
 
 import composable.ComposableContent;
 
@@ -72,7 +73,7 @@ public final class SectionContentLambda implements Callback3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$TopAppBar", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 // Mask 17 keeps bits 0 and 4. The body is skipped only when the masked value is 16
                 // (bit 4 set, bit 0 clear) and the composer reports skipping. skipToGroupEnd must
                 // then run so the composer stays aligned with its groups.
@@ -87,7 +88,7 @@ public final class SectionContentLambda implements Callback3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.skipping()) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     ComposeState modifier = b_2.g(c_2.a, 24);
@@ -111,7 +112,7 @@ public final class SectionContentLambda implements Callback3 {
                     SetterBlock updateBlock = ComposeNodeSetters.SetCompositeKeyHash;
                     // The key hash setter runs only when inserting or when the stored slot
                     // differs. This avoids a redundant write on every recomposition.
-                    if (composer2.inserting || !Checks.areEqual(composer2.nextSlot(), compositeKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), compositeKeyHash)) {
                         CompositeKeyHelper.updateCompositeKey(compositeKeyHash, composer2, compositeKeyHash, updateBlock);
                     }
                     // The modifier is set last, after the measure policy, locals and key hash, in
@@ -131,7 +132,7 @@ public final class SectionContentLambda implements Callback3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 ComposeContext composer3 = (ComposeContext) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.skipping()) {
                     app.runner.ComposeState fillElement = c_2.a;
                     ComposableContent headerContent = ReportComposables.ScoreLambda;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import F2.L4_2;
@@ -58,10 +60,10 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 j0_2 buttonScope = (j0_2) scope;
                 r_2 composer = (r_2) composerObj;
                 int intValue = ((Number) changed).intValue();
-                // The scope goes to x4.k_2.f along with its receiver name before anything is
+                // The scope goes to Intrinsics.checkNotNullParameter along with its receiver name before anything is
                 // drawn. Each case names the receiver its label belongs to: Button, TextButton,
                 // OutlinedButton or Card.
-                x4.k_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The mask here is 17, not the 3 used in SettingsFieldLabels. Drawing is skipped
                 // for M() only when changed & 17 is exactly 16 and composer.y() holds. For
                 // example, 16 or 48 skips, while 0 or 17 draws.
@@ -75,7 +77,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 j0_2 buttonScope2 = (j0_2) scope;
                 r_2 composer2 = (r_2) composerObj;
                 int intValue2 = ((Number) changed).intValue();
-                x4.k_2.f("$this$TextButton", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -88,7 +90,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 j0_2 buttonScope3 = (j0_2) scope;
                 r_2 composer3 = (r_2) composerObj;
                 int intValue3 = ((Number) changed).intValue();
-                x4.k_2.f("$this$Button", buttonScope3);
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -99,7 +101,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 j0_2 buttonScope4 = (j0_2) scope;
                 r_2 composer4 = (r_2) composerObj;
                 int intValue4 = ((Number) changed).intValue();
-                x4.k_2.f("$this$OutlinedButton", buttonScope4);
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -110,7 +112,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 j0_2 buttonScope5 = (j0_2) scope;
                 r_2 composer5 = (r_2) composerObj;
                 int intValue5 = ((Number) changed).intValue();
-                x4.k_2.f("$this$OutlinedButton", buttonScope5);
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((intValue5 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
@@ -121,7 +123,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 j0_2 buttonScope6 = (j0_2) scope;
                 r_2 composer6 = (r_2) composerObj;
                 int intValue6 = ((Number) changed).intValue();
-                x4.k_2.f("$this$TextButton", buttonScope6);
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.y()) {
                     composer6.M();
                 } else {
@@ -132,7 +134,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 j0_2 buttonScope7 = (j0_2) scope;
                 r_2 composer7 = (r_2) composerObj;
                 int intValue7 = ((Number) changed).intValue();
-                x4.k_2.f("$this$TextButton", buttonScope7);
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.y()) {
                     composer7.M();
                 } else {
@@ -143,7 +145,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 j0_2 buttonScope8 = (j0_2) scope;
                 r_2 composer8 = (r_2) composerObj;
                 int intValue8 = ((Number) changed).intValue();
-                x4.k_2.f("$this$TextButton", buttonScope8);
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.y()) {
                     composer8.M();
                 } else {
@@ -154,7 +156,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 j0_2 buttonScope9 = (j0_2) scope;
                 r_2 composer9 = (r_2) composerObj;
                 int intValue9 = ((Number) changed).intValue();
-                x4.k_2.f("$this$TextButton", buttonScope9);
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.y()) {
                     composer9.M();
                 } else {
@@ -165,7 +167,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 j0_2 buttonScope10 = (j0_2) scope;
                 r_2 composer10 = (r_2) composerObj;
                 int intValue10 = ((Number) changed).intValue();
-                x4.k_2.f("$this$TextButton", buttonScope10);
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.y()) {
                     composer10.M();
                 } else {
@@ -176,7 +178,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 j0_2 buttonScope11 = (j0_2) scope;
                 r_2 composer11 = (r_2) composerObj;
                 int intValue11 = ((Number) changed).intValue();
-                x4.k_2.f("$this$TextButton", buttonScope11);
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.y()) {
                     composer11.M();
                 } else {
@@ -187,7 +189,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 j0_2 buttonScope12 = (j0_2) scope;
                 r_2 composer12 = (r_2) composerObj;
                 int intValue12 = ((Number) changed).intValue();
-                x4.k_2.f("$this$TextButton", buttonScope12);
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.y()) {
                     composer12.M();
                 } else {
@@ -202,7 +204,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 z.t_2 cardScope = (z.t_2) scope;
                 r_2 composer13 = (r_2) composerObj;
                 int intValue13 = ((Number) changed).intValue();
-                x4.k_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue13 & 17) == 16 && composer13.y()) {
                     composer13.M();
                 } else {
@@ -233,7 +235,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                     D0.h_2 setLocals = D0.j_2.e;
                     S.e_2.W(composer13, rowLocals, setLocals);
                     D0.h_2 setKeyHash = D0.j_2.g;
-                    if (composer13.O || !x4.k_2.a(composer13.H(), rowKeyHash)) {
+                    if (composer13.O || !Intrinsics.areEqual(composer13.H(), rowKeyHash)) {
                         m0.r_2.j(rowKeyHash, composer13, rowKeyHash, setKeyHash);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
@@ -260,7 +262,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                     }
                     S.e_2.W(composer13, columnPolicy, setPolicy);
                     S.e_2.W(composer13, columnLocals, setLocals);
-                    if (composer13.O || !x4.k_2.a(composer13.H(), columnKeyHash)) {
+                    if (composer13.O || !Intrinsics.areEqual(composer13.H(), columnKeyHash)) {
                         m0.r_2.j(columnKeyHash, composer13, columnKeyHash, setKeyHash);
                     }
                     S.e_2.W(composer13, columnMaterialized, setModifier);
@@ -281,7 +283,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 j0_2 buttonScope13 = (j0_2) scope;
                 r_2 composer14 = (r_2) composerObj;
                 int intValue14 = ((Number) changed).intValue();
-                x4.k_2.f("$this$TextButton", buttonScope13);
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.y()) {
                     composer14.M();
                 } else {
@@ -292,7 +294,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 j0_2 buttonScope14 = (j0_2) scope;
                 r_2 composer15 = (r_2) composerObj;
                 int intValue15 = ((Number) changed).intValue();
-                x4.k_2.f("$this$Button", buttonScope14);
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
                 if ((intValue15 & 17) == 16 && composer15.y()) {
                     composer15.M();
                 } else {
@@ -303,7 +305,7 @@ public final class SettingsActionLambdas implements w4.f_2 {
                 j0_2 buttonScope15 = (j0_2) scope;
                 r_2 composer16 = (r_2) composerObj;
                 int intValue16 = ((Number) changed).intValue();
-                x4.k_2.f("$this$OutlinedButton", buttonScope15);
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$OutlinedButton");
                 if ((intValue16 & 17) == 16 && composer16.y()) {
                     composer16.M();
                 } else {

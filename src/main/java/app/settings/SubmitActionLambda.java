@@ -1,10 +1,11 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import coroutines.CoroutineLauncherKt;
 
-import checks.Checks;
 
 import runtime.MutableState;
 
@@ -41,8 +42,8 @@ public final class SubmitActionLambda implements BooleanCallback {
                 MutableState mutableState2 = this.secondInputState;
                 String str2 = (String) mutableState2.getValue();
                 AccountSettingsViewModel accountSettingsViewModel = this.viewModel;
-                Checks.checkNotNullParameter("pin", str);
-                Checks.checkNotNullParameter("password", str2);
+                Intrinsics.checkNotNullParameter(str, "pin");
+                Intrinsics.checkNotNullParameter(str2, "password");
                 // SetPinAction launches itself in the view model's scope.
                 new SetPinAction(accountSettingsViewModel, str, str2).run();
                 // The fields are cleared right after the launch without waiting for the result, so
@@ -56,8 +57,8 @@ public final class SubmitActionLambda implements BooleanCallback {
                 MutableState mutableState4 = this.secondInputState;
                 String str4 = (String) mutableState4.getValue();
                 AccountSettingsViewModel accountSettingsViewModel2 = this.viewModel;
-                Checks.checkNotNullParameter("name", str3);
-                Checks.checkNotNullParameter("phone", str4);
+                Intrinsics.checkNotNullParameter(str3, "name");
+                Intrinsics.checkNotNullParameter(str4, "phone");
                 // Same order as the PIN case: read both fields, launch with the captured strings,
                 // then clear.
                 CoroutineLauncherKt.launch(S_2.i(accountSettingsViewModel2), null, null, new AddContactJob(accountSettingsViewModel2, str3, str4, null), 3);

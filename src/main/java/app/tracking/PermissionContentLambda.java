@@ -1,5 +1,7 @@
 package app.tracking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import B0.I_2;
@@ -45,7 +47,6 @@ import j4.l_2;
 
 import l0.K_2;
 
-import x4.k_2;
 
 import z.c0_2;
 import z.o_2;
@@ -108,7 +109,7 @@ public final class PermissionContentLambda implements w4.f_2 {
             c0_2 padding = (c0_2) scopeArg;
             S.r_2 composer = (S.r_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            k_2.f("pad", padding);
+            Intrinsics.checkNotNullParameter(padding, "pad");
             if ((((6 & changed) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                composer.M();
             } else {
@@ -133,7 +134,7 @@ public final class PermissionContentLambda implements w4.f_2 {
                h_2 setLocals = j_2.e;
                S.e_2.W(composer, boxLocals, setLocals);
                h_2 setKeyHash = j_2.g;
-               if (composer.O || !k_2.a(composer.H(), boxKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                   m0.r_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
                h_2 setModifier = j_2.d;
@@ -190,7 +191,7 @@ public final class PermissionContentLambda implements w4.f_2 {
                   }
                   S.e_2.W(composer, columnPolicy, setMeasurePolicy);
                   S.e_2.W(composer, columnLocals, setLocals);
-                  if (composer.O || !k_2.a(composer.H(), columnKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                      m0.r_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                   }
                   S.e_2.W(composer, columnMaterialized, setModifier);
@@ -224,7 +225,7 @@ public final class PermissionContentLambda implements w4.f_2 {
             t_2 cardScope = (t_2) scopeArg;
             S.r_2 composer = (S.r_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            k_2.f("$this$Card", cardScope);
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // This check uses mask 0x11, while variant 0 uses 0x13, because only the scope bits
             // are examined here.
             if ((changed & 0x11) == 16 && composer.y()) {
@@ -247,7 +248,7 @@ public final class PermissionContentLambda implements w4.f_2 {
                S.e_2.W(composer, columnPolicy, j_2.f);
                S.e_2.W(composer, columnLocals, j_2.e);
                h_2 setKeyHash = j_2.g;
-               if (composer.O || !k_2.a(composer.H(), columnKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                   m0.r_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                S.e_2.W(composer, columnMaterialized, j_2.d);

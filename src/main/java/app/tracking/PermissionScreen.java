@@ -1,5 +1,7 @@
 package app.tracking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.maps.ActionInvoker;
 import app.maps.LocalFactory;
 import app.maps.UpdateHelpers;
@@ -21,7 +23,6 @@ import S.r_2;
 
 import android.net.Uri;
 
-import x4.k_2;
 
 /**
  * Entry screen for the key-selected web page, plus a composition-local value built from
@@ -36,11 +37,11 @@ public abstract class PermissionScreen {
    }
 
    /**
-    * key selects both the title and the page. onBack must be non-null because k_2.f checks it
+    * key selects both the title and the page. onBack must be non-null because Intrinsics.checkNotNullParameter checks it
     * first.
     */
    public static final void PermissionScreenContent(String key, w4.a_2 onBack, r_2 composer, int changed) {
-      k_2.f("onBack", onBack);
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
       composer.V(-823106869);
       int dirty;
       if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.tracking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.StringResources;
@@ -7,7 +9,6 @@ import app.admin.compose.StringResources;
 
 import functions.Function3;
 
-import lang.Checks;
 
 import layout.ButtonScope;
 
@@ -24,7 +25,7 @@ public final class RetryButtonLambda implements Function3 {
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // The ButtonScope receiver must not be null.
-        Checks.checkParameter("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // 17 tests bits 0 and 4 together. Skipping happens only when bit 4 is set, bit 0 is clear
         // and the composer can skip.
         if ((changed & 17) == 16 && composer.canSkip()) {

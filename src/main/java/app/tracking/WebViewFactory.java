@@ -1,12 +1,13 @@
 package app.tracking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import functions.Function1;
 
-import lang.Checks;
 
 import state.CompositionLocal;
 import state.MutableState;
@@ -37,7 +38,7 @@ public final class WebViewFactory implements Function1, w4.c_2 {
     @Override
     public final Object invoke(Object contextObject) {
         Context context = (Context) contextObject;
-        Checks.checkParameter("ctx", context);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         WebView webView = new WebView(context);
         WebSettings settings = webView.getSettings();
         // The client injects a style with evaluateJavascript, so JavaScript must stay enabled.

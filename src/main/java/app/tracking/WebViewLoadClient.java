@@ -1,5 +1,7 @@
 package app.tracking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.admin.compose.ResultHelper;
 
 import android.content.Intent;
@@ -12,7 +14,6 @@ import android.webkit.WebViewClient;
 
 import collections.Lists;
 
-import lang.Checks;
 
 import state.CompositionLocal;
 import state.MutableState;
@@ -41,7 +42,7 @@ public final class WebViewLoadClient extends WebViewClient {
 
     @Override
     public void doUpdateVisitedHistory(WebView webView, String url, boolean isReload) {
-        Checks.checkParameter("view", webView);
+        Intrinsics.checkNotNullParameter(webView, "view");
         String path;
         if (url != null) {
             path = Uri.parse(url).getPath();
@@ -63,7 +64,7 @@ public final class WebViewLoadClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView webView, String url) {
-        Checks.checkParameter("view", webView);
+        Intrinsics.checkNotNullParameter(webView, "view");
         // The same injection also runs on history updates. The 'dna-embed' id guard keeps repeated
         // runs to a single style element per page.
         webView.evaluateJavascript("\n(function(){\n  if (document.getElementById('dna-embed')) return;\n  var s=document.createElement('style'); s.id='dna-embed';\n  s.textContent='header a{pointer-events:none}';\n  document.head.appendChild(s);\n})();\n",
@@ -74,7 +75,7 @@ public final class WebViewLoadClient extends WebViewClient {
 
     @Override
     public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
-        Checks.checkParameter("view", webView);
+        Intrinsics.checkNotNullParameter(webView, "view");
         CompositionLocal previewLambda = PermissionScreen.localValue;
         Boolean bool = Boolean.TRUE;
         // A new load shows loading and clears any earlier error.
@@ -85,9 +86,9 @@ public final class WebViewLoadClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-        Checks.checkParameter("view", webView);
-        Checks.checkParameter("req", webResourceRequest);
-        Checks.checkParameter("error", webResourceError);
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "req");
+        Intrinsics.checkNotNullParameter(webResourceError, "error");
         // Only main-frame failures set the error state. Failed subresources leave both flags
         // unchanged.
         if (webResourceRequest.isForMainFrame()) {
@@ -101,8 +102,8 @@ public final class WebViewLoadClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        Checks.checkParameter("view", webView);
-        Checks.checkParameter("req", webResourceRequest);
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "req");
         Uri url = webResourceRequest.getUrl();
         String path = url.getPath();
         if (path == null) {
@@ -110,7 +111,7 @@ public final class WebViewLoadClient extends WebViewClient {
         }
         // Same-host policy paths stay in the WebView and set the title. The path is matched by
         // prefix, so "/terms/extra" also matches and gives the title key "terms/extra".
-        if (Checks.areEqual(url.getHost(), this.host) && (StringPrefix.startsWith(false, path, "/privacy")
+        if (Intrinsics.areEqual(url.getHost(), this.host) && (StringPrefix.startsWith(false, path, "/privacy")
                 || StringPrefix.startsWith(false, path, "/terms")
                 || StringPrefix.startsWith(false, path, "/account-deletion"))) {
             this.policyState.setValue(PermissionScreen.localizedTitle(StringTrim.trimEnd(StringTrim.trimStart(path, '/'), '/')));

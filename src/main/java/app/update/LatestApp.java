@@ -1,8 +1,9 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import X4.T_2;
 
-import x4.k_2;
 
 @T4.d_2
 public final class LatestApp {
@@ -42,7 +43,7 @@ public final class LatestApp {
             return false;
         }
         LatestApp latestApp = (LatestApp) other;
-        return k_2.a(this.version, latestApp.version) && k_2.a(this.minVersion, latestApp.minVersion) && k_2.a(this.url, latestApp.url);
+        return Intrinsics.areEqual(this.version, latestApp.version) && Intrinsics.areEqual(this.minVersion, latestApp.minVersion) && Intrinsics.areEqual(this.url, latestApp.url);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import F2.b4_2;
@@ -67,7 +69,7 @@ public final class LatestAppFetcher extends p4.i_2 implements w4.e_2 {
                     Y4.c_2 json = new Y4.c_2(ApiSupport.getJson());
                     KSerializer serializer = LatestApp.Companion.serializer();
                     I_2 responseBody = response.l;
-                    x4.k_2.c(responseBody);
+                    Intrinsics.checkNotNull(responseBody);
                     latestApp = json.a(responseBody.l(), serializer);
                 }
             } catch (Throwable th) {

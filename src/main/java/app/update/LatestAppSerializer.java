@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import F2.k_2;
 
 import X4.T_2;
@@ -98,7 +100,7 @@ public final class LatestAppSerializer implements y_2 {
         }
         // url is left out when it equals the constructor default "/download-android", so decoding
         // the output restores the same value.
-        if (output.p(desc) || !x4.k_2.a(latestApp.url, "/download-android")) {
+        if (output.p(desc) || !Intrinsics.areEqual(latestApp.url, "/download-android")) {
             output.z(desc, 2, latestApp.url);
         }
         beginStructure.c(desc);

@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import F2.G4_2;
 
 import O.X3_2;
@@ -64,7 +66,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 $this$TextButton = (j0_2) p0;
                 r_2 $composer = (r_2) p1;
                 int $changed = ((Number) p2).intValue();
-                x4.k_2.f("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // M() replaces the label only when $changed masked with 17 equals 16 and
                 // $composer.y() is true. Any other bit pattern, e.g. 17 or 0, always emits the
                 // label.
@@ -79,7 +81,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 $this$TextButton = (j0_2) p0;
                 r_2 $composer = (r_2) p1;
                 int $changed = ((Number) p2).intValue();
-                x4.k_2.f("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -91,7 +93,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 $this$TextButton = (j0_2) p0;
                 r_2 $composer = (r_2) p1;
                 int $changed = ((Number) p2).intValue();
-                x4.k_2.f("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -103,7 +105,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 $this$TextButton = (j0_2) p0;
                 r_2 $composer = (r_2) p1;
                 int $changed = ((Number) p2).intValue();
-                x4.k_2.f("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -117,7 +119,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 $this$Button = (j0_2) p0;
                 r_2 $composer = (r_2) p1;
                 int $changed = ((Number) p2).intValue();
-                x4.k_2.f("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -129,7 +131,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 $this$OutlinedButton = (j0_2) p0;
                 r_2 $composer = (r_2) p1;
                 int $changed = ((Number) p2).intValue();
-                x4.k_2.f("$this$OutlinedButton", $this$OutlinedButton);
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -141,7 +143,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 $this$Button = (j0_2) p0;
                 r_2 $composer = (r_2) p1;
                 int $changed = ((Number) p2).intValue();
-                x4.k_2.f("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -153,7 +155,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 $this$Button = (j0_2) p0;
                 r_2 $composer = (r_2) p1;
                 int $changed = ((Number) p2).intValue();
-                x4.k_2.f("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -165,7 +167,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 $this$OutlinedButton = (j0_2) p0;
                 r_2 $composer = (r_2) p1;
                 int $changed = ((Number) p2).intValue();
-                x4.k_2.f("$this$OutlinedButton", $this$OutlinedButton);
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -177,7 +179,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 $this$OutlinedButton = (j0_2) p0;
                 r_2 $composer = (r_2) p1;
                 int $changed = ((Number) p2).intValue();
-                x4.k_2.f("$this$OutlinedButton", $this$OutlinedButton);
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -189,7 +191,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 $this$TextButton = (j0_2) p0;
                 r_2 $composer = (r_2) p1;
                 int $changed = ((Number) p2).intValue();
-                x4.k_2.f("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -201,7 +203,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 $this$Button = (j0_2) p0;
                 r_2 $composer = (r_2) p1;
                 int $changed = ((Number) p2).intValue();
-                x4.k_2.f("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -259,7 +261,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 $this$OutlinedButton = (j0_2) p0;
                 r_2 $composer = (r_2) p1;
                 int $changed = ((Number) p2).intValue();
-                x4.k_2.f("$this$OutlinedButton", $this$OutlinedButton);
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -273,7 +275,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 $this$OutlinedButton = (j0_2) p0;
                 r_2 $composer = (r_2) p1;
                 int $changed = ((Number) p2).intValue();
-                x4.k_2.f("$this$OutlinedButton", $this$OutlinedButton);
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -285,7 +287,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 $this$OutlinedButton = (j0_2) p0;
                 r_2 $composer = (r_2) p1;
                 int $changed = ((Number) p2).intValue();
-                x4.k_2.f("$this$OutlinedButton", $this$OutlinedButton);
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -299,7 +301,7 @@ public final class ActionButtonContent implements w4.f_2 {
                 j0_2 $this$TextButton = (j0_2) p0;
                 r_2 $composer = (r_2) p1;
                 int $changed = ((Number) p2).intValue();
-                x4.k_2.f("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {

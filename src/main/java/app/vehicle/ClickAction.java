@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.b0_2;
 
 import android.content.Context;
@@ -80,7 +82,7 @@ public final class ClickAction implements w4.a_2 {
                 d.g_2 $activationLauncher = (d.g_2) this.sink;
                 b0_2 $sms = this.text;
                 TrackerSetupAction setupAction = new TrackerSetupAction($activationLauncher, $sms, trackerViewModel, $context, 1);
-                x4.k_2.f("vehicleId", vehicleId);
+                Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
                 trackerViewModel.launchTask(setupAction, new RelinkTrackerTask(trackerViewModel, vehicleId, null));
                 return kotlin.Unit.INSTANCE;
             default:
@@ -93,8 +95,8 @@ public final class ClickAction implements w4.a_2 {
                 b0_2 $number = (b0_2) this.sink;
                 Integer parsedNumber = G4.w_2.m((String) $number.getValue());
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.target;
-                x4.k_2.f("type", newType);
-                x4.k_2.f("title", newTitle);
+                Intrinsics.checkNotNullParameter(newType, "type");
+                Intrinsics.checkNotNullParameter(newTitle, "title");
                 J4.z_2.s(S_2.i(onboardingViewModel), null, null, new AddReminder(onboardingViewModel, newType, newTitle, newNote, parsedNumber, null), 3);
                 $note.setValue(null);
                 $number.setValue("");

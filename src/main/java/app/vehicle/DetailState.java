@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import id.garnovik.app.data.Command;
 import id.garnovik.app.data.Vehicle;
 
@@ -54,22 +56,22 @@ public final class DetailState {
             return false;
         }
         DetailState that = (DetailState) other;
-        if (!x4.k_2.a(this.vehicle, that.vehicle)) {
+        if (!Intrinsics.areEqual(this.vehicle, that.vehicle)) {
             return false;
         }
-        if (!x4.k_2.a(this.command, that.command)) {
+        if (!Intrinsics.areEqual(this.command, that.command)) {
             return false;
         }
-        if (!x4.k_2.a(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         if (this.busy != that.busy) {
             return false;
         }
-        if (!x4.k_2.a(this.shareUrl, that.shareUrl)) {
+        if (!Intrinsics.areEqual(this.shareUrl, that.shareUrl)) {
             return false;
         }
-        if (!x4.k_2.a(this.stolenShareUrl, that.stolenShareUrl)) {
+        if (!Intrinsics.areEqual(this.stolenShareUrl, that.stolenShareUrl)) {
             return false;
         }
         return true;

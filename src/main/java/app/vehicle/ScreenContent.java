@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.maps.ComposerGroups;
 import app.maps.DeferredAction;
 
@@ -141,7 +143,7 @@ public final class ScreenContent implements w4.f_2 {
                 c0_2 pad = (c0_2) o;
                 S.r_2 composer = (S.r_2) o2;
                 int changed = ((Number) o3).intValue();
-                x4.k_2.f("pad", pad);
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // Bits 2 and 4 are filled in only when the caller left both clear: 4 when
                 // composer.g(pad) is true, otherwise 2. Starting from 0 this gives 4 or 2. A 2 or
                 // 4 already set by the caller is kept as passed.
@@ -179,7 +181,7 @@ public final class ScreenContent implements w4.f_2 {
                         S.e_2.W(composer, e, D0.j_2.f);
                         S.e_2.W(composer, n, D0.j_2.e);
                         D0.h_2 setCompositeKeyHash = D0.j_2.g;
-                        if (composer.O || !x4.k_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             m0.r_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         S.e_2.W(composer, c, D0.j_2.d);
@@ -211,7 +213,7 @@ public final class ScreenContent implements w4.f_2 {
                         S.e_2.W(composer, a, D0.j_2.f);
                         S.e_2.W(composer, n2, D0.j_2.e);
                         D0.h_2 setKeyHash = D0.j_2.g;
-                        if (composer.O || !x4.k_2.a(composer.H(), i2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), i2)) {
                             m0.r_2.j(i2, composer, i2, setKeyHash);
                         }
                         S.e_2.W(composer, c2, D0.j_2.d);
@@ -245,7 +247,7 @@ public final class ScreenContent implements w4.f_2 {
                         }
                         S.e_2.W(composer, contentColumn, D0.j_2.f);
                         S.e_2.W(composer, n3, D0.j_2.e);
-                        if (composer.O || !x4.k_2.a(composer.H(), combinedKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), combinedKeyHash)) {
                             m0.r_2.j(combinedKeyHash, composer, combinedKeyHash, setKeyHash);
                         }
                         S.e_2.W(composer, c3, D0.j_2.d);
@@ -262,7 +264,7 @@ public final class ScreenContent implements w4.f_2 {
                         }
                         S.e_2.W(composer, hsvBrightness, D0.j_2.f);
                         S.e_2.W(composer, combinedKeyHash2, D0.j_2.e);
-                        if (composer.O || !x4.k_2.a(composer.H(), kt_hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), kt_hash)) {
                             m0.r_2.j(kt_hash, composer, kt_hash, setKeyHash);
                         }
                         S.e_2.W(composer, combinedKeyHash3, D0.j_2.d);
@@ -284,7 +286,7 @@ public final class ScreenContent implements w4.f_2 {
                         }
                         S.e_2.W(composer, columnFill, D0.j_2.f);
                         S.e_2.W(composer, nameNode, D0.j_2.e);
-                        if (composer.O || !x4.k_2.a(composer.H(), nameKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), nameKeyHash)) {
                             m0.r_2.j(nameKeyHash, composer, nameKeyHash, setKeyHash);
                         }
                         S.e_2.W(composer, entrySpec, D0.j_2.d);
@@ -370,7 +372,7 @@ public final class ScreenContent implements w4.f_2 {
                             // Only a device model equal to "phone" gets VehicleDetailContent kind
                             // 2. Every other value gets the AdminContentLambda card, which
                             // captures state, expandedState and onMap.
-                            if (x4.k_2.a(id2, "phone")) {
+                            if (Intrinsics.areEqual(id2, "phone")) {
                                 composer.T(-1874260457);
                                 Y2.c(combined_modifier, null, null, null, null, a0.f_2.b(1349682628, new VehicleDetailContent(v, 2), composer), composer, 196614, 30);
                                 composer.q(false);
@@ -409,7 +411,7 @@ public final class ScreenContent implements w4.f_2 {
                 z.t_2 DropdownMenu = (z.t_2) o;
                 S.r_2 composer2 = (S.r_2) o2;
                 int changed2 = ((Number) o3).intValue();
-                x4.k_2.f("$this$DropdownMenu", DropdownMenu);
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 // Kind 1 may skip only when bit 16 is set and bit 1 is clear, and only if
                 // composer2.y() is true. For example 16 passes the mask test and 17 does not.
                 if ((changed2 & 17) == 16 && composer2.y()) {
@@ -441,7 +443,7 @@ public final class ScreenContent implements w4.f_2 {
                     D0.h_2 setLocals = D0.j_2.e;
                     S.e_2.W(composer2, hsvValue2, setLocals);
                     D0.h_2 hsvDerived = D0.j_2.g;
-                    if (composer2.O || !x4.k_2.a(composer2.H(), kt_hash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), kt_hash2)) {
                         m0.r_2.j(kt_hash2, composer2, kt_hash2, hsvDerived);
                     }
                     D0.h_2 hsvSecondary = D0.j_2.d;
@@ -460,7 +462,7 @@ public final class ScreenContent implements w4.f_2 {
                     }
                     S.e_2.W(composer2, palIndex, hsvPrimary);
                     S.e_2.W(composer2, hsvChannel, setLocals);
-                    if (composer2.O || !x4.k_2.a(composer2.H(), i6)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), i6)) {
                         m0.r_2.j(i6, composer2, i6, hsvDerived);
                     }
                     S.e_2.W(composer2, hsvMax, hsvSecondary);
@@ -649,7 +651,7 @@ public final class ScreenContent implements w4.f_2 {
                 }
                 // Only a stored language equal to "en" shows "English"; every other value shows
                 // "Indonesia".
-                String right4 = x4.k_2.a((String) LanguagePrefs.language.getValue(), "en") ? "English" : "Indonesia";
+                String right4 = Intrinsics.areEqual((String) LanguagePrefs.language.getValue(), "en") ? "English" : "Indonesia";
                 composer2.T(-2146115583);
                 Object objFirst6 = composer2.H();
                 // The language, map and logout actions are built only when the slot holds the

@@ -1,12 +1,13 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.maps.DeferredAction;
 
 import android.content.Context;
 
-import checks.Checks;
 
 import app.admin.compose.StringResources;
 
@@ -114,7 +115,7 @@ public final class StolenReportCard implements Function3 {
       ComposeRuntime.set(composer, localMap, setLocalMap);
       NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
       // The key hash is pushed only on insert or when it differs from the remembered one.
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
       }
       NodeSetter setModifier = ComposeUiNodes.setModifier;
@@ -162,7 +163,7 @@ public final class StolenReportCard implements Function3 {
       }
       ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
       ComposeRuntime.set(composer, rowLocalMap, setLocalMap);
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
         KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
       ComposeRuntime.set(composer, rowMaterialized, setModifier);

@@ -1,8 +1,9 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
-import checks.Checks;
 
 import app.admin.compose.StringResources;
 
@@ -116,7 +117,7 @@ public final class TrackingCardLambda implements Function3 {
           NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
           // The key hash is only pushed to the node when it is first inserted or when it differs
           // from the remembered one.
-          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
           }
           NodeSetter setModifier = ComposeUiNodes.setModifier;
@@ -135,7 +136,7 @@ public final class TrackingCardLambda implements Function3 {
           }
           ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
           ComposeRuntime.set(composer, columnLocalMap, setLocalMap);
-          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
           }
           ComposeRuntime.set(composer, columnMaterialized, setModifier);

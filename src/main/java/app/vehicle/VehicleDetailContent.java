@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.admin.compose.StringResources;
 import app.admin.compose.VehicleComponentsKt;
 
@@ -55,7 +57,7 @@ public final class VehicleDetailContent implements w4.f_2 {
                 z.t_2 cardScope = (z.t_2) scope;
                 S.r_2 $composer = (S.r_2) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
-                x4.k_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when nothing changed and the composer allows skipping
                 if (($dirty & 0x11) == 16 && $composer.y()) {
                     $composer.M();
@@ -77,7 +79,7 @@ public final class VehicleDetailContent implements w4.f_2 {
                     S.e_2.W($composer, measurePolicy, D0.j_2.f);
                     S.e_2.W($composer, locals, D0.j_2.e);
                     D0.h_2 setKeyHash = D0.j_2.g;
-                    if ($composer.O || !x4.k_2.a($composer.H(), keyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), keyHash)) {
                         m0.r_2.j(keyHash, $composer, keyHash, setKeyHash);
                     }
                     S.e_2.W($composer, materialized, D0.j_2.d);
@@ -99,9 +101,9 @@ public final class VehicleDetailContent implements w4.f_2 {
                     // Only an explicit TRUE or FALSE gives ON or OFF; a null ignition, including
                     // when live data is missing, shows "-".
                     String status;
-                    if (x4.k_2.a(ignition, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(ignition, Boolean.TRUE)) {
                         status = "ON";
-                    } else if (x4.k_2.a(ignition, Boolean.FALSE)) {
+                    } else if (Intrinsics.areEqual(ignition, Boolean.FALSE)) {
                         status = "OFF";
                     } else {
                         if (ignition != null) {
@@ -148,7 +150,7 @@ public final class VehicleDetailContent implements w4.f_2 {
                             // and case-sensitive, so a reason sent with any other status is not
                             // shown.
                             LiveState live5 = $vehicle.getLive();
-                            if (x4.k_2.a(live5 != null ? live5.getStatus() : null, "offline")) {
+                            if (Intrinsics.areEqual(live5 != null ? live5.getStatus() : null, "offline")) {
                                 offlineReason = reason;
                             }
                         }
@@ -168,7 +170,7 @@ public final class VehicleDetailContent implements w4.f_2 {
                 z.t_2 cardScope = (z.t_2) scope;
                 S.r_2 $composer = (S.r_2) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
-                x4.k_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (($dirty & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -189,7 +191,7 @@ public final class VehicleDetailContent implements w4.f_2 {
                     S.e_2.W($composer, measurePolicy, D0.j_2.f);
                     S.e_2.W($composer, locals, D0.j_2.e);
                     D0.h_2 setKeyHash = D0.j_2.g;
-                    if ($composer.O || !x4.k_2.a($composer.H(), keyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), keyHash)) {
                         m0.r_2.j(keyHash, $composer, keyHash, setKeyHash);
                     }
                     S.e_2.W($composer, materialized, D0.j_2.d);
@@ -228,7 +230,7 @@ public final class VehicleDetailContent implements w4.f_2 {
                 z.t_2 cardScope = (z.t_2) scope;
                 S.r_2 $composer = (S.r_2) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
-                x4.k_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (($dirty & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -249,7 +251,7 @@ public final class VehicleDetailContent implements w4.f_2 {
                     S.e_2.W($composer, measurePolicy, D0.j_2.f);
                     S.e_2.W($composer, locals, D0.j_2.e);
                     D0.h_2 setKeyHash = D0.j_2.g;
-                    if ($composer.O || !x4.k_2.a($composer.H(), keyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), keyHash)) {
                         m0.r_2.j(keyHash, $composer, keyHash, setKeyHash);
                     }
                     S.e_2.W($composer, materialized, D0.j_2.d);
@@ -268,7 +270,7 @@ public final class VehicleDetailContent implements w4.f_2 {
                         // The charging text is appended only when phoneCharging is exactly TRUE;
                         // null or FALSE appends the empty suffix, e.g. "80%".
                         VehicleComponentsKt.InfoRow(batteryTitle,
-                                battery + "%" + ((live1 != null ? x4.k_2.a(live1.getPhoneCharging(), Boolean.TRUE) : false)
+                                battery + "%" + ((live1 != null ? Intrinsics.areEqual(live1.getPhoneCharging(), Boolean.TRUE) : false)
                                         ? StringResources.formatString(" \u00b7 mengisi") : suffix),
                                 $composer, 0);
                     }
@@ -281,7 +283,7 @@ public final class VehicleDetailContent implements w4.f_2 {
                 j0_2 buttonScope = (j0_2) scope;
                 S.r_2 $composer = (S.r_2) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
-                x4.k_2.f("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (($dirty & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                 } else {

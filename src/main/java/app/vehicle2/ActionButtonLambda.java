@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.BarcodeIcons;
@@ -13,7 +15,6 @@ import material.IconComposable;
 import material.LocalStateHolder;
 import material.LocalColors;
 
-import checks.Params;
 import functions.TriFunction;
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -119,7 +120,7 @@ public final class ActionButtonLambda implements TriFunction {
 
                 // A null scope fails here, before the composer is used. The string names the
                 // receiver in the failure message.
-                Params.requireNotNull("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Drawing is skipped only when the flags masked with 0x11 equal exactly 16 and the
                 // composer also reports it can skip. Every branch repeats this check before
                 // emitting anything.
@@ -138,7 +139,7 @@ public final class ActionButtonLambda implements TriFunction {
                 composer = (ComposeContext) composerArg;
                 changed = ((java.lang.Number) changedArg).intValue();
 
-                Params.requireNotNull("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -152,7 +153,7 @@ public final class ActionButtonLambda implements TriFunction {
                 composer = (ComposeContext) composerArg;
                 changed = ((java.lang.Number) changedArg).intValue();
 
-                Params.requireNotNull("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -164,7 +165,7 @@ public final class ActionButtonLambda implements TriFunction {
                 composer = (ComposeContext) composerArg;
                 changed = ((java.lang.Number) changedArg).intValue();
 
-                Params.requireNotNull("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -178,7 +179,7 @@ public final class ActionButtonLambda implements TriFunction {
                 composer = (ComposeContext) composerArg;
                 changed = ((java.lang.Number) changedArg).intValue();
 
-                Params.requireNotNull("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -197,7 +198,7 @@ public final class ActionButtonLambda implements TriFunction {
                 composer = (ComposeContext) composerArg;
                 changed = ((java.lang.Number) changedArg).intValue();
 
-                Params.requireNotNull("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -264,7 +265,7 @@ public final class ActionButtonLambda implements TriFunction {
                 composer = (ComposeContext) composerArg;
                 changed = ((java.lang.Number) changedArg).intValue();
 
-                Params.requireNotNull("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -324,7 +325,7 @@ public final class ActionButtonLambda implements TriFunction {
                 composer = (ComposeContext) composerArg;
                 changed = ((java.lang.Number) changedArg).intValue();
 
-                Params.requireNotNull("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -378,7 +379,7 @@ public final class ActionButtonLambda implements TriFunction {
                 composer = (ComposeContext) composerArg;
                 changed = ((java.lang.Number) changedArg).intValue();
 
-                Params.requireNotNull("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -390,7 +391,7 @@ public final class ActionButtonLambda implements TriFunction {
                 composer = (ComposeContext) composerArg;
                 changed = ((java.lang.Number) changedArg).intValue();
 
-                Params.requireNotNull("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -404,7 +405,7 @@ public final class ActionButtonLambda implements TriFunction {
                 composer = (ComposeContext) composerArg;
                 changed = ((java.lang.Number) changedArg).intValue();
 
-                Params.requireNotNull("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -416,7 +417,7 @@ public final class ActionButtonLambda implements TriFunction {
                 composer = (ComposeContext) composerArg;
                 changed = ((java.lang.Number) changedArg).intValue();
 
-                Params.requireNotNull("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -428,7 +429,7 @@ public final class ActionButtonLambda implements TriFunction {
                 composer = (ComposeContext) composerArg;
                 changed = ((java.lang.Number) changedArg).intValue();
 
-                Params.requireNotNull("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -440,7 +441,7 @@ public final class ActionButtonLambda implements TriFunction {
                 composer = (ComposeContext) composerArg;
                 changed = ((java.lang.Number) changedArg).intValue();
 
-                Params.requireNotNull("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -452,7 +453,7 @@ public final class ActionButtonLambda implements TriFunction {
                 composer = (ComposeContext) composerArg;
                 changed = ((java.lang.Number) changedArg).intValue();
 
-                Params.requireNotNull("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -464,7 +465,7 @@ public final class ActionButtonLambda implements TriFunction {
                 composer = (ComposeContext) composerArg;
                 changed = ((java.lang.Number) changedArg).intValue();
 
-                Params.requireNotNull("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -476,7 +477,7 @@ public final class ActionButtonLambda implements TriFunction {
                 composer = (ComposeContext) composerArg;
                 changed = ((java.lang.Number) changedArg).intValue();
 
-                Params.requireNotNull("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -488,7 +489,7 @@ public final class ActionButtonLambda implements TriFunction {
                 composer = (ComposeContext) composerArg;
                 changed = ((java.lang.Number) changedArg).intValue();
 
-                Params.requireNotNull("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -502,7 +503,7 @@ public final class ActionButtonLambda implements TriFunction {
                 composer = (ComposeContext) composerArg;
                 changed = ((java.lang.Number) changedArg).intValue();
 
-                Params.requireNotNull("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

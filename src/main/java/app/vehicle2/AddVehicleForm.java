@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Form input held entirely as text, including imei and speedLimit. hashCode calls hashCode() on
  * every field, so none of the eight may be null.
@@ -16,14 +18,14 @@ public final class AddVehicleForm {
 	public final String speedLimit;
 
 	public AddVehicleForm(String vehicleType, String name, String plateNumber, String deviceModel, String imei, String simNumber, String operator, String speedLimit) {
-		x4.k_2.f("vehicleType", vehicleType);
-		x4.k_2.f("name", name);
-		x4.k_2.f("plateNumber", plateNumber);
-		x4.k_2.f("deviceModel", deviceModel);
-		x4.k_2.f("imei", imei);
-		x4.k_2.f("simNumber", simNumber);
-		x4.k_2.f("operator", operator);
-		x4.k_2.f("speedLimit", speedLimit);
+		Intrinsics.checkNotNullParameter(vehicleType, "vehicleType");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(plateNumber, "plateNumber");
+		Intrinsics.checkNotNullParameter(deviceModel, "deviceModel");
+		Intrinsics.checkNotNullParameter(imei, "imei");
+		Intrinsics.checkNotNullParameter(simNumber, "simNumber");
+		Intrinsics.checkNotNullParameter(operator, "operator");
+		Intrinsics.checkNotNullParameter(speedLimit, "speedLimit");
 		this.vehicleType = vehicleType;
 		this.name = name;
 		this.plateNumber = plateNumber;
@@ -64,14 +66,14 @@ public final class AddVehicleForm {
 		if ((mask & 128) != 0) {
 			speedLimit = addVehicleForm.speedLimit;
 		}
-		x4.k_2.f("vehicleType", vehicleType);
-		x4.k_2.f("name", name);
-		x4.k_2.f("plateNumber", plateNumber);
-		x4.k_2.f("deviceModel", deviceModel);
-		x4.k_2.f("imei", imei);
-		x4.k_2.f("simNumber", simNumber);
-		x4.k_2.f("operator", operator);
-		x4.k_2.f("speedLimit", speedLimit);
+		Intrinsics.checkNotNullParameter(vehicleType, "vehicleType");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(plateNumber, "plateNumber");
+		Intrinsics.checkNotNullParameter(deviceModel, "deviceModel");
+		Intrinsics.checkNotNullParameter(imei, "imei");
+		Intrinsics.checkNotNullParameter(simNumber, "simNumber");
+		Intrinsics.checkNotNullParameter(operator, "operator");
+		Intrinsics.checkNotNullParameter(speedLimit, "speedLimit");
 		return new AddVehicleForm(vehicleType, name, plateNumber, deviceModel, imei, simNumber, operator, speedLimit);
 	}
 
@@ -101,28 +103,28 @@ public final class AddVehicleForm {
 				return false;
 			}
 			AddVehicleForm addVehicleForm = (AddVehicleForm) other;
-			if (!x4.k_2.a(this.vehicleType, addVehicleForm.vehicleType)) {
+			if (!Intrinsics.areEqual(this.vehicleType, addVehicleForm.vehicleType)) {
 				return false;
 			}
-			if (!x4.k_2.a(this.name, addVehicleForm.name)) {
+			if (!Intrinsics.areEqual(this.name, addVehicleForm.name)) {
 				return false;
 			}
-			if (!x4.k_2.a(this.plateNumber, addVehicleForm.plateNumber)) {
+			if (!Intrinsics.areEqual(this.plateNumber, addVehicleForm.plateNumber)) {
 				return false;
 			}
-			if (!x4.k_2.a(this.deviceModel, addVehicleForm.deviceModel)) {
+			if (!Intrinsics.areEqual(this.deviceModel, addVehicleForm.deviceModel)) {
 				return false;
 			}
-			if (!x4.k_2.a(this.imei, addVehicleForm.imei)) {
+			if (!Intrinsics.areEqual(this.imei, addVehicleForm.imei)) {
 				return false;
 			}
-			if (!x4.k_2.a(this.simNumber, addVehicleForm.simNumber)) {
+			if (!Intrinsics.areEqual(this.simNumber, addVehicleForm.simNumber)) {
 				return false;
 			}
-			if (!x4.k_2.a(this.operator, addVehicleForm.operator)) {
+			if (!Intrinsics.areEqual(this.operator, addVehicleForm.operator)) {
 				return false;
 			}
-			if (!x4.k_2.a(this.speedLimit, addVehicleForm.speedLimit)) {
+			if (!Intrinsics.areEqual(this.speedLimit, addVehicleForm.speedLimit)) {
 				return false;
 			}
 		}

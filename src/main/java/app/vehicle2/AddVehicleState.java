@@ -1,7 +1,8 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.HashCombiner;
-import x4.k_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -18,7 +19,7 @@ public final class AddVehicleState {
     public final String photoWarning;
 
     public AddVehicleState(AddVehicleForm form, boolean busy, String error, List steps, byte[] photo, String photoWarning) {
-        k_2.f("form", form);
+        Intrinsics.checkNotNullParameter(form, "form");
         this.form = form;
         this.busy = busy;
         this.error = error;
@@ -43,7 +44,7 @@ public final class AddVehicleState {
         // Dereferences state, so a null state throws here even when mask 0 reads none of its
         // fields.
         state.getClass();
-        k_2.f("form", newForm);
+        Intrinsics.checkNotNullParameter(newForm, "form");
         return new AddVehicleState(newForm, newBusy, newError, newSteps, newPhoto, newPhotoWarning);
     }
 
@@ -56,7 +57,7 @@ public final class AddVehicleState {
             return false;
         }
         AddVehicleState other = (AddVehicleState) obj;
-        if (!k_2.a(this.form, other.form) || this.busy != other.busy || !k_2.a(this.error, other.error) || !k_2.a(this.steps, other.steps) || !k_2.a(this.photo, other.photo) || !k_2.a(this.photoWarning, other.photoWarning)) {
+        if (!Intrinsics.areEqual(this.form, other.form) || this.busy != other.busy || !Intrinsics.areEqual(this.error, other.error) || !Intrinsics.areEqual(this.steps, other.steps) || !Intrinsics.areEqual(this.photo, other.photo) || !Intrinsics.areEqual(this.photoWarning, other.photoWarning)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.admin.compose.StringResources;
 
 import O.X3_2;
@@ -24,7 +26,7 @@ public final class CopyButtonLabel implements w4.f_2 {
         j0_2 scope = (j0_2) obj;
         S.r_2 composer = (S.r_2) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
-        x4.k_2.f("$this$OutlinedButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // Emits the label unless the flag bits masked by 17 equal 16 and composer.y() is true.
         if ((intValue & 17) != 16 || !composer.y()) {
             X3_2.b(((java.lang.Number) this.state.getValue()).intValue() == this.copiedIndex ? StringResources.localized("Tersalin") : StringResources.localized("Salin"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -31,7 +33,7 @@ public final class DropdownMenuItems implements w4.f_2 {
                 z.t_2 scope = (z.t_2) obj;
                 S.r_2 composer = (S.r_2) obj2;
                 int intValue = ((java.lang.Number) obj3).intValue();
-                x4.k_2.f("$this$ExposedDropdownMenu", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // LinkedHashMap iterates in insertion order, so items appear in the order
                     // options was filled. An empty map emits no items.
@@ -64,7 +66,7 @@ public final class DropdownMenuItems implements w4.f_2 {
                 z.t_2 scope = (z.t_2) obj;
                 S.r_2 composer = (S.r_2) obj2;
                 int intValue = ((java.lang.Number) obj3).intValue();
-                x4.k_2.f("$this$ExposedDropdownMenu", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Same as case 0 with its own group keys and ids.
                     for (Map.Entry entry : (Set<Map.Entry>) this.options.entrySet()) {

@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import O.F1_2;
@@ -15,7 +17,6 @@ import app.admin.LabelContent;
 import Y3.StateSetter;
 
 import app.runner.q_2;
-import x4.k_2;
 import w4.a_2;
 import w4.c_2;
 
@@ -55,7 +56,7 @@ public final class DropdownMenuLambda implements w4.f_2 {
         int intValue = ((java.lang.Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                k_2.f("$this$ExposedDropdownMenuBox", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                 // scope is checked through composer only when bits 1–2 (mask 6) of changedArg are
                 // clear. Bit 3 (mask 8) picks g or i, and the result ORs in 4 or 2.
                 if ((intValue & 6) == 0) {
@@ -107,7 +108,7 @@ public final class DropdownMenuLambda implements w4.f_2 {
                 scope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, a0.f_2.b(-1753765351, new DropdownMenuItems(this.labelMap, this.onItemSelected, this.expanded, 0), composer), composer, 48, 6 | dirty << 3 & 112);
                 return Unit.INSTANCE;
             default:
-                k_2.f("$this$ExposedDropdownMenuBox", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                 if ((intValue & 6) == 0) {
                     dirty = (((intValue & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2) | intValue;
                 } else {

@@ -1,7 +1,8 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.maps.UpdateHelpers;
-import x4.k_2;
 
 /**
  * Result built from the text handed to the parser's non-zero kind; equality and hash depend only
@@ -12,7 +13,7 @@ public final class Failed implements ParseResult {
     public final String message;
 
     public Failed(String message) {
-        k_2.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -25,7 +26,7 @@ public final class Failed implements ParseResult {
             return false;
         }
         Failed failed = (Failed) obj;
-        return k_2.a(this.message, failed.message);
+        return Intrinsics.areEqual(this.message, failed.message);
     }
 
     @Override

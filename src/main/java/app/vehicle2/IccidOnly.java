@@ -1,7 +1,8 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.maps.UpdateHelpers;
-import x4.k_2;
 
 /**
  * Result for input holding an ICCID-like digit run but no phone number; operator is null when the
@@ -24,7 +25,7 @@ public final class IccidOnly implements ParseResult {
             return false;
         }
         IccidOnly iccidOnly = (IccidOnly) obj;
-        return k_2.a(this.operator, iccidOnly.operator);
+        return Intrinsics.areEqual(this.operator, iccidOnly.operator);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.maps.UpdateHelpers;
-import x4.k_2;
 
 /**
  * A phone number taken as found in the input, with its operator looked up from the normalized
@@ -26,7 +27,7 @@ public final class Number implements ParseResult {
             return false;
         }
         Number number = (Number) obj;
-        return k_2.a(this.msisdn, number.msisdn) && k_2.a(this.operator, number.operator);
+        return Intrinsics.areEqual(this.msisdn, number.msisdn) && Intrinsics.areEqual(this.operator, number.operator);
     }
 
     @Override

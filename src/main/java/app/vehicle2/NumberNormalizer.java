@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l4.e_2;
 
 /**
@@ -20,10 +22,10 @@ public final class NumberNormalizer implements w4.c_2 {
         switch (this.caseId) {
             case 0: {
                 AddVehicleForm form = (AddVehicleForm) obj;
-                x4.k_2.f("it", form);
+                Intrinsics.checkNotNullParameter(form, "it");
                 e_2 operators = PhoneNumbers.operatorByPrefix;
                 String number = this.rawValue;
-                x4.k_2.f("number", number);
+                Intrinsics.checkNotNullParameter(number, "number");
                 String normalized = PhoneNumbers.normalizePhone(number);
                 // If normalizePhone returns null or no operator matches, the form's current
                 // operator stays. Mask 159 replaces bits 5 and 6, so the raw number, not the
@@ -36,7 +38,7 @@ public final class NumberNormalizer implements w4.c_2 {
             }
             case 1: {
                 AddVehicleForm form = (AddVehicleForm) obj;
-                x4.k_2.f("it", form);
+                Intrinsics.checkNotNullParameter(form, "it");
                 String raw = this.rawValue;
                 StringBuilder digits = new StringBuilder();
                 int length = raw.length();
@@ -53,7 +55,7 @@ public final class NumberNormalizer implements w4.c_2 {
             }
             default: {
                 AddVehicleForm form = (AddVehicleForm) obj;
-                x4.k_2.f("it", form);
+                Intrinsics.checkNotNullParameter(form, "it");
                 String raw = this.rawValue;
                 StringBuilder digits = new StringBuilder();
                 int length = raw.length();

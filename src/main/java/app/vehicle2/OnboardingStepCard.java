@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import id.garnovik.app.data.OnboardingStep;
 
 import android.content.Context;
@@ -43,7 +45,7 @@ public final class OnboardingStepCard implements w4.f_2 {
         z.t_2 scope = (z.t_2) obj;
         S.r_2 composer = (S.r_2) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
-        x4.k_2.f("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((intValue & 17) != 16 || !composer.y()) {
             e0.n_2 modifier = e0.n_2.a;
             e0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 14);
@@ -71,7 +73,7 @@ public final class OnboardingStepCard implements w4.f_2 {
             D0.h_2 setHash = D0.j_2.g;
             // The hash setter runs only when composer.O is true or the stored value differs from
             // columnHash.
-            if (composer.O || !x4.k_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 m0.r_2.j(columnHash, composer, columnHash, setHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -90,7 +92,7 @@ public final class OnboardingStepCard implements w4.f_2 {
             }
             S.e_2.W(composer, rowPolicy, setPolicy);
             S.e_2.W(composer, rowLocals, setLocals);
-            if (composer.O || !x4.k_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 m0.r_2.j(rowHash, composer, rowHash, setHash);
             }
             S.e_2.W(composer, rowModifier, setModifier);
@@ -111,7 +113,7 @@ public final class OnboardingStepCard implements w4.f_2 {
             }
             S.e_2.W(composer, boxPolicy, setPolicy);
             S.e_2.W(composer, boxLocals, setLocals);
-            if (composer.O || !x4.k_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 m0.r_2.j(boxHash, composer, boxHash, setHash);
             }
             S.e_2.W(composer, boxModifier, setModifier);
@@ -151,7 +153,7 @@ public final class OnboardingStepCard implements w4.f_2 {
                 }
                 S.e_2.W(composer, buttonRowPolicy, setPolicy);
                 S.e_2.W(composer, buttonRowLocals, setLocals);
-                if (composer.O || !x4.k_2.a(composer.H(), buttonRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), buttonRowHash)) {
                     m0.r_2.j(buttonRowHash, composer, buttonRowHash, setHash);
                 }
                 S.e_2.W(composer, buttonRowModifier, setModifier);

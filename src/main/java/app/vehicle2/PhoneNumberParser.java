@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import F2.m3_2;
@@ -12,7 +14,6 @@ import G4.o_2;
 import G4.p_2;
 import app.admin.LazyScreenContent;
 import w4.c_2;
-import x4.k_2;
 
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -73,7 +74,7 @@ public final class PhoneNumberParser implements c_2 {
                         // Fallback test runs on digits only, so separators between digits do not
                         // block a match.
                         Pattern patternCompile = Pattern.compile("8962[0-9]{14,18}");
-                        k_2.e("compile(...)", patternCompile);
+                        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                         StringBuilder sb = new StringBuilder();
                         int length = message2.length();
                         for (int i2 = 0; i2 < length; i2++) {
@@ -83,11 +84,11 @@ public final class PhoneNumberParser implements c_2 {
                             }
                         }
                         String string = sb.toString();
-                        k_2.f("input", string);
+                        Intrinsics.checkNotNullParameter(string, "input");
                         if (patternCompile.matcher(string).find()) {
                             // The two digits after 8962 are the operator code
                             Pattern iccidPattern = Pattern.compile("(?<![0-9])8962([0-9]{2})[0-9]{12,16}(?![0-9])");
-                            k_2.e("compile(...)", iccidPattern);
+                            Intrinsics.checkNotNullExpressionValue(iccidPattern, "compile(...)");
                             // The extraction keeps ':', ',' and m3_2.f characters, so these act as
                             // boundaries. Example: 8962, then 07, then 14 more digits gives code
                             // 07. With no bounded match, operator stays null.
@@ -102,9 +103,9 @@ public final class PhoneNumberParser implements c_2 {
                                 i3++;
                             }
                             String string2 = sb2.toString();
-                            k_2.f("input", string2);
+                            Intrinsics.checkNotNullParameter(string2, "input");
                             Matcher matcher = iccidPattern.matcher(string2);
-                            k_2.e("matcher(...)", matcher);
+                            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                             String operator = null;
                             l_2 matchResult = o3_2.b(matcher, 0, string2);
                             if (matchResult != null) {
@@ -126,7 +127,7 @@ public final class PhoneNumberParser implements c_2 {
                 return Unit.INSTANCE;
             default:
                 String it = (String) obj;
-                k_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 message = new Failed(it);
                 this.callback.i(message);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Small functions of the add-vehicle form (R8 merged them into one class, chosen by kind). 1, 2 and 3 are the steps
  * PhoneNumberParser runs the number-like runs of a text through: 1 the matched text, 2 keeps a run of 9 to 15 digits
@@ -31,7 +33,7 @@ public final class RefreshAction implements w4.c_2 {
             case 3:
                 return PhoneNumbers.normalizePhone((String) value);
             default:
-                x4.k_2.f("it", (String) value);
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import id.garnovik.app.data.Reminder;
 
 /**
@@ -29,7 +31,7 @@ public final class ReminderActionHandler implements w4.a_2 {
                     // is built.
                     String reminderId = reminder.getId();
                     OnboardingViewModel viewModel = this.viewModel;
-                    x4.k_2.f("id", reminderId);
+                    Intrinsics.checkNotNullParameter(reminderId, "id");
                     J4.z_2.s(androidx.lifecycle.S_2.i(viewModel), null, null, new CompleteReminder(viewModel, reminderId, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -37,7 +39,7 @@ public final class ReminderActionHandler implements w4.a_2 {
                 {
                     String reminderId = reminder.getId();
                     OnboardingViewModel viewModel = this.viewModel;
-                    x4.k_2.f("id", reminderId);
+                    Intrinsics.checkNotNullParameter(reminderId, "id");
                     J4.z_2.s(androidx.lifecycle.S_2.i(viewModel), null, null, new DeleteReminder(viewModel, reminderId, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }

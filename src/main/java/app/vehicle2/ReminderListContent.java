@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.admin.compose.FormSections;
 import app.admin.compose.StringResources;
 
@@ -79,7 +81,7 @@ public final class ReminderListContent implements w4.e_2 {
                     String dueDate = reminder.getDueDate();
                     if (dueDate != null) {
                         String today = AppUtilsKt.today().toString();
-                        x4.k_2.e("toString(...)", today);
+                        Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                         // This is a plain string comparison. It orders dates correctly only when
                         // dueDate has the same zero-padded year-month-day layout as today's
                         // toString(); any other layout gives a wrong overdue flag without any
@@ -105,7 +107,7 @@ public final class ReminderListContent implements w4.e_2 {
                 D0.h_2 setCompositionLocals = D0.j_2.e;
                 S.e_2.W(composer, updater, setCompositionLocals);
                 D0.h_2 keySetter = D0.j_2.g;
-                if (composer.O || !x4.k_2.a(composer.H(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     m0.r_2.j(rowKey, composer, rowKey, keySetter);
                 }
                 D0.h_2 setModifier = D0.j_2.d;
@@ -125,7 +127,7 @@ public final class ReminderListContent implements w4.e_2 {
                 S.e_2.W(composer, columnBox, setMeasurePolicy);
                 S.e_2.W(composer, colUpdater, setCompositionLocals);
 
-                if (composer.O || !x4.k_2.a(composer.H(), colKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), colKey)) {
                     m0.r_2.j(colKey, composer, colKey, keySetter);
                 }
                 S.e_2.W(composer, colModifier, setModifier);
@@ -329,7 +331,7 @@ public final class ReminderListContent implements w4.e_2 {
             S.e_2.W(composer, rowBox2, D0.j_2.f);
             S.e_2.W(composer, rowUpdater, D0.j_2.e);
             D0.h_2 rowKeySetter = D0.j_2.g;
-            if (composer.O || !x4.k_2.a(composer.H(), rowKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey2)) {
                 m0.r_2.j(rowKey2, composer, rowKey2, rowKeySetter);
             }
             S.e_2.W(composer, rowModifier2, D0.j_2.d);

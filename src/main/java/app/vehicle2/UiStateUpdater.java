@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Locale;
 
 /**
@@ -20,7 +22,7 @@ public final class UiStateUpdater implements w4.c_2 {
         switch (this.caseId) {
             case 0: {
                 String v = (String) obj;
-                x4.k_2.f("v", v);
+                Intrinsics.checkNotNullParameter(v, "v");
                 AddVehicleViewModel viewModel = this.viewModel;
                 M4.U_2 state;
                 Object value;
@@ -35,13 +37,13 @@ public final class UiStateUpdater implements w4.c_2 {
                     value = state.getValue();
                     current = (AddVehicleState) value;
                     form = current.form;
-                    x4.k_2.f("it", form);
+                    Intrinsics.checkNotNullParameter(form, "it");
                 } while (!state.j(value, AddVehicleState.copy$default(current, AddVehicleForm.copy$default(form, null, v, null, null, null, null, null, null, 253), false, null, null, null, null, 58)));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String v = (String) obj;
-                x4.k_2.f("v", v);
+                Intrinsics.checkNotNullParameter(v, "v");
                 AddVehicleViewModel viewModel = this.viewModel;
                 M4.U_2 state;
                 Object value;
@@ -56,15 +58,15 @@ public final class UiStateUpdater implements w4.c_2 {
                     value = state.getValue();
                     current = (AddVehicleState) value;
                     form = current.form;
-                    x4.k_2.f("it", form);
+                    Intrinsics.checkNotNullParameter(form, "it");
                     upperCase = v.toUpperCase(Locale.ROOT);
-                    x4.k_2.e("toUpperCase(...)", upperCase);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 } while (!state.j(value, AddVehicleState.copy$default(current, AddVehicleForm.copy$default(form, null, null, upperCase, null, null, null, null, null, 251), false, null, null, null, null, 58)));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String v = (String) obj;
-                x4.k_2.f("v", v);
+                Intrinsics.checkNotNullParameter(v, "v");
                 AddVehicleViewModel viewModel = this.viewModel;
                 M4.U_2 state;
                 Object value;
@@ -76,13 +78,13 @@ public final class UiStateUpdater implements w4.c_2 {
                     value = state.getValue();
                     current = (AddVehicleState) value;
                     form = current.form;
-                    x4.k_2.f("it", form);
+                    Intrinsics.checkNotNullParameter(form, "it");
                 } while (!state.j(value, AddVehicleState.copy$default(current, AddVehicleForm.copy$default(form, null, null, null, v, null, null, null, null, 247), false, null, null, null, null, 58)));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String v = (String) obj;
-                x4.k_2.f("v", v);
+                Intrinsics.checkNotNullParameter(v, "v");
                 // NumberNormalizer ids do not follow these caseIds: 3 uses 2, 5 uses 0 and 7 uses
                 // 1. Keep the pairs together when renumbering.
                 this.viewModel.updateForm(new NumberNormalizer(v, 2));
@@ -90,7 +92,7 @@ public final class UiStateUpdater implements w4.c_2 {
             }
             case 4: {
                 String key = (String) obj;
-                x4.k_2.f("key", key);
+                Intrinsics.checkNotNullParameter(key, "key");
                 AddVehicleViewModel viewModel = this.viewModel;
                 M4.U_2 state;
                 Object value;
@@ -102,19 +104,19 @@ public final class UiStateUpdater implements w4.c_2 {
                     value = state.getValue();
                     current = (AddVehicleState) value;
                     form = current.form;
-                    x4.k_2.f("it", form);
+                    Intrinsics.checkNotNullParameter(form, "it");
                 } while (!state.j(value, AddVehicleState.copy$default(current, AddVehicleForm.copy$default(form, key, null, null, null, null, null, null, null, 254), false, null, null, null, null, 58)));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String v = (String) obj;
-                x4.k_2.f("v", v);
+                Intrinsics.checkNotNullParameter(v, "v");
                 this.viewModel.updateForm(new NumberNormalizer(v, 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String v = (String) obj;
-                x4.k_2.f("v", v);
+                Intrinsics.checkNotNullParameter(v, "v");
                 AddVehicleViewModel viewModel = this.viewModel;
                 M4.U_2 state;
                 Object value;
@@ -126,19 +128,19 @@ public final class UiStateUpdater implements w4.c_2 {
                     value = state.getValue();
                     current = (AddVehicleState) value;
                     form = current.form;
-                    x4.k_2.f("it", form);
+                    Intrinsics.checkNotNullParameter(form, "it");
                 } while (!state.j(value, AddVehicleState.copy$default(current, AddVehicleForm.copy$default(form, null, null, null, null, null, null, v, null, 191), false, null, null, null, null, 58)));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String v = (String) obj;
-                x4.k_2.f("v", v);
+                Intrinsics.checkNotNullParameter(v, "v");
                 this.viewModel.updateForm(new NumberNormalizer(v, 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 byte[] b = (byte[]) obj;
-                x4.k_2.f("b", b);
+                Intrinsics.checkNotNullParameter(b, "b");
                 AddVehicleViewModel viewModel = this.viewModel;
                 M4.U_2 state;
                 Object value;

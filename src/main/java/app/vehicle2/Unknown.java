@@ -1,7 +1,8 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.maps.UpdateHelpers;
-import x4.k_2;
 
 /**
  * Result for non-null input with neither a phone number nor an ICCID run; raw keeps the whole
@@ -12,7 +13,7 @@ public final class Unknown implements ParseResult {
     public final String raw;
 
     public Unknown(String raw) {
-        k_2.f("raw", raw);
+        Intrinsics.checkNotNullParameter(raw, "raw");
         this.raw = raw;
     }
 
@@ -25,7 +26,7 @@ public final class Unknown implements ParseResult {
             return false;
         }
         Unknown unknown = (Unknown) obj;
-        return k_2.a(this.raw, unknown.raw);
+        return Intrinsics.areEqual(this.raw, unknown.raw);
     }
 
     @Override

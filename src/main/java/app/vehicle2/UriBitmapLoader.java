@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import F2.b4_2;
@@ -10,7 +12,6 @@ import n4.c_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import p4.i_2;
 import w4.e_2;
-import x4.k_2;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -127,7 +128,7 @@ public final class UriBitmapLoader extends i_2 implements e_2 {
                     matrix.postRotate(f);
                     matrix.postScale(fMin, fMin);
                     Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmapDecodeStream, 0, 0, bitmapDecodeStream.getWidth(), bitmapDecodeStream.getHeight(), matrix, true);
-                    k_2.e("createBitmap(...)", bitmapCreateBitmap);
+                    Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     try {
                         bitmapCreateBitmap.compress(Bitmap.CompressFormat.JPEG, 82, byteArrayOutputStream);

@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import F2.A3_2;
 import F2.V3_2;
 import F2.g5_2;
@@ -57,7 +59,7 @@ public abstract class VehiclePhotos {
     public static final BitmapCache photoCache = new BitmapCache(25165824);
 
     public static final void PhotoSection(l0.g_2 currentPhoto, boolean isBusy, w4.c_2 onPicked, w4.a_2 onDelete, S.r_2 composer, int changed) {
-        x4.k_2.f("onPicked", onPicked);
+        Intrinsics.checkNotNullParameter(onPicked, "onPicked");
         composer.V(1341412378);
         int dirty;
         // Each parameter has its own bit field in changed: 0x6 for currentPhoto, 0x30 for isBusy,
@@ -174,7 +176,7 @@ public abstract class VehiclePhotos {
             D0.h_2 setLocals = D0.j_2.e;
             S.e_2.W(composer, columnLocals, setLocals);
             D0.h_2 setCompositeHash = D0.j_2.g;
-            if (composer.O || !x4.k_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 m0.r_2.j(columnHash, composer, columnHash, setCompositeHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -199,7 +201,7 @@ public abstract class VehiclePhotos {
                 }
                 S.e_2.W(composer, boxPolicy, setMeasurePolicy);
                 S.e_2.W(composer, boxLocals, setLocals);
-                if (composer.O || !x4.k_2.a(composer.H(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                     m0.r_2.j(boxHash, composer, boxHash, setCompositeHash);
                 }
                 S.e_2.W(composer, boxModifier, setModifier);
@@ -228,7 +230,7 @@ public abstract class VehiclePhotos {
             }
             S.e_2.W(composer, rowPolicy, setMeasurePolicy);
             S.e_2.W(composer, rowLocals, setLocals);
-            if (composer.O || !x4.k_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 m0.r_2.j(rowHash, composer, rowHash, setCompositeHash);
             }
             S.e_2.W(composer, rowModifier, setModifier);
@@ -300,8 +302,8 @@ public abstract class VehiclePhotos {
      * version 3 gives "v1:3", so a new version never reuses an old bitmap.
      */
     public static final void cachePhoto(String vehicleId, long photoVersion, byte[] bytes) {
-        x4.k_2.f("id", vehicleId);
-        x4.k_2.f("bytes", bytes);
+        Intrinsics.checkNotNullParameter(vehicleId, "id");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         if (bitmap != null) {
             String key = vehicleId + ":" + photoVersion;
@@ -311,7 +313,7 @@ public abstract class VehiclePhotos {
     }
 
     public static final okhttp3.MultipartBody.Part buildPhotoPart(byte[] bytes) {
-        x4.k_2.f("bytes", bytes);
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         Pattern mediaTypePattern = b5.v_2.d;
         // The part is always labeled image/jpeg, whatever the bytes actually contain.
         b5.v_2 jpeg = u3_2.d("image/jpeg");
@@ -327,7 +329,7 @@ public abstract class VehiclePhotos {
         stringBuilder.append("; filename=");
         v3_2.a(stringBuilder, "vehicle.jpg");
         String disposition = stringBuilder.toString();
-        x4.k_2.e("StringBuilder().apply(builderAction).toString()", disposition);
+        Intrinsics.checkNotNullExpressionValue(disposition, "StringBuilder().apply(builderAction).toString()");
         b5.p_2 headersBuilder = new b5.p_2(0);
         headersBuilder.c("Content-Disposition", disposition);
         b5.q_2 headers = headersBuilder.d();
@@ -341,7 +343,7 @@ public abstract class VehiclePhotos {
     }
 
     public static final l0.g_2 rememberVehiclePhoto(Vehicle vehicle, S.r_2 composer, int changed) {
-        x4.k_2.f("v", vehicle);
+        Intrinsics.checkNotNullParameter(vehicle, "v");
         composer.T(-1423667764);
         Long photoVersion = vehicle.getPhotoVersion();
         // With no photo version, nothing is looked up and null is returned, which makes

@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads the form fields and launches the vehicle update in the view-model scope.
  */
@@ -31,10 +33,10 @@ public final class VehicleSaveAction implements w4.a_2 {
         Integer year = G4.w_2.m((String) yearState.getValue());
         String type = (String) typeState.getValue();
         OnboardingViewModel viewModel = this.viewModel;
-        x4.k_2.f("name", name);
-        x4.k_2.f("plate", plate);
-        x4.k_2.f("sim", sim);
-        x4.k_2.f("type", type);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(plate, "plate");
+        Intrinsics.checkNotNullParameter(sim, "sim");
+        Intrinsics.checkNotNullParameter(type, "type");
         J4.z_2.s(androidx.lifecycle.S_2.i(viewModel), null, null, new UpdateVehicle(viewModel, name, type, plate, sim, year, null), 3);
         return kotlin.Unit.INSTANCE;
     }

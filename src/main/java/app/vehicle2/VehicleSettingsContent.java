@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.admin.compose.FormSections;
 import app.admin.compose.ScreenInsets;
 import app.admin.compose.StringResources;
@@ -82,7 +84,7 @@ public final class VehicleSettingsContent implements w4.f_2 {
         z.c0_2 paddingValues = (z.c0_2) p1;
         S.r_2 composer = (S.r_2) p2;
         int bits = ((java.lang.Number) p3).intValue();
-        x4.k_2.f("pad", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
         int flag = bits;
         if ((bits & 0x6) == 0) {
             flag = bits | (composer.g(paddingValues) ? 0x4 : 0x2);
@@ -126,7 +128,7 @@ public final class VehicleSettingsContent implements w4.f_2 {
             S.e_2.W(composer, columnMeasurePolicy, D0.j_2.f);
             S.e_2.W(composer, nodeUpdater, D0.j_2.e);
             D0.h_2 setHashCode = D0.j_2.g;
-            if (composer.O || !x4.k_2.a(composer.H(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode)) {
                 m0.r_2.j(hashCode, composer, hashCode, setHashCode);
             }
             S.e_2.W(composer, materializedModifier, D0.j_2.d);
@@ -196,7 +198,7 @@ public final class VehicleSettingsContent implements w4.f_2 {
                     // are.
                     String replaced = String.format("%,d",
                             Arrays.copyOf(new Object[]{Long.valueOf((long) currentOdometer.doubleValue())}, 1)).replace(',', '.');
-                    x4.k_2.e("replace(...)", replaced);
+                    Intrinsics.checkNotNullExpressionValue(replaced, "replace(...)");
                     odometerNote = " Odometer saat ini: " + replaced + " km.";
                     if (odometerNote == null) {
                         odometerNote = "";

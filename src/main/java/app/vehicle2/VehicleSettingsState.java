@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import id.garnovik.app.data.Vehicle;
 
 import java.util.List;
@@ -19,8 +21,8 @@ public final class VehicleSettingsState {
 	public final boolean photoBusy;
 
 	public VehicleSettingsState(Vehicle vehicle, List reminders, List access, String message, boolean deleted, boolean photoBusy) {
-		x4.k_2.f("reminders", reminders);
-		x4.k_2.f("access", access);
+		Intrinsics.checkNotNullParameter(reminders, "reminders");
+		Intrinsics.checkNotNullParameter(access, "access");
 		this.vehicle = vehicle;
 		this.reminders = reminders;
 		this.access = access;
@@ -53,8 +55,8 @@ public final class VehicleSettingsState {
 		if ((mask & 32) != 0) {
 			photoBusy = vehicleSettingsState.photoBusy;
 		}
-		x4.k_2.f("reminders", reminders);
-		x4.k_2.f("access", access);
+		Intrinsics.checkNotNullParameter(reminders, "reminders");
+		Intrinsics.checkNotNullParameter(access, "access");
 		return new VehicleSettingsState(vehicle, reminders, access, message, deleted, photoBusy);
 	}
 
@@ -87,16 +89,16 @@ public final class VehicleSettingsState {
 			return false;
 		}
 		VehicleSettingsState other2 = (VehicleSettingsState) other;
-		if (!x4.k_2.a(this.vehicle, other2.vehicle)) {
+		if (!Intrinsics.areEqual(this.vehicle, other2.vehicle)) {
 			return false;
 		}
-		if (!x4.k_2.a(this.reminders, other2.reminders)) {
+		if (!Intrinsics.areEqual(this.reminders, other2.reminders)) {
 			return false;
 		}
-		if (!x4.k_2.a(this.access, other2.access)) {
+		if (!Intrinsics.areEqual(this.access, other2.access)) {
 			return false;
 		}
-		if (!x4.k_2.a(this.message, other2.message)) {
+		if (!Intrinsics.areEqual(this.message, other2.message)) {
 			return false;
 		}
 		if (this.deleted != other2.deleted) {

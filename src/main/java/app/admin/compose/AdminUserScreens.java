@@ -1,5 +1,7 @@
 package app.admin.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import id.garnovik.app.data.AdminStatusCounts;
 import id.garnovik.app.data.AdminUserDetail;
 import id.garnovik.app.data.AdminUserList;
@@ -42,9 +44,9 @@ public abstract class AdminUserScreens {
     * 4 when the composer check returns true and with 2 when it returns false.
     */
    public static final void userDetailScreen(AdminUserState state, AdminUserViewModel viewModel, String userId, w4.a_2 onBack, w4.c_2 onOpenUser, S.r_2 composer, int changed) {
-      x4.k_2.f("state", state);
-      x4.k_2.f("onBack", onBack);
-      x4.k_2.f("onOpenUser", onOpenUser);
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onOpenUser, "onOpenUser");
       composer.V(516278282);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -155,9 +157,9 @@ public abstract class AdminUserScreens {
     * 1171 = 1 + 2 + 16 + 128 + 1024.
     */
    public static final void userListScreen(AdminUsersState state, AdminUsersViewModel viewModel, w4.a_2 onBack, w4.c_2 onOpen, S.r_2 composer, int changed) {
-      x4.k_2.f("state", state);
-      x4.k_2.f("onBack", onBack);
-      x4.k_2.f("onOpen", onOpen);
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onOpen, "onOpen");
       composer.V(-1610165610);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -460,7 +462,7 @@ public abstract class AdminUserScreens {
          D0.h_2 setLocals = D0.j_2.e;
          S.e_2.W(composer, rowLocals, setLocals);
          D0.h_2 setKeyHash = D0.j_2.g;
-         if (composer.O || !x4.k_2.a(composer.H(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
             Errors.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -487,7 +489,7 @@ public abstract class AdminUserScreens {
 
          S.e_2.W(composer, detailsPolicy, setPolicy);
          S.e_2.W(composer, detailsLocals, setLocals);
-         if (composer.O || !x4.k_2.a(composer.H(), detailsKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), detailsKeyHash)) {
             Errors.applyKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
          }
 
@@ -507,7 +509,7 @@ public abstract class AdminUserScreens {
 
          S.e_2.W(composer, titlePolicy, setPolicy);
          S.e_2.W(composer, titleLocals, setLocals);
-         if (composer.O || !x4.k_2.a(composer.H(), titleKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), titleKeyHash)) {
             Errors.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
          }
 
@@ -569,7 +571,7 @@ public abstract class AdminUserScreens {
 
          S.e_2.W(composer, statusPolicy, setPolicy);
          S.e_2.W(composer, statusLocals, setLocals);
-         if (composer.O || !x4.k_2.a(composer.H(), statusKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), statusKeyHash)) {
             Errors.applyKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
          }
 

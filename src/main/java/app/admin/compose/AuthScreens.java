@@ -1,5 +1,7 @@
 package app.admin.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.ArrayList;
@@ -17,7 +19,6 @@ import app.auth.RegisterForm;
 import app.auth.ResetPasswordForm;
 import app.auth.TitleContent;
 import app.tracking.PermissionScreen;
-import checks.Checks;
 import collections.EmptyList;
 import collections.ListIndices;
 import collections.ListUtilsKt;
@@ -277,9 +278,9 @@ public abstract class AuthScreens {
     }
 
     public static final void ForgotPasswordScreen(LoginState state, Function1 onSend, Function0 onBack, Composer $composer, int $changed) {
-        Checks.checkParameter("state", state);
-        Checks.checkParameter("onSend", onSend);
-        Checks.checkParameter("onBack", onBack);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(672518798);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -315,10 +316,10 @@ public abstract class AuthScreens {
     }
 
     public static final void LoginScreen(LoginState state, BiFunction onLogin, Function0 onRegister, Function0 onForgot, String text, Composer $composer, int $changed) {
-        Checks.checkParameter("state", state);
-        Checks.checkParameter("onLogin", onLogin);
-        Checks.checkParameter("onRegister", onRegister);
-        Checks.checkParameter("onForgot", onForgot);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onLogin, "onLogin");
+        Intrinsics.checkNotNullParameter(onRegister, "onRegister");
+        Intrinsics.checkNotNullParameter(onForgot, "onForgot");
         $composer.startRestartGroup(567099179);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -410,9 +411,9 @@ public abstract class AuthScreens {
     }
 
     public static final void RegisterScreen(LoginState state, Function1 onRegister, Function0 onBack, Composer $composer, int $changed) {
-        Checks.checkParameter("state", state);
-        Checks.checkParameter("onRegister", onRegister);
-        Checks.checkParameter("onBack", onBack);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onRegister, "onRegister");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(2025865833);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -516,7 +517,7 @@ public abstract class AuthScreens {
             boolean repeatMismatched;
             // A mismatch is reported only once something has been typed into the confirmation. An
             // empty confirmation still blocks submitting through the length check below.
-            if (((String) confirmState.getValue()).length() > 0 && !Checks.areEqual((String) passwordState.getValue(), (String) confirmState.getValue())) {
+            if (((String) confirmState.getValue()).length() > 0 && !Intrinsics.areEqual((String) passwordState.getValue(), (String) confirmState.getValue())) {
                 repeatMismatched = true;
             } else {
                 repeatMismatched = false;
@@ -548,9 +549,9 @@ public abstract class AuthScreens {
     }
 
     public static final void ResetPasswordScreen(LoginState state, Function1 onReset, Function0 onDone, Composer $composer, int $changed) {
-        Checks.checkParameter("state", state);
-        Checks.checkParameter("onReset", onReset);
-        Checks.checkParameter("onDone", onDone);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onReset, "onReset");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         $composer.startRestartGroup(-1592887170);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -588,7 +589,7 @@ public abstract class AuthScreens {
             MutableState mutableState2 = (MutableState) RememberSaveable.rememberSaveable(array2, null, null, confirmInit, $composer, 3072, 6);
             // As on the register screen, an empty confirmation is never flagged as a mismatch.
             boolean repeatMismatched = ((String) mutableState2.getValue()).length() > 0
-                    && !Checks.areEqual((String) mutableState.getValue(), (String) mutableState2.getValue());
+                    && !Intrinsics.areEqual((String) mutableState.getValue(), (String) mutableState2.getValue());
             AuthScaffold(StringResources.formatString("Buat password baru"), StringResources.formatString("Gunakan minimal 8 karakter."), onDone,
                     ComposableLambdas.rememberLambda(1167693360, new ResetPasswordForm(state, onDone, mutableState, mutableState2, repeatMismatched, onReset), $composer), $composer, $dirty2 & 0x380 | 0xc00, 0);
         }

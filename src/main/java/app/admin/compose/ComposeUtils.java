@@ -1,5 +1,7 @@
 package app.admin.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +12,7 @@ public abstract class ComposeUtils {
      * yields null.
      */
     public static final E4.b_2 unwrapDescriptor(SerialDescriptor serialDescriptor) {
-        x4.k_2.f("<this>", serialDescriptor);
+        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         if (serialDescriptor instanceof V4.b_2) {
             return ((V4.b_2) serialDescriptor).b;
         }
@@ -25,12 +27,12 @@ public abstract class ComposeUtils {
      * into one shared container.
      */
     public static void setComposeContent(L2.b_2 mapView, E0.x0_2 composeView, S.p_2 parentContext) {
-        x4.k_2.f("<this>", mapView);
+        Intrinsics.checkNotNullParameter(mapView, "<this>");
         // Reuse the container view when it is already attached to the map view.
         A3.y0_2 container = (A3.y0_2) mapView.findViewById(2131296385);
         if (container == null) {
             Context context = mapView.getContext();
-            x4.k_2.e("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             container = new A3.y0_2(context);
             container.setId(2131296385);
             mapView.addView(container);

@@ -1,5 +1,7 @@
 package app.admin.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CoroutineContextUtils {
    public static r0.f_2 instance;
 
@@ -12,9 +14,9 @@ public abstract class CoroutineContextUtils {
     * Returns element only when its own key equals key; any other key yields null.
     */
    public static n4.f_2 getElement(n4.f_2 element, n4.g_2 key) {
-      x4.k_2.f("key", key);
+      Intrinsics.checkNotNullParameter(key, "key");
       Object result = element;
-      if (!x4.k_2.a(element.getKey(), key)) {
+      if (!Intrinsics.areEqual(element.getKey(), key)) {
          result = null;
       }
 
@@ -25,9 +27,9 @@ public abstract class CoroutineContextUtils {
     * A matching key leaves n4.i_2.f, and a different key returns element unchanged.
     */
    public static n4.h_2 minusKey(n4.f_2 element, n4.g_2 key) {
-      x4.k_2.f("key", key);
+      Intrinsics.checkNotNullParameter(key, "key");
       Object result;
-      if (x4.k_2.a(element.getKey(), key)) {
+      if (Intrinsics.areEqual(element.getKey(), key)) {
          result = n4.i_2.f;
       } else {
          result = element;
@@ -37,7 +39,7 @@ public abstract class CoroutineContextUtils {
    }
 
    public static n4.h_2 plusContext(n4.f_2 element, n4.h_2 context) {
-      x4.k_2.f("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       Object result;
       // When context is n4.i_2.f, element is returned directly and context.s is never called.
       if (context == n4.i_2.f) {

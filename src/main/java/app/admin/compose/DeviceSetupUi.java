@@ -1,5 +1,7 @@
 package app.admin.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -51,10 +53,10 @@ public abstract class DeviceSetupUi {
      * view model at 4-5, onBack at 7-8, onDone at 10-11, onOpenFenraTo at 13-14.
      */
     public static final void DeviceSetupScreen(final AddVehicleState addVehicleState, final AddVehicleViewModel addVehicleViewModel, final w4.a_2 onBack, final w4.a_2 onDone, final w4.a_2 onOpenFenraTo, S.r_2 composer, final int changed) {
-        x4.k_2.f("state", addVehicleState);
-        x4.k_2.f("onBack", onBack);
-        x4.k_2.f("onDone", onDone);
-        x4.k_2.f("onOpenFenraTo", onOpenFenraTo);
+        Intrinsics.checkNotNullParameter(addVehicleState, "state");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onOpenFenraTo, "onOpenFenraTo");
         composer.V(-157810770);
         int dirty;
         // A slot of changed that is still zero is filled from composer.i: 4 when it returns true,
@@ -367,7 +369,7 @@ public abstract class DeviceSetupUi {
             D0.h_2 setLocals = D0.j_2.e;
             S.e_2.W(composer, rowLocals, setLocals);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !x4.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 m0.r_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -388,7 +390,7 @@ public abstract class DeviceSetupUi {
             }
             S.e_2.W(composer, boxMeasurePolicy, setMeasurePolicy);
             S.e_2.W(composer, boxLocals, setLocals);
-            if (composer.O || !x4.k_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 m0.r_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             S.e_2.W(composer, boxModifier, setModifier);

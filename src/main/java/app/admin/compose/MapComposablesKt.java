@@ -1,5 +1,7 @@
 package app.admin.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 import app.geofence.GeofenceComposables;
 import app.geofence.GeofenceScreenLambda;
@@ -20,7 +22,7 @@ import org.maplibre.android.geometry.LatLng;
 
 public abstract class MapComposablesKt {
     public static final void GeofenceDetail(GeofenceState state, GeofenceViewModel viewModel, S.r_2 composer, int changed) {
-        x4.k_2.f("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.V(-1398716172);
         int dirty;
         // Each parameter has a slot in changed. Mask 6 covers state and 48 covers viewModel, and
@@ -43,7 +45,7 @@ public abstract class MapComposablesKt {
             // An empty list or an unmatched selectedId leaves geofence null, and null is passed on
             // to the screen lambda.
             for (Object candidate : state.geofences) {
-                if (x4.k_2.a(((Geofence) candidate).getId(), state.selectedId)) {
+                if (Intrinsics.areEqual(((Geofence) candidate).getId(), state.selectedId)) {
                     geofence = (Geofence) candidate;
                     break;
                 }
@@ -346,7 +348,7 @@ public abstract class MapComposablesKt {
                 S.e_2.W(composer, rowPolicy, D0.j_2.f);
                 S.e_2.W(composer, localMap, D0.j_2.e);
                 D0.h_2 setCompositeKey = D0.j_2.g;
-                if (composer.O || !x4.k_2.a(composer.H(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                     m0.r_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 S.e_2.W(composer, materializedModifier, D0.j_2.d);

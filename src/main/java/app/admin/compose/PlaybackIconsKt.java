@@ -1,7 +1,8 @@
 package app.admin.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import builders.CollectionBuilder;
-import checks.Checks;
 import graphics.ColorValue;
 import graphics.SolidBrush;
 import paths.PathBuilder;
@@ -66,12 +67,12 @@ public abstract class PlaybackIconsKt {
 
     public static List singletonListOf(Object obj) {
         List singletonList = Collections.singletonList(obj);
-        Checks.checkNotNullValue("singletonList(...)", singletonList);
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 
     public static void clearSlot(int index, Object[] objArr) {
-        Checks.checkNotNullParameter("array", objArr);
+        Intrinsics.checkNotNullParameter(objArr, "array");
         // An index at or past the end is ignored, but a negative index still throws.
         if (index < objArr.length) {
             objArr[index] = null;

@@ -1,5 +1,7 @@
 package app.admin.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -30,7 +32,6 @@ import app.runner.ComposeState;
 import app.screens.PlaybackRestart;
 
 import app.home.StateSetter;
-import checks.Checks;
 import collections.CollectionSizes;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -358,7 +359,7 @@ public abstract class PlaybackMapKt {
                 float density = context.getResources().getDisplayMetrics().density;
                 int iconSize = (int) (22 * density);
                 Bitmap bitmap = Bitmap.createBitmap(iconSize, iconSize, Bitmap.Config.ARGB_8888);
-                Checks.checkNotNullValue("createBitmap(...)", bitmap);
+                Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                 Canvas canvas = new Canvas(bitmap);
                 // Flag 1 is Paint.ANTI_ALIAS_FLAG, and -1 is opaque white.
                 Paint paint = new Paint(1);
@@ -377,7 +378,7 @@ public abstract class PlaybackMapKt {
             }
             BitmapIcon bitmapIcon = (BitmapIcon) rememberedValue3;
             composer.end(false);
-            Checks.checkNotNull(bitmapIcon);
+            Intrinsics.checkNotNull(bitmapIcon);
             MapType mapType;
             // Only the satellite and hybrid providers change the tile type. Every other provider
             // draws the normal map.

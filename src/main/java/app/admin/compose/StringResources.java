@@ -1,5 +1,7 @@
 package app.admin.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.screens.LanguagePrefs;
 import app.screens.TranslationStrings;
 
@@ -45,10 +47,10 @@ public abstract class StringResources {
 
     public static final String formatString(String id, Object... args) {
         String value;
-        x4.k_2.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         // Only "en" triggers lookup, and a missing translation falls back to id. Any other
         // language uses id itself as the text.
-        if (x4.k_2.a((String) LanguagePrefs.language.getValue(), "en")) {
+        if (Intrinsics.areEqual((String) LanguagePrefs.language.getValue(), "en")) {
             String translated = (String) TranslationStrings.translations.get(id);
             if (translated == null) {
                 translated = id;

@@ -1,5 +1,7 @@
 package app.admin.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import H4.c_2;
 
 public abstract class TextUtils2 {
@@ -25,7 +27,7 @@ public abstract class TextUtils2 {
     }
 
     public static final double convertValue(double d, c_2 sourceUnit, c_2 targetUnit) {
-        x4.k_2.f("targetUnit", targetUnit);
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         long jConvert = targetUnit.a().convert(1L, sourceUnit.a());
         // With a forward factor of 1000, 2.5 becomes 2500. If the forward factor is 0 or less, the
         // value is divided by the reverse factor instead, so a reverse factor of 1000 gives

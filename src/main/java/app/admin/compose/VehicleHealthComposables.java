@@ -1,5 +1,7 @@
 package app.admin.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import id.garnovik.app.data.HealthMetrics;
 import id.garnovik.app.data.HealthRecommendation;
 import id.garnovik.app.data.HealthService;
@@ -77,7 +79,7 @@ public abstract class VehicleHealthComposables {
             D0.h_2 setLocalMap = D0.j_2.e;
             S.e_2.W(composer, localMap, setLocalMap);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !x4.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 m0.r_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -95,7 +97,7 @@ public abstract class VehicleHealthComposables {
             }
             S.e_2.W(composer, boxPolicy, setPolicy);
             S.e_2.W(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !x4.k_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 m0.r_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             S.e_2.W(composer, boxMaterialized, setModifier);
@@ -169,9 +171,9 @@ public abstract class VehicleHealthComposables {
      */
     public static final void VehicleHealthScreen(HealthState state, HealthViewModel healthViewModel, w4.a_2 onBack, w4.c_2 onOpenSettings, S.r_2 composer, int i) {
         int dirty;
-        x4.k_2.f("state", state);
-        x4.k_2.f("onBack", onBack);
-        x4.k_2.f("onOpenSettings", onOpenSettings);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         composer.V(-942064519);
         if ((i & 6) == 0) {
             dirty = (composer.i(state) ? 4 : 2) | i;
@@ -196,7 +198,7 @@ public abstract class VehicleHealthComposables {
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (x4.k_2.a(((VehicleHealth) next).getVehicleId(), state.selectedId)) {
+                    if (Intrinsics.areEqual(((VehicleHealth) next).getVehicleId(), state.selectedId)) {
                         selected = next;
                         break;
                     }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.admin.compose.AdminUserScreens;
 import components.HealthModifiers;
 import app.admin.compose.MainNavKt;
@@ -106,7 +108,7 @@ public final class HealthComposables implements w4.f_2 {
         z.t_2 scope = (z.t_2) scopeArg;
         S.r_2 composer = (S.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x4.k_2.f("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body is skipped only when bit 0x10 of changed is set, bit 0x01 is clear, and
         // composer.y() holds. In every other case the whole card is laid out.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -135,7 +137,7 @@ public final class HealthComposables implements w4.f_2 {
             // The hash is written when composer.O is set or the stored value differs from hash.
             // Every nested layout below repeats this same sequence: policy, locals, hash,
             // modifier.
-            if (composer.O || !x4.k_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 m0.r_2.j(hash, composer, hash, setHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -153,7 +155,7 @@ public final class HealthComposables implements w4.f_2 {
             }
             S.e_2.W(composer, headerPolicy, setPolicy);
             S.e_2.W(composer, headerLocals, setLocals);
-            if (composer.O || !x4.k_2.a(composer.H(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 m0.r_2.j(headerHash, composer, headerHash, setHash);
             }
             S.e_2.W(composer, headerModifier, setModifier);
@@ -174,7 +176,7 @@ public final class HealthComposables implements w4.f_2 {
             }
             S.e_2.W(composer, textPolicy, setPolicy);
             S.e_2.W(composer, textLocals, setLocals);
-            if (composer.O || !x4.k_2.a(composer.H(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textHash)) {
                 m0.r_2.j(textHash, composer, textHash, setHash);
             }
             S.e_2.W(composer, textModifier, setModifier);
@@ -210,7 +212,7 @@ public final class HealthComposables implements w4.f_2 {
             }
             S.e_2.W(composer, metricsPolicy, setPolicy);
             S.e_2.W(composer, metricsLocals, setLocals);
-            if (composer.O || !x4.k_2.a(composer.H(), metricsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), metricsHash)) {
                 m0.r_2.j(metricsHash, composer, metricsHash, setHash);
             }
             S.e_2.W(composer, metricsModifier, setModifier);
@@ -268,7 +270,7 @@ public final class HealthComposables implements w4.f_2 {
                     j0_2 scope = (j0_2) scopeArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$NavigationBar", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                     // When bits 1–2 of changed are both clear, 2 or 4 is set according to
                     // composer.g(scope). The skip test then checks the mask 0x13 against 18.
                     if ((changed & 6) == 0) {
@@ -281,7 +283,7 @@ public final class HealthComposables implements w4.f_2 {
                             String route = tab.route;
                             // A tab is marked selected by comparing its route with the route
                             // String held in first.
-                            boolean selected = x4.k_2.a((String) firstValue, route);
+                            boolean selected = Intrinsics.areEqual((String) firstValue, route);
                             composer.T(1426118243);
                             N1.D_2 navController = (N1.D_2) secondValue;
                             // The click callback is rebuilt when either the nav controller or the
@@ -306,7 +308,7 @@ public final class HealthComposables implements w4.f_2 {
                     z.t_2 scope = (z.t_2) scopeArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -325,7 +327,7 @@ public final class HealthComposables implements w4.f_2 {
                         S.e_2.W(composer, columnPolicy, D0.j_2.f);
                         S.e_2.W(composer, locals, D0.j_2.e);
                         D0.h_2 setHash = D0.j_2.g;
-                        if (composer.O || !x4.k_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             m0.r_2.j(hash, composer, hash, setHash);
                         }
                         S.e_2.W(composer, materialized, D0.j_2.d);
@@ -369,7 +371,7 @@ public final class HealthComposables implements w4.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -389,7 +391,7 @@ public final class HealthComposables implements w4.f_2 {
                         S.e_2.W(composer, columnPolicy, D0.j_2.f);
                         S.e_2.W(composer, locals, D0.j_2.e);
                         D0.h_2 setHash = D0.j_2.g;
-                        if (composer.O || !x4.k_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             m0.r_2.j(hash, composer, hash, setHash);
                         }
                         S.e_2.W(composer, materialized, D0.j_2.d);
@@ -448,7 +450,7 @@ public final class HealthComposables implements w4.f_2 {
                     j0_2 scope = (j0_2) scopeArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$TopAppBar", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else if (!((AssistantState) firstValue).entries.isEmpty()) {
@@ -473,7 +475,7 @@ public final class HealthComposables implements w4.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -502,7 +504,7 @@ public final class HealthComposables implements w4.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -529,12 +531,12 @@ public final class HealthComposables implements w4.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The test is inverted here: the body runs unless bit 0x10 is set, bit 0x01 is
                     // clear and composer.y() holds. Otherwise it falls through to composer.M().
                     if ((changed & 0x11) != 16 || !composer.y()) {
                         Set set = VehicleHealthComposables.buildCategoryLabels().keySet();
-                        x4.k_2.e("<get-keys>(...)", set);
+                        Intrinsics.checkNotNullExpressionValue(set, "<get-keys>(...)");
                         Iterable categories = (Iterable) set;
                         // Categories that have at least one recommendation.
                         ArrayList list = new ArrayList<>();
@@ -559,7 +561,7 @@ public final class HealthComposables implements w4.f_2 {
                             }
                             Iterator<HealthRecommendation> recommendationIterator = recommendations.iterator();
                             while (recommendationIterator.hasNext()) {
-                                if (x4.k_2.a(recommendationIterator.next().getCategory(), category)) {
+                                if (Intrinsics.areEqual(recommendationIterator.next().getCategory(), category)) {
                                     list.add(next);
                                     // The break adds each category at most once, however many
                                     // recommendations share it. Example: keys [a, b, c] and
@@ -585,7 +587,7 @@ public final class HealthComposables implements w4.f_2 {
                         D0.h_2 setLocals = D0.j_2.e;
                         S.e_2.W(composer, locals, setLocals);
                         D0.h_2 setHash = D0.j_2.g;
-                        if (composer.O || !x4.k_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             m0.r_2.j(hash, composer, hash, setHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -608,14 +610,14 @@ public final class HealthComposables implements w4.f_2 {
                         }
                         S.e_2.W(composer, chipsPolicy, setPolicy);
                         S.e_2.W(composer, chipsLocals, setLocals);
-                        if (composer.O || !x4.k_2.a(composer.H(), chipsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), chipsHash)) {
                             m0.r_2.j(chipsHash, composer, chipsHash, setHash);
                         }
                         S.e_2.W(composer, chipsModifier, setModifier);
                         b0_2 selectedCategory = (b0_2) secondValue;
                         // The "all" chip is always drawn, even when no category qualifies. It is
                         // selected only while the state value equals the literal "all".
-                        boolean allSelected = x4.k_2.a((String) selectedCategory.getValue(), "all");
+                        boolean allSelected = Intrinsics.areEqual((String) selectedCategory.getValue(), "all");
                         composer.T(223986735);
                         boolean stateChanged = composer.g(selectedCategory);
                         Object cached = composer.H();
@@ -631,7 +633,7 @@ public final class HealthComposables implements w4.f_2 {
                         // Only categories collected above get a chip, in key-set iteration order.
                         // The state value selects at most one of them by equality.
                         for (String category : (ArrayList<String>) list) {
-                            boolean selected = x4.k_2.a((String) selectedCategory.getValue(), category);
+                            boolean selected = Intrinsics.areEqual((String) selectedCategory.getValue(), category);
                             composer.T(-453488854);
                             // Each chip's callback is rebuilt when either the shared state or that
                             // chip's category changes. A callback built for one category is never
@@ -660,7 +662,7 @@ public final class HealthComposables implements w4.f_2 {
                     z.t_2 scope = (z.t_2) scopeArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -681,7 +683,7 @@ public final class HealthComposables implements w4.f_2 {
                         D0.h_2 setLocals = D0.j_2.e;
                         S.e_2.W(composer, locals, setLocals);
                         D0.h_2 setHash = D0.j_2.g;
-                        if (composer.O || !x4.k_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             m0.r_2.j(hash, composer, hash, setHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -699,7 +701,7 @@ public final class HealthComposables implements w4.f_2 {
                         }
                         S.e_2.W(composer, headerPolicy, setPolicy);
                         S.e_2.W(composer, headerLocals, setLocals);
-                        if (composer.O || !x4.k_2.a(composer.H(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                             m0.r_2.j(headerHash, composer, headerHash, setHash);
                         }
                         S.e_2.W(composer, headerModifier, setModifier);
@@ -746,7 +748,7 @@ public final class HealthComposables implements w4.f_2 {
                     z.t_2 scope = (z.t_2) scopeArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -765,7 +767,7 @@ public final class HealthComposables implements w4.f_2 {
                         S.e_2.W(composer, columnPolicy, D0.j_2.f);
                         S.e_2.W(composer, locals, D0.j_2.e);
                         D0.h_2 setHash = D0.j_2.g;
-                        if (composer.O || !x4.k_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             m0.r_2.j(hash, composer, hash, setHash);
                         }
                         S.e_2.W(composer, materialized, D0.j_2.d);
@@ -817,7 +819,7 @@ public final class HealthComposables implements w4.f_2 {
                             S.e_2.W(composer, rowPolicy, D0.j_2.f);
                             S.e_2.W(composer, rowLocals, D0.j_2.e);
                             D0.h_2 setRowHash = D0.j_2.g;
-                            if (composer.O || !x4.k_2.a(composer.H(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                                 m0.r_2.j(rowHash, composer, rowHash, setRowHash);
                             }
                             S.e_2.W(composer, rowModifier, D0.j_2.d);
@@ -844,7 +846,7 @@ public final class HealthComposables implements w4.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     S.r_2 composer = (S.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.k_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) != 16 || !composer.y()) {
                         i0_2 rowPolicy = h0_2.b(new z.h_2(8), e0.b_2.o, composer, 6);
                         int hash = composer.P;
@@ -860,7 +862,7 @@ public final class HealthComposables implements w4.f_2 {
                         S.e_2.W(composer, rowPolicy, D0.j_2.f);
                         S.e_2.W(composer, locals, D0.j_2.e);
                         D0.h_2 setHash = D0.j_2.g;
-                        if (composer.O || !x4.k_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             m0.r_2.j(hash, composer, hash, setHash);
                         }
                         S.e_2.W(composer, materialized, D0.j_2.d);

@@ -1,5 +1,7 @@
 package app.fenrato.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M0.M;
@@ -83,7 +85,7 @@ public final class FenraToCard implements w4.f_2 {
                 t_2 cardScope = (t_2) obj;
                 S.r_2 composer = (S.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                x4.k_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is bypassed only when the masked flags equal exactly 16 and
                 // composer.y() also holds. In every other case the whole card is emitted again.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -109,7 +111,7 @@ public final class FenraToCard implements w4.f_2 {
                     // The key hash is written on first insertion, or when the stored value no
                     // longer equals i2. The same check repeats for every nested row and column
                     // below.
-                    if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                         m0.r_2.j(i2, composer, i2, keyHashSetter);
                     }
                     S.e_2.W(composer, materialized, D0.j_2.d);
@@ -154,7 +156,7 @@ public final class FenraToCard implements w4.f_2 {
                 t_2 cardScope2 = (t_2) obj;
                 S.r_2 composer2 = (S.r_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                x4.k_2.f("$this$Card", cardScope2);
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -177,7 +179,7 @@ public final class FenraToCard implements w4.f_2 {
                     D0.h_2 localsSetter = D0.j_2.e;
                     S.e_2.W(composer2, locals2, localsSetter);
                     D0.h_2 keyHashSetter2 = D0.j_2.g;
-                    if (composer2.O || !x4.k_2.a(composer2.H(), Integer.valueOf(i3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(i3))) {
                         m0.r_2.j(i3, composer2, i3, keyHashSetter2);
                     }
                     D0.h_2 modifierSetter = D0.j_2.d;
@@ -197,7 +199,7 @@ public final class FenraToCard implements w4.f_2 {
                     }
                     S.e_2.W(composer2, rowPolicy, measurePolicySetter);
                     S.e_2.W(composer2, locals3, localsSetter);
-                    if (composer2.O || !x4.k_2.a(composer2.H(), Integer.valueOf(i4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(i4))) {
                         m0.r_2.j(i4, composer2, i4, keyHashSetter2);
                     }
                     S.e_2.W(composer2, materialized3, modifierSetter);
@@ -214,7 +216,7 @@ public final class FenraToCard implements w4.f_2 {
                     }
                     S.e_2.W(composer2, columnPolicy3, measurePolicySetter);
                     S.e_2.W(composer2, locals4, localsSetter);
-                    if (composer2.O || !x4.k_2.a(composer2.H(), Integer.valueOf(i5))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(i5))) {
                         m0.r_2.j(i5, composer2, i5, keyHashSetter2);
                     }
                     S.e_2.W(composer2, materialized4, modifierSetter);
@@ -267,14 +269,14 @@ public final class FenraToCard implements w4.f_2 {
                     }
                     S.e_2.W(composer2, rowPolicy2, measurePolicySetter);
                     S.e_2.W(composer2, locals5, localsSetter);
-                    if (composer2.O || !x4.k_2.a(composer2.H(), Integer.valueOf(i6))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(i6))) {
                         m0.r_2.j(i6, composer2, i6, keyHashSetter2);
                     }
                     S.e_2.W(composer2, materialized5, modifierSetter);
                     String mode = fenraToState.mode;
                     // Matching is exact. Any mode other than "accurate" or "saver" leaves both
                     // options unselected, and a tap on either writes one of these two values.
-                    boolean accurateSelected = x4.k_2.a(mode, "accurate");
+                    boolean accurateSelected = Intrinsics.areEqual(mode, "accurate");
                     composer2.T(1575308580);
                     // Unlike the switch handler, these also depend on fenraToState.
                     // ModeChangeAction reads enabled from the state it captured, so an old
@@ -290,7 +292,7 @@ public final class FenraToCard implements w4.f_2 {
                     w4.a_2 onAccurateClick = (w4.a_2) cached3;
                     composer2.q(false);
                     O.h0_2.a(accurateSelected, onAccurateClick, SetupContentLambdas.accuracyOptionItem, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
-                    boolean saverSelected = x4.k_2.a(mode, "saver");
+                    boolean saverSelected = Intrinsics.areEqual(mode, "saver");
                     composer2.T(1575315009);
                     boolean invalid8 = composer2.i(trackerViewModel2) | composer2.i(fenraToState) | composer2.i(context2);
                     Object cached4 = composer2.H();

@@ -1,5 +1,7 @@
 package app.fenrato.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import F2.h3_2;
@@ -62,7 +64,7 @@ public final class FenraToContent implements w4.f_2 {
         c0_2 pad = (c0_2) obj;
         S.r_2 composer = (S.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        x4.k_2.f("pad", pad);
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When the caller left pad's change bits unset (bits 2 and 4 both clear), they are filled
         // in from composer.g(pad). The body is bypassed only if the result masked with 19 is
         // exactly 18.
@@ -94,7 +96,7 @@ public final class FenraToContent implements w4.f_2 {
             S.e_2.W(composer, columnPolicy, D0.j_2.f);
             S.e_2.W(composer, locals, D0.j_2.e);
             D0.h_2 keyHashSetter = D0.j_2.g;
-            if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                 m0.r_2.j(i, composer, i, keyHashSetter);
             }
             S.e_2.W(composer, materialized, D0.j_2.d);

@@ -1,5 +1,7 @@
 package app.fenrato.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.maps.UpdateHelpers;
@@ -19,8 +21,8 @@ public final class FenraToState {
     public final String error;
 
     public FenraToState(boolean linked, boolean enabled, String deviceName, String mode, long lastSentAt, List phoneVehicles, boolean busy, String error) {
-        x4.k_2.f("mode", mode);
-        x4.k_2.f("phoneVehicles", phoneVehicles);
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(phoneVehicles, "phoneVehicles");
         this.linked = linked;
         this.enabled = enabled;
         this.deviceName = deviceName;
@@ -46,8 +48,8 @@ public final class FenraToState {
         boolean newBusy = (mask & 64) != 0 ? fenraToState.busy : busy;
         String newError = (mask & 128) != 0 ? fenraToState.error : error;
         fenraToState.getClass();
-        x4.k_2.f("mode", newMode);
-        x4.k_2.f("phoneVehicles", newPhoneVehicles);
+        Intrinsics.checkNotNullParameter(newMode, "mode");
+        Intrinsics.checkNotNullParameter(newPhoneVehicles, "phoneVehicles");
         return new FenraToState(newLinked, newEnabled, newDeviceName, newMode, newLastSentAt, newPhoneVehicles, newBusy, newError);
     }
 
@@ -64,7 +66,7 @@ public final class FenraToState {
             return false;
         }
         FenraToState fenraToState = (FenraToState) obj;
-        if (this.linked != fenraToState.linked || this.enabled != fenraToState.enabled || !x4.k_2.a(this.deviceName, fenraToState.deviceName) || !x4.k_2.a(this.mode, fenraToState.mode) || this.lastSentAt != fenraToState.lastSentAt || !x4.k_2.a(this.phoneVehicles, fenraToState.phoneVehicles) || this.busy != fenraToState.busy || !x4.k_2.a(this.error, fenraToState.error)) {
+        if (this.linked != fenraToState.linked || this.enabled != fenraToState.enabled || !Intrinsics.areEqual(this.deviceName, fenraToState.deviceName) || !Intrinsics.areEqual(this.mode, fenraToState.mode) || this.lastSentAt != fenraToState.lastSentAt || !Intrinsics.areEqual(this.phoneVehicles, fenraToState.phoneVehicles) || this.busy != fenraToState.busy || !Intrinsics.areEqual(this.error, fenraToState.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.fenrato.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.V_2;
 
 import b5.y_2;
@@ -27,7 +29,7 @@ public final class LocationRequestFactory implements w4.a_2 {
             case 1:
                 y_2 builder = new y_2();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                x4.k_2.f("unit", timeUnit);
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 builder.v = c5.b_2.b(10L, timeUnit);
                 client = new z_2(builder);
                 break;

@@ -1,5 +1,7 @@
 package app.fenrato.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -42,7 +44,7 @@ public final class ModeChangeAction implements w4.a_2 {
                 if (this.state.enabled) {
                     boolean running = TrackerService.isRunning;
                     Context context = this.context;
-                    x4.k_2.f("ctx", context);
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     // Restart tracking with the new mode
                     context.stopService(new Intent(context, TrackerService.class));
                     TrackerServiceStarter.start(context);
@@ -55,7 +57,7 @@ public final class ModeChangeAction implements w4.a_2 {
                 if (this.state.enabled) {
                     boolean running2 = TrackerService.isRunning;
                     Context context2 = this.context;
-                    x4.k_2.f("ctx", context2);
+                    Intrinsics.checkNotNullParameter(context2, "ctx");
                     context2.stopService(new Intent(context2, TrackerService.class));
                     TrackerServiceStarter.start(context2);
                 }

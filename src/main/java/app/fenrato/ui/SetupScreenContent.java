@@ -1,5 +1,7 @@
 package app.fenrato.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.admin.compose.BackIcons;
 import app.admin.compose.StringResources;
 
@@ -110,7 +112,7 @@ public final class SetupScreenContent implements w4.e_2 {
                     D0.h_2 keyHashSetter = D0.j_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from `compoundKeyHash`, so an unchanged node skips the call.
-                    if (composer.O || !x4.k_2.a(composer.H(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                         m0.r_2.j(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     S.e_2.W(composer, resolvedModifier, D0.j_2.d);

@@ -1,5 +1,7 @@
 package app.fenrato.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.admin.compose.StringResources;
 
 import O.X3_2;
@@ -31,9 +33,9 @@ public final class TextButtonContent implements w4.f_2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.selector) {
             case 0:
-                // `buttonScope` is only handed to `x4.k_2.f` together with the receiver name. The
+                // `buttonScope` is only handed to `Intrinsics.checkNotNullParameter` together with the receiver name. The
                 // label text does not depend on it.
-                x4.k_2.f("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // 17 masks bits 0 and 4. Text is emitted unless exactly bit 4 is set in that mask
                 // and `composer.y()` is true; in that case `M()` runs instead.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -43,7 +45,7 @@ public final class TextButtonContent implements w4.f_2 {
                 }
                 break;
             case 1:
-                x4.k_2.f("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     X3_2.b(StringResources.formatString("Batal"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -51,7 +53,7 @@ public final class TextButtonContent implements w4.f_2 {
                 }
                 break;
             case 2:
-                x4.k_2.f("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     X3_2.b(StringResources.formatString("Buka pengaturan aplikasi (izinkan Mulai otomatis / Autostart)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -61,7 +63,7 @@ public final class TextButtonContent implements w4.f_2 {
             default:
                 // Unlike the other branches, this one passes the `OutlinedButton` receiver name,
                 // because this label belongs to an outlined button.
-                x4.k_2.f("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     X3_2.b(StringResources.formatString("Putuskan HP ini dari kendaraan"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

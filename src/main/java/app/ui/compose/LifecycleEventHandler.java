@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.b0_2;
 
 import android.os.Bundle;
@@ -109,7 +111,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 // dispatcher.
                 if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher createDispatcher = c.f_2.a.a(backDispatchHost);
-                    x4.k_2.f("invoker", createDispatcher);
+                    Intrinsics.checkNotNullParameter(createDispatcher, "invoker");
                     view.e = createDispatcher;
                     view.d(view.g);
                     return;

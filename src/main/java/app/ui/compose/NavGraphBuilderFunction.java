@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import F2.k5_2;
 import F2.m4_2;
 
@@ -87,7 +89,7 @@ public final class NavGraphBuilderFunction implements w4.c_2 {
             // handle as the same instances. This is so disposal can refer to exactly what was
             // registered.
             case 0:
-                x4.k_2.f("$this$DisposableEffect", (S.I_2) obj);
+                Intrinsics.checkNotNullParameter((S.I_2) obj, "$this$DisposableEffect");
                 b0_2 mutableState = this.state;
                 L2.f_2 sessionHolder = (L2.f_2) this.data;
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(mutableState, sessionHolder, 0);
@@ -101,7 +103,7 @@ public final class NavGraphBuilderFunction implements w4.c_2 {
             // routes passing null use 254. Keep that pairing when adding routes.
             case 1:
                 N1.B_2 navGraphBuilder = (N1.B_2) obj;
-                x4.k_2.f("$this$NavHost", navGraphBuilder);
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 ApiHolder apiHolder = (ApiHolder) this.dependency;
                 N1.D_2 navController = (N1.D_2) this.data;
                 ScreenComposables screenComposables = new ScreenComposables(navController, apiHolder, 6);
@@ -199,7 +201,7 @@ public final class NavGraphBuilderFunction implements w4.c_2 {
             // the context callback instead.
             case 2:
                 String id = (String) obj;
-                x4.k_2.f("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 b0_2 composeState = this.state;
                 if (VisibilityState.isVisible(composeState)) {
                     Iterator it = ((HomeState) this.data).vehicles.iterator();
@@ -211,7 +213,7 @@ public final class NavGraphBuilderFunction implements w4.c_2 {
                             break;
                         }
                         obj = it.next();
-                    } while (!x4.k_2.a(((Vehicle) obj).getId(), id));
+                    } while (!Intrinsics.areEqual(((Vehicle) obj).getId(), id));
                     Vehicle vehicle = (Vehicle) obj;
                     LiveState live = vehicle != null ? vehicle.getLive() : null;
                     Double lat = live != null ? live.getLat() : null;
@@ -232,7 +234,7 @@ public final class NavGraphBuilderFunction implements w4.c_2 {
             // a new one.
             case 3:
                 Context context2 = (Context) obj;
-                x4.k_2.f("it", context2);
+                Intrinsics.checkNotNullParameter(context2, "it");
                 b0_2 mutableState3 = (b0_2) this.dependency;
                 b0_2 mutableState4 = (b0_2) this.context;
                 b0_2 mutableState5 = this.state;
@@ -251,7 +253,7 @@ public final class NavGraphBuilderFunction implements w4.c_2 {
                     ((TrackerViewModel) this.data).stopTracking();
                     boolean running = TrackerService.running;
                     Context context3 = (Context) this.context;
-                    x4.k_2.f("ctx", context3);
+                    Intrinsics.checkNotNullParameter(context3, "ctx");
                     context3.stopService(new Intent(context3, TrackerService.class));
                 }
                 return kotlin.Unit.INSTANCE;

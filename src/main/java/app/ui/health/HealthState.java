@@ -1,5 +1,7 @@
 package app.ui.health;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.maps.UpdateHelpers;
@@ -19,7 +21,7 @@ public final class HealthState {
     public final String error;
 
     public HealthState(boolean loading, int days, List vehicles, String selectedId, String error) {
-        x4.k_2.f("vehicles", vehicles);
+        Intrinsics.checkNotNullParameter(vehicles, "vehicles");
         this.loading = loading;
         this.days = days;
         this.vehicles = vehicles;
@@ -48,7 +50,7 @@ public final class HealthState {
             error = healthState.error;
         }
         healthState.getClass();
-        x4.k_2.f("vehicles", vehicles);
+        Intrinsics.checkNotNullParameter(vehicles, "vehicles");
         return new HealthState(loading, days, vehicles, selectedId, error);
     }
 
@@ -61,7 +63,7 @@ public final class HealthState {
             return false;
         }
         HealthState healthState = (HealthState) obj;
-        return this.loading == healthState.loading && this.days == healthState.days && x4.k_2.a(this.vehicles, healthState.vehicles) && x4.k_2.a(this.selectedId, healthState.selectedId) && x4.k_2.a(this.error, healthState.error);
+        return this.loading == healthState.loading && this.days == healthState.days && Intrinsics.areEqual(this.vehicles, healthState.vehicles) && Intrinsics.areEqual(this.selectedId, healthState.selectedId) && Intrinsics.areEqual(this.error, healthState.error);
     }
 
     @Override

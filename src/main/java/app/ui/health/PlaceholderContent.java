@@ -1,5 +1,7 @@
 package app.ui.health;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.StringResources;
@@ -33,7 +35,7 @@ public final class PlaceholderContent implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope2 = (androidx.compose.foundation.lazy.a_2) scope;
                 S.r_2 composer2 = (S.r_2) composer;
                 int intValue = ((Number) num).intValue();
-                x4.k_2.f("$this$item", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 // 17 keeps bits 0 and 4 of num. Drawing is skipped only when bit 4 is set, bit 0
                 // is clear and y() is true. For example, 16 can skip, but 17 and 0 always draw.
                 if ((intValue & 17) != 16 || !composer2.y()) {
@@ -46,7 +48,7 @@ public final class PlaceholderContent implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope3 = (androidx.compose.foundation.lazy.a_2) scope;
                 S.r_2 composer3 = (S.r_2) composer;
                 int intValue2 = ((Number) num).intValue();
-                x4.k_2.f("$this$item", scope3);
+                Intrinsics.checkNotNullParameter(scope3, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.y()) {
                     X3_2.b(StringResources.formatString("Menganalisis data perjalanan\u2026"), null, ((i0_2) composer3.l(l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 } else {
@@ -60,7 +62,7 @@ public final class PlaceholderContent implements w4.f_2 {
                 j0_2 buttonScope = (j0_2) scope;
                 S.r_2 composer4 = (S.r_2) composer;
                 int intValue3 = ((Number) num).intValue();
-                x4.k_2.f("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer4.y()) {
                     X3_2.b(StringResources.formatString("Atur pengingat"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     unit = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.health;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import B0.I_2;
@@ -42,7 +44,7 @@ public final class RecommendationCard implements w4.f_2 {
         t_2 cardScope = (t_2) obj;
         S.r_2 composer = (S.r_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        x4.k_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Drawn unless flags & 17 == 16 and y() holds. For example, flags 16 with y() true goes to
         // M(), while flags 17 draws the card.
         if ((changedFlags & 17) != 16 || !composer.y()) {
@@ -67,7 +69,7 @@ public final class RecommendationCard implements w4.f_2 {
             D0.h_2 keyHashSetter = D0.j_2.g;
             // The key is written on insertion or when the stored value differs from rowKey, so an
             // unchanged key is not rewritten.
-            if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                 m0.r_2.j(rowKey, composer, rowKey, keyHashSetter);
             }
             S.e_2.W(composer, rowModifier, D0.j_2.d);
@@ -85,7 +87,7 @@ public final class RecommendationCard implements w4.f_2 {
             }
             S.e_2.W(composer, boxPolicy, D0.j_2.f);
             S.e_2.W(composer, boxLocals, D0.j_2.e);
-            if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
                 m0.r_2.j(boxKey, composer, boxKey, keyHashSetter);
             }
             S.e_2.W(composer, boxModifier, D0.j_2.d);
@@ -106,7 +108,7 @@ public final class RecommendationCard implements w4.f_2 {
             }
             S.e_2.W(composer, columnPolicy, D0.j_2.f);
             S.e_2.W(composer, columnLocals, D0.j_2.e);
-            if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 m0.r_2.j(columnKey, composer, columnKey, keyHashSetter);
             }
             S.e_2.W(composer, columnModifier, D0.j_2.d);

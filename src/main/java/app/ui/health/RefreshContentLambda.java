@@ -1,5 +1,7 @@
 package app.ui.health;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import S.V_2;
@@ -49,7 +51,7 @@ public final class RefreshContentLambda implements w4.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 S.r_2 composer = (S.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x4.k_2.f("$this$PullToRefreshBox", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     app.runner.ComposeState fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     // Outer padding and item spacing are both 12.
@@ -84,7 +86,7 @@ public final class RefreshContentLambda implements w4.f_2 {
                 c0_2 paddingValues = (c0_2) obj;
                 S.r_2 composer2 = (S.r_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                x4.k_2.f("pad", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // If bits 6 are clear, 4 or 2 is merged in from g(paddingValues). Example: flags
                 // 16 with g false gives 18, and 18 & 19 == 18 leads to M() when y() holds. With g
                 // true it gives 20, and 20 & 19 == 16, so the body is drawn.

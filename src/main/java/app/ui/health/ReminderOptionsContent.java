@@ -1,5 +1,7 @@
 package app.ui.health;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.PaddingHelpers;
@@ -46,7 +48,7 @@ public final class ReminderOptionsContent implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                 S.r_2 it = (S.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x4.k_2.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) != 16 || !it.y()) {
                     e0.q_2 paddingModifier = PaddingHelpers.paddingModifier(buttonDefaults, PaddingHelpers.paddingValues(it));
                     z.b_2 horizontalArrangement = z.k_2.a;
@@ -64,7 +66,7 @@ public final class ReminderOptionsContent implements w4.f_2 {
                     S.e_2.W(it, measurePolicy, D0.j_2.f);
                     S.e_2.W(it, compositionLocals, D0.j_2.e);
                     D0.h_2 nodeSetter3 = D0.j_2.g;
-                    if (it.O || !x4.k_2.a(it.H(), compoundKey)) {
+                    if (it.O || !Intrinsics.areEqual(it.H(), compoundKey)) {
                         m0.r_2.j(compoundKey, it, compoundKey, nodeSetter3);
                     }
                     S.e_2.W(it, composed, D0.j_2.d);
@@ -104,7 +106,7 @@ public final class ReminderOptionsContent implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 S.r_2 it2 = (S.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                x4.k_2.f("$this$item", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !it2.y()) {
                     e0.q_2 paddingModifier2 = PaddingHelpers.paddingModifier(buttonDefaults, PaddingHelpers.paddingValues(it2));
                     z.b_2 horizontalArrangement2 = z.k_2.a;
@@ -122,7 +124,7 @@ public final class ReminderOptionsContent implements w4.f_2 {
                     S.e_2.W(it2, measurePolicy2, D0.j_2.f);
                     S.e_2.W(it2, compositionLocals2, D0.j_2.e);
                     D0.h_2 nodeSetter7 = D0.j_2.g;
-                    if (it2.O || !x4.k_2.a(it2.H(), compoundKey2)) {
+                    if (it2.O || !Intrinsics.areEqual(it2.H(), compoundKey2)) {
                         m0.r_2.j(compoundKey2, it2, compoundKey2, nodeSetter7);
                     }
                     S.e_2.W(it2, composed2, D0.j_2.d);
@@ -131,7 +133,7 @@ public final class ReminderOptionsContent implements w4.f_2 {
                     for (VehicleHealth vehicleHealth : (List<VehicleHealth>) state.vehicles) {
                         // Selection is by vehicleId matching state.selectedId, not by object
                         // identity.
-                        boolean selected2 = x4.k_2.a(vehicleHealth.getVehicleId(), state.selectedId);
+                        boolean selected2 = Intrinsics.areEqual(vehicleHealth.getVehicleId(), state.selectedId);
                         it2.T(223950458);
                         // As above, | keeps both checks running. The callback is rebuilt when
                         // onSelect or this vehicle changes.

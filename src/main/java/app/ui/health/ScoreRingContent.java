@@ -1,5 +1,7 @@
 package app.ui.health;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.DeleteIcons;
@@ -19,7 +21,7 @@ public final class ScoreRingContent implements w4.c_2 {
     @Override
     public final Object i(Object obj) {
         n0.d_2 $this$Canvas = (n0.d_2) obj;
-        x4.k_2.f("$this$Canvas", $this$Canvas);
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // One stroke object is shared by both arcs, so track and progress have the same width.
         n0.h_2 stroke = new n0.h_2($this$Canvas.H(9), 0.0f, 1, 0, 26);
         long track = this.trackColor;

@@ -1,5 +1,7 @@
 package app.ui.health;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.ImageComposable;
@@ -50,7 +52,7 @@ public final class VehicleCardContent implements w4.f_2 {
         t_2 $this$Card = (t_2) obj;
         S.r_2 it = (S.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        x4.k_2.f("$this$Card", $this$Card);
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Same mask as elsewhere: layout is skipped only when bit 4 is set, bit 0 is clear and y()
         // is true.
         if ((intValue & 17) != 16 || !it.y()) {
@@ -78,7 +80,7 @@ public final class VehicleCardContent implements w4.f_2 {
             D0.h_2 nodeSetter4 = D0.j_2.g;
             // Setter g runs only when O is set or the stored H() value differs from the current
             // key. Otherwise the key write is skipped.
-            if (it.O || !x4.k_2.a(it.H(), compoundKey)) {
+            if (it.O || !Intrinsics.areEqual(it.H(), compoundKey)) {
                 m0.r_2.j(compoundKey, it, compoundKey, nodeSetter4);
             }
             D0.h_2 nodeSetter5 = D0.j_2.d;
@@ -96,7 +98,7 @@ public final class VehicleCardContent implements w4.f_2 {
             }
             S.e_2.W(it, rowMeasurementHelper, nodeSetter2);
             S.e_2.W(it, compositionLocals2, nodeSetter3);
-            if (it.O || !x4.k_2.a(it.H(), rowCompoundKey)) {
+            if (it.O || !Intrinsics.areEqual(it.H(), rowCompoundKey)) {
                 m0.r_2.j(rowCompoundKey, it, rowCompoundKey, nodeSetter4);
             }
             S.e_2.W(it, composed5, nodeSetter5);
@@ -120,7 +122,7 @@ public final class VehicleCardContent implements w4.f_2 {
             }
             S.e_2.W(it, measurePolicy2, nodeSetter2);
             S.e_2.W(it, compositionLocals3, nodeSetter3);
-            if (it.O || !x4.k_2.a(it.H(), columnCompoundKey)) {
+            if (it.O || !Intrinsics.areEqual(it.H(), columnCompoundKey)) {
                 m0.r_2.j(columnCompoundKey, it, columnCompoundKey, nodeSetter4);
             }
             S.e_2.W(it, composed6, nodeSetter5);
@@ -161,13 +163,13 @@ public final class VehicleCardContent implements w4.f_2 {
             }
             S.e_2.W(it, rowMeasurementHelper2, nodeSetter2);
             S.e_2.W(it, compositionLocals4, nodeSetter3);
-            if (it.O || !x4.k_2.a(it.H(), scoreRowCompoundKey)) {
+            if (it.O || !Intrinsics.areEqual(it.H(), scoreRowCompoundKey)) {
                 m0.r_2.j(scoreRowCompoundKey, it, scoreRowCompoundKey, nodeSetter4);
             }
             S.e_2.W(it, composed7, nodeSetter5);
             // The Vehicle badge picks its text by comparing languageState to "en". The driver
             // badge goes through formatString instead.
-            VehicleHealthComposables.ScoreBadge(this.vehicle.getVehicleScore(), x4.k_2.a((String) LanguagePrefs.languageState.getValue(), "en") ? "Vehicle" : "Kendaraan", it, 0);
+            VehicleHealthComposables.ScoreBadge(this.vehicle.getVehicleScore(), Intrinsics.areEqual((String) LanguagePrefs.languageState.getValue(), "en") ? "Vehicle" : "Kendaraan", it, 0);
             VehicleHealthComposables.ScoreBadge(this.vehicle.getDriverScore(), StringResources.formatString("Pengemudi"), it, 0);
             // These close the score row and then the outer padded column, matching the first two
             // nodes opened above.

@@ -1,5 +1,7 @@
 package app.ui.health;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import F2.g5_2;
@@ -66,7 +68,7 @@ public final class VehicleHeader implements w4.e_2 {
             S.e_2.W(composer, rowPolicy, D0.j_2.f);
             S.e_2.W(composer, rowLocals, D0.j_2.e);
             D0.h_2 keyHashSetter = D0.j_2.g;
-            if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                 m0.r_2.j(rowKey, composer, rowKey, keyHashSetter);
             }
             S.e_2.W(composer, rowModifier, D0.j_2.d);
@@ -87,7 +89,7 @@ public final class VehicleHeader implements w4.e_2 {
             }
             S.e_2.W(composer, columnPolicy, D0.j_2.f);
             S.e_2.W(composer, columnLocals, D0.j_2.e);
-            if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 m0.r_2.j(columnKey, composer, columnKey, keyHashSetter);
             }
             S.e_2.W(composer, columnModifier, D0.j_2.d);
@@ -107,7 +109,7 @@ public final class VehicleHeader implements w4.e_2 {
             }
             S.e_2.W(composer, statusRowPolicy, D0.j_2.f);
             S.e_2.W(composer, statusRowLocals, D0.j_2.e);
-            if (composer.O || !x4.k_2.a(composer.H(), Integer.valueOf(statusRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(statusRowKey))) {
                 m0.r_2.j(statusRowKey, composer, statusRowKey, keyHashSetter);
             }
             S.e_2.W(composer, statusRowModifier, D0.j_2.d);

@@ -1,5 +1,7 @@
 package app.ui.health;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.admin.compose.VehicleHealthComposables;
@@ -26,7 +28,7 @@ public final class VehicleRowContent implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 S.r_2 composer = (S.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x4.k_2.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Flags are passed as 0 here. VehicleDetailContent instead forwards its
                     // captured flags with bit 0 set.
@@ -39,7 +41,7 @@ public final class VehicleRowContent implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 S.r_2 composer2 = (S.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                x4.k_2.f("$this$item", item2);
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     // Same skip rule as kind 0. Only the content drawn differs.
                     VehicleHealthComposables.MetricsSection(this.vehicle, composer2, 0);

@@ -1,5 +1,7 @@
 package id.garnovik.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.di.ApiHolder;
 
 import app.admin.compose.CoroutineContextUtils;
@@ -42,7 +44,6 @@ import app.collections.MapFiller;
 
 import org.maplibre.android.MapLibre;
 
-import app.checks.Checks;
 
 public final class DnaApplication extends Application {
 
@@ -57,7 +58,7 @@ public final class DnaApplication extends Application {
             return container;
         }
 
-        Checks.throwUninitialized("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
         throw null;
     }
 
@@ -111,7 +112,7 @@ public final class DnaApplication extends Application {
                 break;
             }
             Object mapProvider1 = iterator1.next();
-            if(Checks.areEqual(((MapBackend)mapProvider1).getKey(), provider)) {
+            if(Intrinsics.areEqual(((MapBackend)mapProvider1).getKey(), provider)) {
                 mapProvider2 = (MapBackend)mapProvider1;
                 break;
             }
@@ -132,7 +133,7 @@ public final class DnaApplication extends Application {
                 break;
             }
             Object mapType1 = iterator2.next();
-            if(Checks.areEqual(((MapLayerType)mapType1).getKey(), type)) {
+            if(Intrinsics.areEqual(((MapLayerType)mapType1).getKey(), type)) {
                 mapType2 = (MapLayerType)mapType1;
                 break;
             }
