@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.text.StringsKt;
+
 import app.admin.compose.PasswordField;
 import app.admin.compose.StringResources;
 
@@ -162,9 +164,9 @@ public final class ProfileScreen implements w4.Function2 {
                     w4.Function0 onSave = (w4.Function0) saveAction;
                     composer.q(false);
                     // Save is enabled only when busy is null, the account is not demo, and the
-                    // name after G4.p_2.K has at least 2 characters.
+                    // name after StringsKt.trim has at least 2 characters.
                     Y2.b(onSave, null,
-                            uiState.busy == null && !user.isDemo() && G4.p_2.K((String) nameState.getValue()).toString().length() >= 2,
+                            uiState.busy == null && !user.isDemo() && StringsKt.trim((String) nameState.getValue()).toString().length() >= 2,
                             null, null, null, null, null, null, a0.f_2.b(-494154492, new ProfileButtonContent(uiState, 0), composer), composer,
                             805306368, 506);
                 }
@@ -317,12 +319,12 @@ public final class ProfileScreen implements w4.Function2 {
                     }
                     w4.Function0 onSave = (w4.Function0) saveAction;
                     composer.q(false);
-                    // Save needs busy null, the G4.p_2.x check to fail on current and confirm, and
+                    // Save needs busy null, the StringsKt.isBlank check to fail on current and confirm, and
                     // a new password of at least 8 characters. It neither compares new with
                     // confirm nor uses strength.
                     Y2.b(onSave, null,
-                            uiState.busy == null && !G4.p_2.x((String) currentState.getValue())
-                            && ((String) nextState.getValue()).length() >= 8 && !G4.p_2.x((String) confirmState.getValue()), null,
+                            uiState.busy == null && !StringsKt.isBlank((String) currentState.getValue())
+                            && ((String) nextState.getValue()).length() >= 8 && !StringsKt.isBlank((String) confirmState.getValue()), null,
                             null, null, null, null, null, a0.f_2.b(212920273, new ProfileButtonContent(uiState, 1), composer), composer, 805306368,
                             506);
                     // This closes the group opened before the current-password field.

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.common.TextChangeHandler;
@@ -119,7 +121,7 @@ public final class FormFieldsContent implements w4.e_2 {
             }
             composer.q(false);
             // Saving needs a trimmed name of at least two characters.
-            Y2.b((w4.a_2) remembered4, null, G4.p_2.K((String) nameState.getValue()).toString().length() >= 2, null, null, null, null, null, null, AdminComposables.saveSection, composer, 805306368, 506);
+            Y2.b((w4.a_2) remembered4, null, StringsKt.trim((String) nameState.getValue()).toString().length() >= 2, null, null, null, null, null, null, AdminComposables.saveSection, composer, 805306368, 506);
             Y2.i(this.$footer, null, false, null, null, null, null, null, null, AdminComposables.dismissSection, composer, 805306368, 510);
             composer.q(true);
         }

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -68,7 +70,6 @@ import app.screens.ScreenLambdas;
 import app.settings.SectionContentLambda;
 
 import text.Suggestions;
-import text.TextUtils;
 
 import app.vehicle2.AddVehicleForm;
 import app.vehicle2.AddVehicleState;
@@ -313,7 +314,7 @@ public final class LazyScreenContent implements Function1, w4.c_2 {
                 } else if (parseResult instanceof Unknown) {
                     // The raw text is cut to 40 characters so a long barcode keeps the message
                     // short.
-                    mutableState3.setValue(new LocalizedEntry(StringResources.formatString("Barcode terbaca, tapi tidak berisi nomor ponsel ({0}).", TextUtils.truncate(40, ((Unknown) parseResult).raw)), Boolean.FALSE));
+                    mutableState3.setValue(new LocalizedEntry(StringResources.formatString("Barcode terbaca, tapi tidak berisi nomor ponsel ({0}).", StringsKt.take(((Unknown) parseResult).raw, 40)), Boolean.FALSE));
                 } else if (parseResult instanceof Failed) {
                     mutableState3.setValue(new LocalizedEntry(StringResources.formatString("Pemindai tidak bisa dibuka: {0}. Ketik nomor secara manual.", ((Failed) parseResult).message), Boolean.FALSE));
                 } else if (!parseResult.equals(NoInput.INSTANCE)) {

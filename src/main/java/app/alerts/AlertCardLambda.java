@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -373,9 +375,9 @@ public final class AlertCardLambda implements w4.f_2 {
                     }
                     composer.q(false);
                     // Submit is enabled only while no submit is running and the primary value,
-                    // after G4.p_2.K, has at least 2 characters. A one-character result disables
+                    // after StringsKt.trim, has at least 2 characters. A one-character result disables
                     // the button.
-                    boolean canSubmit = !trackerState.busy && G4.p_2.K((String) primaryInput.getValue()).toString().length() >= 2;
+                    boolean canSubmit = !trackerState.busy && StringsKt.trim((String) primaryInput.getValue()).toString().length() >= 2;
                     // The button fills the width and is given a height of 48.
                     q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(secondFillWidth, 48);
                     composer.T(-1968506221);

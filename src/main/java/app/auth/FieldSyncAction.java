@@ -1,11 +1,12 @@
 package app.auth;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 
 import S.U0_2;
 import S.b0_2;
 
-import G4.p_2;
 
 import app.account.AccountUiKt;
 
@@ -33,7 +34,7 @@ public final class FieldSyncAction implements w4.a_2 {
             case 1:
                 U0_2 current = this.state;
                 // Only passes the value on when it contains an '@'.
-                if (p_2.o((String) current.getValue(), '@')) {
+                if (StringsKt.contains((String) current.getValue(), '@', false)) {
                     this.onChange.i((String) current.getValue());
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -12,7 +14,6 @@ import android.content.Context;
 
 import id.garnovik.app.data.RegisterRequest;
 
-import G4.p_2;
 
 
 import app.fenrato.ui.TrackerSetupAction;
@@ -60,13 +61,13 @@ public final class RegisterAction implements w4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                String name = p_2.K((String) this.nameField.getValue()).toString();
-                String email = p_2.K((String) this.emailField.getValue()).toString();
-                // The password is used exactly as entered, without p_2.K.
+                String name = StringsKt.trim((String) this.nameField.getValue()).toString();
+                String email = StringsKt.trim((String) this.emailField.getValue()).toString();
+                // The password is used exactly as entered, without StringsKt.trim.
                 String password = (String) this.passwordField.getValue();
-                String phone = p_2.K((String) this.phoneField.getValue()).toString();
-                // When p_2.x(phone) is true, null is sent instead of the phone string.
-                String phoneOrNull = p_2.x(phone) ? null : phone;
+                String phone = StringsKt.trim((String) this.phoneField.getValue()).toString();
+                // When StringsKt.isBlank(phone) is true, null is sent instead of the phone string.
+                String phoneOrNull = StringsKt.isBlank(phone) ? null : phone;
                 b0_2 fleetState = (b0_2) this.accountType;
                 // The type comes from AuthScreens.isEnabled, while the company check reads the raw
                 // Boolean of the same state. "fleet" is meant to go with a company and "personal"
@@ -76,12 +77,12 @@ public final class RegisterAction implements w4.a_2 {
                                 : "personal";
                 // The company name is only sent for fleet accounts.
                 String company = ((Boolean) fleetState.getValue()).booleanValue()
-                        ? p_2.K((String) ((b0_2) this.companyField).getValue()).toString() : null;
+                        ? StringsKt.trim((String) ((b0_2) this.companyField).getValue()).toString() : null;
                 RegisterRequest request = new RegisterRequest(name, email, password, phoneOrNull, type, company, true);
                 ((w4.c_2) this.target).i(request);
                 return Unit.INSTANCE;
             default:
-                // Tracker inputs are read raw, without p_2.K.
+                // Tracker inputs are read raw, without StringsKt.trim.
                 String nameInput = (String) this.nameField.getValue();
                 String typeInput = (String) this.emailField.getValue();
                 String descValue = (String) this.passwordField.getValue();

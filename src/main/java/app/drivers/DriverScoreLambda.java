@@ -1,5 +1,7 @@
 package app.drivers;
 
+import kotlin.math.MathKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -106,7 +108,7 @@ public final class DriverScoreLambda implements w4.f_2 {
                     // The selected vehicle's name is drawn heavier
                     R0.k_2 contentColors = Intrinsics.areEqual(score.getVehicleId(), driverReport.vehicleId) ? R0.k_2.k : R0.k_2.h;
                     X3_2.b(str, null, 0L, 0L, null, contentColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) p2, 0, 0, 131038);
-                    String format = StringResources.formatString("{0} km · rem {1}x · ngebut {2} mnt", Double.valueOf(score.getDistanceKm()), z4.a_2.c(score.getHarshBrake()), z4.a_2.c(score.getOverspeedMinutes()));
+                    String format = StringResources.formatString("{0} km · rem {1}x · ngebut {2} mnt", Double.valueOf(score.getDistanceKm()), MathKt.roundToInt(score.getHarshBrake()), MathKt.roundToInt(score.getOverspeedMinutes()));
                     e4_2 localStateHolder = (e4_2) ((r_2) p2).l(g4_2.a);
                     X3_2.b(format, null, ((O.i0_2) ((r_2) p2).l(O.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localStateHolder.l, (r_2) p2, 0, 0, 65530);
                     // The first q(true) matches the column's X(), so the score text below goes
@@ -115,7 +117,7 @@ public final class DriverScoreLambda implements w4.f_2 {
                     // Under 1.0 km the score shows as "-": 0.9 km gives "-" even when a score
                     // exists, and exactly 1.0 shows the number. Kind 1 uses the same threshold for
                     // "Belum ada perjalanan", so change both together.
-                    X3_2.b(score.getDistanceKm() < 1.0 ? "-" : String.valueOf(z4.a_2.c(score.getScore())), null, 0L, FormActions.textSize(20), null, R0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) p2, 199680, 0, 131030);
+                    X3_2.b(score.getDistanceKm() < 1.0 ? "-" : String.valueOf(MathKt.roundToInt(score.getScore())), null, 0L, FormActions.textSize(20), null, R0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) p2, 199680, 0, 131030);
                     composer.q(true);
                 }
                 return unit;
@@ -206,7 +208,7 @@ public final class DriverScoreLambda implements w4.f_2 {
                     R0.k_2 contentColors = R0.k_2.j;
                     X3_2.b(name, null, 0L, 0L, null, contentColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) p2, 196608, 0, 131038);
                     // The 1.0 km threshold here must match kind 0's "-" rule.
-                    String formatString = score.getDistanceKm() < 1.0 ? StringResources.formatString("Belum ada perjalanan") : z4.a_2.c(score.getScore()) + "/100 · " + score.getDays() + " hari";
+                    String formatString = score.getDistanceKm() < 1.0 ? StringResources.formatString("Belum ada perjalanan") : MathKt.roundToInt(score.getScore()) + "/100 · " + score.getDays() + " hari";
                     e4_2 localStateHolder = (e4_2) ((r_2) p2).l(g4_2.a);
                     X3_2.b(formatString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localStateHolder.l, (r_2) p2, 0, 0, 65534);
                     // Closes the inner text column and then the header row, leaving only the outer
@@ -215,15 +217,15 @@ public final class DriverScoreLambda implements w4.f_2 {
                     composer.q(true);
                     Y2.f(null, 0.0f, 0L, (r_2) p2, 0, 7);
                     StatRows.statRow(StringResources.formatString("Jarak"), StringResources.formatString("{0} km", Double.valueOf(score.getDistanceKm())), (r_2) p2, 0);
-                    // Both parts come from the same z4.a_2.c value. If it yields 135, the row
+                    // Both parts come from the same MathKt.roundToInt value. If it yields 135, the row
                     // reads 2 and 15. Java division truncates toward zero, so -75 would give -1
                     // and -15.
-                    StatRows.statRow(StringResources.formatString("Waktu mengemudi"), StringResources.formatString("{0} j {1} m", Integer.valueOf(z4.a_2.c(score.getDrivingMinutes()) / 60), Integer.valueOf(z4.a_2.c(score.getDrivingMinutes()) % 60)), (r_2) p2, 0);
-                    StatRows.statRow(StringResources.formatString("Rem mendadak"), z4.a_2.c(score.getHarshBrake()) + "x", (r_2) p2, 0);
-                    StatRows.statRow(StringResources.formatString("Gas mendadak"), z4.a_2.c(score.getHarshAccel()) + "x", (r_2) p2, 0);
-                    StatRows.statRow(StringResources.formatString("Menikung tajam"), z4.a_2.c(score.getHarshCorner()) + "x", (r_2) p2, 0);
-                    StatRows.statRow(StringResources.formatString("Di atas batas kecepatan"), StringResources.formatString("{0} menit", z4.a_2.c(score.getOverspeedMinutes())), (r_2) p2, 0);
-                    StatRows.statRow(StringResources.formatString("Idle berlebih"), StringResources.formatString("{0} menit", z4.a_2.c(score.getIdleMinutes())), (r_2) p2, 0);
+                    StatRows.statRow(StringResources.formatString("Waktu mengemudi"), StringResources.formatString("{0} j {1} m", Integer.valueOf(MathKt.roundToInt(score.getDrivingMinutes()) / 60), Integer.valueOf(MathKt.roundToInt(score.getDrivingMinutes()) % 60)), (r_2) p2, 0);
+                    StatRows.statRow(StringResources.formatString("Rem mendadak"), MathKt.roundToInt(score.getHarshBrake()) + "x", (r_2) p2, 0);
+                    StatRows.statRow(StringResources.formatString("Gas mendadak"), MathKt.roundToInt(score.getHarshAccel()) + "x", (r_2) p2, 0);
+                    StatRows.statRow(StringResources.formatString("Menikung tajam"), MathKt.roundToInt(score.getHarshCorner()) + "x", (r_2) p2, 0);
+                    StatRows.statRow(StringResources.formatString("Di atas batas kecepatan"), StringResources.formatString("{0} menit", MathKt.roundToInt(score.getOverspeedMinutes())), (r_2) p2, 0);
+                    StatRows.statRow(StringResources.formatString("Idle berlebih"), StringResources.formatString("{0} menit", MathKt.roundToInt(score.getIdleMinutes())), (r_2) p2, 0);
                     StatRows.statRow(StringResources.formatString("Larut malam"), StringResources.formatString("{0} km", Double.valueOf(score.getNightKm())), (r_2) p2, 0);
                     // This T call and the q(false) after the tips block must stay paired around
                     // the if, whether or not any tips are drawn.

@@ -1,5 +1,7 @@
 package app.geofence;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -13,7 +15,6 @@ import widgets.MapCornerBadge;
 import app.admin.compose.StringResources;
 import widgets.VehicleChecklist;
 
-import strings.TextUtils;
 
 import typography.TextStyle;
 
@@ -408,7 +409,7 @@ public final class GeofenceScreenLambda implements ComposableLambda {
                     // of at least 2 characters after trimming. For example, " a " trims to "a" and
                     // keeps the button disabled.
                     boolean canSave = !busy && center != null
-                            && TextUtils.trim(geofenceState.name).toString().length() >= 2;
+                            && StringsKt.trim(geofenceState.name).toString().length() >= 2;
                     Modifier saveModifier = rowScope.weight(modifier, true);
                     composer.startGroup(-56104976);
                     boolean changed6 = composer.changedInstance(viewModel);

@@ -1,5 +1,7 @@
 package app.geofence;
 
+import kotlin.collections.SetsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import api.ApiHolder;
@@ -23,7 +25,6 @@ import java.util.Set;
 import collections.DefaultFilter;
 import collections.DefaultSetFilter;
 import collections.ListUtilsKt;
-import collections.SetOperationsKt;
 
 
 /**
@@ -89,7 +90,7 @@ public final class GeofenceViewModel extends ViewModel {
         do {
             value = mutableUiState.getValue();
             nv = (GeofenceState) value;
-        } while (!mutableUiState.compareAndSet(value, GeofenceState.copy(nv, null, null, null, false, null, 0.0f, null, nv.picked.contains(str) ? SetOperationsKt.minus(nv.picked, str) : SetOperationsKt.plus(nv.picked, str), false, null, 895)));
+        } while (!mutableUiState.compareAndSet(value, GeofenceState.copy(nv, null, null, null, false, null, 0.0f, null, nv.picked.contains(str) ? SetsKt.minus(nv.picked, str) : SetsKt.plus(nv.picked, str), false, null, 895)));
     }
 
     // The centre of the circle being created (a tap on the map).

@@ -1,11 +1,12 @@
 package app.map;
 
+import kotlin.text.StringsKt;
+
 import app.admin.compose.PlaybackIconsKt;
 import builders.BuildableList;
 import failures.RemoteFailure;
 import listutils.ListUtilsKt;
 import mapstyle.MapStyleSpec;
-import text.Strings;
 
 /**
  * Builds MapLibre style JSON by string concatenation. URLs, ids and attributions are inserted
@@ -101,7 +102,7 @@ public abstract class MapStyles {
             case GOOGLE_ROAD:
             case GOOGLE_SATELLITE:
             case GOOGLE_HYBRID:
-                if (!Strings.isBlank("")) {
+                if (!StringsKt.isBlank("")) {
                     mapStyleSpec = new MapStyleSpec(7);
                     mapStyleSpec.uri = "";
                     return mapStyleSpec;

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -90,7 +92,6 @@ import fonts.FontWeight;
 
 import input.TextOptions;
 
-import strings.StringUtils;
 
 import measure.MeasurePolicy;
 
@@ -397,7 +398,7 @@ public final class ContentRenderer implements Function3 {
                 composer.endGroup(false);
                 String phone = me.getPhone();
                 // Enabled only once a phone number is saved.
-                ButtonComposables.outlinedButton(onLaunch, null, !(phone == null || StringUtils.isBlank(phone)), null, null, null, null, null, null,
+                ButtonComposables.outlinedButton(onLaunch, null, !(phone == null || StringsKt.isBlank(phone)), null, null, null, null, null, null,
                         SettingsComposables.whatsappTestButtonLambda, composer, 805306368, 506);
                 // This closes the button row first and then the card column.
                 composer.endGroup(true);
@@ -564,7 +565,7 @@ public final class ContentRenderer implements Function3 {
                     BooleanCallback onClick2 = (BooleanCallback) rememberedValue8;
                     composer.endGroup(false);
                     // Sending is blocked while a reply is pending or the input is blank.
-                    ButtonComposables.iconButton(onClick2, null, !assistantState.sending && !StringUtils.isBlank((String) input.getValue()), null, null, AssistantDefaults.sendAction, composer,
+                    ButtonComposables.iconButton(onClick2, null, !assistantState.sending && !StringsKt.isBlank((String) input.getValue()), null, null, AssistantDefaults.sendAction, composer,
                             196608, 26);
                     composer.endGroup(true);
                     String disclaimer = StringResources.formatString("Jawaban AI bisa keliru. Cek peta untuk kondisi darurat.");

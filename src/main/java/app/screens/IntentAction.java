@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -7,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.functions.BooleanCallback;
-import app.text.Strings;
 
 /**
  * Opens an external screen chosen by actionType: 0 opens the billing page, 1 opens battery
@@ -29,7 +30,7 @@ public final class IntentAction implements BooleanCallback, w4.a_2 {
             case 0:
                 // Trailing slashes are trimmed from the base so the joined URL never gets a double
                 // slash before billing.
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Strings.trimEnd("https://app.vendor.example", '/') + "/billing")));
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StringsKt.trimEnd("https://app.vendor.example", '/') + "/billing")));
                 break;
             case 1:
                 context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A3.x0_2;
@@ -380,10 +382,10 @@ public final class ScreenContent implements w4.e_2 {
                             AuthFields.InputField(email, onEmailChange, label, icon, 6, false, true, onImeAction, null, composer, 1597440, 288);
                             AuthFields.ErrorText(state.error, composer, 0);
                             String sendLabel = Localizer.localize("Kirim tautan reset");
-                            // Enabling comes from G4.p_2.o on the current email text and '@'. The
+                            // Enabling comes from StringsKt.contains on the current email text and '@'. The
                             // share button in kind 6 uses the same test, so the two forms accept
                             // the same input.
-                            boolean validEmail = G4.p_2.o((String) emailState.getValue(), '@');
+                            boolean validEmail = StringsKt.contains((String) emailState.getValue(), '@', false);
                             composer.T(2008366386);
                             boolean sendChanged = composer.g(onSend) | composer.g(emailState);
                             Object rememberedSend = composer.H();
@@ -696,7 +698,7 @@ public final class ScreenContent implements w4.e_2 {
                         composer.q(false);
                         // Share is enabled by the same '@' test on the email text as the reset
                         // form.
-                        Y2.b(onShare, null, G4.p_2.o((String) emailState.getValue(), '@'), null, null, null, null, null, null,
+                        Y2.b(onShare, null, StringsKt.contains((String) emailState.getValue(), '@', false), null, null, null, null, null, null,
                                 SharesComposables.shareButtonContent, composer, 805306368, 506);
                     }
                     return unit;

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -68,7 +70,6 @@ import input.PasswordMask;
 
 import theme.AppColors;
 
-import strings.StringChecks;
 
 import app.maps.DeferredAction;
 import app.map.MapBackend;
@@ -253,7 +254,7 @@ public final class ScreenContent2 implements BiFunction {
                     State passwordState = (MutableState) first;
                     // The delete button is enabled only when the password is not blank, so
                     // whitespace alone keeps it disabled.
-                    boolean enabled = !StringChecks.isBlank((String) passwordState.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) passwordState.getValue());
                     composer3.startReplaceGroup(683724050);
                     AccountSettingsViewModel viewModel = (AccountSettingsViewModel) second;
                     // The action is rebuilt when the view model or `onDone` changes. The password

@@ -1,5 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -40,9 +44,7 @@ import functions.BooleanCallback;
 import functions.FourArgComposable;
 import functions.Function1;
 
-import jvm.ClassKeys;
 
-import text.StringsKt;
 
 
 // Composable navigation destinations; kind selects the screen.
@@ -149,7 +151,7 @@ public final class ScreenRoute implements FourArgComposable {
                     // An owner with a default factory supplies its own creation extras; any other
                     // owner gets empty extras.
                     androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    ViewModel viewModel = ViewModelComposablesKt.viewModel(ClassKeys.kotlinClass(GeofenceViewModel.class), current, null, addInitializer, extras, composer3);
+                    ViewModel viewModel = ViewModelComposablesKt.viewModel(Reflection.getOrCreateKotlinClass(GeofenceViewModel.class), current, null, addInitializer, extras, composer3);
                     composer3.endReplaceableGroup(false);
                     GeofenceViewModel geofenceViewModel = (GeofenceViewModel) viewModel;
                     // collectAsState makes the detail recompose each time the view model's state

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -9,7 +11,6 @@ import app.assistant.AssistantLimits;
 import app.map.LocationFix;
 import app.map.MapLayerType;
 
-import text.StringLimitsKt;
 import text.TextPattern;
 
 import semantics.SemanticsPropertiesKt;
@@ -66,7 +67,7 @@ public final class StateSetter implements Function1, w4.c_2 {
                         sb.append(charAt);
                     }
                 }
-                mutableState.setValue(StringLimitsKt.limit(6, sb.toString()));
+                mutableState.setValue(StringsKt.take(sb.toString(), 6));
                 return unit;
             case 4:
                 String str4 = (String) obj;
@@ -87,7 +88,7 @@ public final class StateSetter implements Function1, w4.c_2 {
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
                 // Capped at 300 characters via limit.
-                mutableState.setValue(StringLimitsKt.limit(300, str7));
+                mutableState.setValue(StringsKt.take(str7, 300));
                 return unit;
             case 8:
                 String str8 = (String) obj;
@@ -113,7 +114,7 @@ public final class StateSetter implements Function1, w4.c_2 {
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "it");
                 // Capped at 500 characters via limit.
-                mutableState.setValue(StringLimitsKt.limit(500, str11));
+                mutableState.setValue(StringsKt.take(str11, 500));
                 return unit;
             case 12:
                 String str12 = (String) obj;
@@ -126,7 +127,7 @@ public final class StateSetter implements Function1, w4.c_2 {
                         sb2.append(charAt2);
                     }
                 }
-                mutableState.setValue(StringLimitsKt.limit(6, sb2.toString()));
+                mutableState.setValue(StringsKt.take(sb2.toString(), 6));
                 return unit;
             case 13:
                 String str13 = (String) obj;

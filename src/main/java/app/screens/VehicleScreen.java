@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -16,7 +18,6 @@ import app.functions.Function1;
 import app.functions.BiFunction;
 import app.home.HomeState;
 import app.home.HomeViewModel;
-import app.internal.ClassKeys;
 import app.internal.SuspendLambdaBase;
 import app.maps.UpdateHelpers;
 import app.navigation.BackStackEntry;
@@ -92,7 +93,7 @@ public final class VehicleScreen implements FourArgComposable {
         androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
         // Keyed by the HomeViewModel class, so the same owner returns the same instance on every
         // recomposition; the initializers are used only when none exists yet.
-        ViewModel viewModel = ViewModelLookup.viewModel(ClassKeys.keyOf(HomeViewModel.class), current, null, initializers, extras, composer);
+        ViewModel viewModel = ViewModelLookup.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), current, null, initializers, extras, composer);
         composer.endGroup(false);
         HomeViewModel vm = (HomeViewModel) viewModel;
         State collectAsState = StateCollector.collectAsState(vm.uiState, composer);

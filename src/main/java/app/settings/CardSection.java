@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -174,10 +176,10 @@ public final class CardSection implements w4.f_2 {
                         w4.a_2 onSubmit = (w4.a_2) submit;
                         composer.q(false);
                         // Enabled only when the first field holds exactly 6 characters and
-                        // G4.p_2.x returns false for the second field. "12345" or "1234567" keeps
+                        // StringsKt.isBlank returns false for the second field. "12345" or "1234567" keeps
                         // the button disabled.
                         Y2.b(onSubmit, null,
-                                ((String) pin.getValue()).length() == 6 && !G4.p_2.x((String) phone.getValue()),
+                                ((String) pin.getValue()).length() == 6 && !StringsKt.isBlank((String) phone.getValue()),
                                 null, null, null, null, null, null, SettingsComposables.savePinButtonLambda, composer,
                                 805306368, 506);
                         composer.q(true);

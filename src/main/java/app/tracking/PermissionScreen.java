@@ -1,5 +1,7 @@
 package app.tracking;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.maps.ActionInvoker;
@@ -8,7 +10,6 @@ import app.maps.UpdateHelpers;
 
 import app.admin.compose.StringResources;
 
-import G4.p_2;
 
 import O.e3_2;
 
@@ -54,7 +55,7 @@ public abstract class PermissionScreen {
       if ((((changed & 0x30) == 0 ? dirty | (composer.i(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
          composer.M();
       } else {
-         String baseUrl = p_2.M(System.getProperty("dna.portal.url", "https://portal.example"), '/');
+         String baseUrl = StringsKt.trimEnd(System.getProperty("dna.portal.url", "https://portal.example"), '/');
          // Uri.getHost returns null when baseUrl has no authority, so host can be null inside the
          // content lambda.
          String host = Uri.parse(baseUrl).getHost();

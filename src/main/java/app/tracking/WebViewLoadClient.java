@@ -1,5 +1,7 @@
 package app.tracking;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.admin.compose.ResultHelper;
@@ -20,8 +22,6 @@ import state.MutableState;
 
 import tasks.DeferredAction;
 
-import text.StringPrefix;
-import text.StringTrim;
 
 /**
  * Turns page lifecycle events into the loading and error states. It sets policyState to a
@@ -51,7 +51,7 @@ public final class WebViewLoadClient extends WebViewClient {
         }
         // Leading and trailing slashes are stripped, so "/terms/" becomes "terms". A null URL or
         // path becomes empty and matches nothing.
-        String segment = StringTrim.trimEnd(StringTrim.trimStart(path == null ? "" : path, '/'), '/');
+        String segment = StringsKt.trimEnd(StringsKt.trimStart(path == null ? "" : path, '/'), '/');
         // Needs an exact match and checks no host, unlike the prefix test in
         // shouldOverrideUrlLoading.
         if (Lists.of(new String[]{"privacy", "terms", "account-deletion"}).contains(segment)) {
@@ -111,10 +111,10 @@ public final class WebViewLoadClient extends WebViewClient {
         }
         // Same-host policy paths stay in the WebView and set the title. The path is matched by
         // prefix, so "/terms/extra" also matches and gives the title key "terms/extra".
-        if (Intrinsics.areEqual(url.getHost(), this.host) && (StringPrefix.startsWith(false, path, "/privacy")
-                || StringPrefix.startsWith(false, path, "/terms")
-                || StringPrefix.startsWith(false, path, "/account-deletion"))) {
-            this.policyState.setValue(PermissionScreen.localizedTitle(StringTrim.trimEnd(StringTrim.trimStart(path, '/'), '/')));
+        if (Intrinsics.areEqual(url.getHost(), this.host) && (StringsKt.startsWith(path, "/privacy", false)
+                || StringsKt.startsWith(path, "/terms", false)
+                || StringsKt.startsWith(path, "/account-deletion", false))) {
+            this.policyState.setValue(PermissionScreen.localizedTitle(StringsKt.trimEnd(StringsKt.trimStart(path, '/'), '/')));
             return false;
         }
         // Any other link is handed to an external app in a new task.

@@ -1,13 +1,15 @@
 package app.update;
 
+import kotlin.io.CloseableKt;
+
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import F2.b4_2;
-import F2.l5_2;
 
-import G4.p_2;
 
 import J4.v_2;
 
@@ -56,11 +58,11 @@ public final class LatestAppFetcher extends p4.i_2 implements w4.e_2 {
         Object latestApp;
         try {
             q_2 builder = new q_2(4);
-            builder.A(p_2.M(System.getProperty("dna.downloads.url", "https://downloads.example"), '/') + "/download-android/latest");
+            builder.A(StringsKt.trimEnd(System.getProperty("dna.downloads.url", "https://downloads.example"), '/') + "/download-android/latest");
             C_2 request = builder.l();
             z_2 okHttpClient = (z_2) UpdateKt.lazyService.getValue();
             G_2 response = new f5.h_2(okHttpClient, request, false).f();
-            // l5_2.b receives the response on both paths, and it gets the throwable when one
+            // CloseableKt.closeFinally receives the response on both paths, and it gets the throwable when one
             // occurred before that throwable is rethrown.
             try {
                 if (!response.b()) {
@@ -73,10 +75,10 @@ public final class LatestAppFetcher extends p4.i_2 implements w4.e_2 {
                     latestApp = json.a(responseBody.l(), serializer);
                 }
             } catch (Throwable th) {
-                l5_2.b(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            l5_2.b(response, null);
+            CloseableKt.closeFinally(response, null);
         } catch (Throwable t) {
             // Nothing thrown above leaves this method. The caught throwable goes through b4_2.a
             // and is checked below.

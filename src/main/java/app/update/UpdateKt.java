@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 
 import app.maps.ComposeLambda;
@@ -7,8 +9,6 @@ import app.maps.UpdateHelpers;
 
 import F2.a4_2;
 
-import G4.p_2;
-import G4.w_2;
 
 import O.Y2;
 
@@ -188,24 +188,24 @@ public abstract class UpdateKt {
     }
 
     public static final String resolveDownloadUrl(String path) {
-        if (!w_2.l(false, path, "http")) {
-            path = UpdateHelpers.concatTwoStrings(p_2.M(System.getProperty("dna.downloads.url", "https://downloads.example"), '/'), path);
+        if (!StringsKt.startsWith(path, "http", false)) {
+            path = UpdateHelpers.concatTwoStrings(StringsKt.trimEnd(System.getProperty("dna.downloads.url", "https://downloads.example"), '/'), path);
         }
         String[] supportedAbis = Build.SUPPORTED_64_BIT_ABIS;
         // Devices without any 64-bit ABI get the armv7 build.
         boolean is32BitOnly = supportedAbis.length == 0;
         // A path that already contains "abi=" is returned unchanged, so the suffix is added at
         // most once.
-        if (!is32BitOnly || p_2.p(path, "abi=")) {
+        if (!is32BitOnly || StringsKt.contains(path, "abi=", false)) {
             return path;
         }
-        // The separator is "&" when p_2.o finds '?' in the path, and "?" otherwise.
-        return path + (p_2.o(path, '?') ? "&" : "?") + "abi=armv7";
+        // The separator is "&" when StringsKt.contains finds '?' in the path, and "?" otherwise.
+        return path + (StringsKt.contains(path, '?', false) ? "&" : "?") + "abi=armv7";
     }
 
     // Splits on '.', keeps only the digits of each part; a part without digits becomes 0.
     public static final ArrayList<Integer> parseVersionParts(String v) {
-        Iterable parts = p_2.E(v, new char[]{'.'});
+        Iterable parts = StringsKt.split(v, new char[]{'.'}, false, 0);
         ArrayList<Integer> result = new ArrayList<>(o_2.k(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
@@ -222,8 +222,8 @@ public abstract class UpdateKt {
                 i++;
             }
             String digitText = digits.toString();
-            Integer number = w_2.m(digitText);
-            // When w_2.m returns null, the part counts as 0.
+            Integer number = StringsKt.toIntOrNull(digitText);
+            // When StringsKt.toIntOrNull returns null, the part counts as 0.
             result.add(Integer.valueOf(number != null ? number.intValue() : 0));
         }
         return result;

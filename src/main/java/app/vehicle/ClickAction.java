@@ -1,5 +1,7 @@
 package app.vehicle;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import S.b0_2;
@@ -93,7 +95,7 @@ public final class ClickAction implements w4.a_2 {
                 b0_2 $note = (b0_2) this.inputState;
                 String newNote = (String) $note.getValue();
                 b0_2 $number = (b0_2) this.sink;
-                Integer parsedNumber = G4.w_2.m((String) $number.getValue());
+                Integer parsedNumber = StringsKt.toIntOrNull((String) $number.getValue());
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.target;
                 Intrinsics.checkNotNullParameter(newType, "type");
                 Intrinsics.checkNotNullParameter(newTitle, "title");

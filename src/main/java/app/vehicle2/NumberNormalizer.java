@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import l4.e_2;
@@ -30,7 +32,7 @@ public final class NumberNormalizer implements w4.c_2 {
                 // If normalizePhone returns null or no operator matches, the form's current
                 // operator stays. Mask 159 replaces bits 5 and 6, so the raw number, not the
                 // normalized one, is stored.
-                String str = normalized != null ? (String) PhoneNumbers.operatorByPrefix.get(G4.p_2.J(4, normalized)) : null;
+                String str = normalized != null ? (String) PhoneNumbers.operatorByPrefix.get(StringsKt.take(normalized, 4)) : null;
                 if (str != null) {
                     return AddVehicleForm.copy$default(form, null, null, null, null, null, number, str, null, 159);
                 }
@@ -51,7 +53,7 @@ public final class NumberNormalizer implements w4.c_2 {
                     }
                 }
                 // Mask 127 replaces only the field at bit 7.
-                return AddVehicleForm.copy$default(form, null, null, null, null, null, null, null, G4.p_2.J(3, digits.toString()), 127);
+                return AddVehicleForm.copy$default(form, null, null, null, null, null, null, null, StringsKt.take(digits.toString(), 3), 127);
             }
             default: {
                 AddVehicleForm form = (AddVehicleForm) obj;
@@ -66,7 +68,7 @@ public final class NumberNormalizer implements w4.c_2 {
                     }
                 }
                 // Mask 239 replaces only the field at bit 4.
-                return AddVehicleForm.copy$default(form, null, null, null, null, G4.p_2.J(15, digits.toString()), null, null, null, 239);
+                return AddVehicleForm.copy$default(form, null, null, null, null, StringsKt.take(digits.toString(), 15), null, null, null, 239);
             }
         }
     }

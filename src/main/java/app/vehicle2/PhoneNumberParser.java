@@ -1,17 +1,19 @@
 package app.vehicle2;
 
+import kotlin.text.CharsKt;
+
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import F2.m3_2;
 import F2.o3_2;
 import F4.g_2;
 import F4.h_2;
 import F4.m_2;
 import G4.l_2;
 import G4.o_2;
-import G4.p_2;
 import app.admin.LazyScreenContent;
 import w4.c_2;
 
@@ -55,7 +57,7 @@ public final class PhoneNumberParser implements c_2 {
                             break;
                         }
                         Object next2 = filteringIterator.next();
-                        if (PhoneNumbers.operatorByPrefix.containsKey(p_2.J(4, (String) next2))) {
+                        if (PhoneNumbers.operatorByPrefix.containsKey(StringsKt.take((String) next2, 4))) {
                             next = (String) next2;
                             break;
                         }
@@ -67,7 +69,7 @@ public final class PhoneNumberParser implements c_2 {
                         String operator = null;
                         String normalized = PhoneNumbers.normalizePhone(msisdn);
                         if (normalized != null) {
-                            operator = (String) PhoneNumbers.operatorByPrefix.get(p_2.J(4, normalized));
+                            operator = (String) PhoneNumbers.operatorByPrefix.get(StringsKt.take(normalized, 4));
                         }
                         message = new Number(msisdn, operator);
                     } else {
@@ -89,7 +91,7 @@ public final class PhoneNumberParser implements c_2 {
                             // The two digits after 8962 are the operator code
                             Pattern iccidPattern = Pattern.compile("(?<![0-9])8962([0-9]{2})[0-9]{12,16}(?![0-9])");
                             Intrinsics.checkNotNullExpressionValue(iccidPattern, "compile(...)");
-                            // The extraction keeps ':', ',' and m3_2.f characters, so these act as
+                            // The extraction keeps ':', ',' and CharsKt.isWhitespace characters, so these act as
                             // boundaries. Example: 8962, then 07, then 14 more digits gives code
                             // 07. With no bounded match, operator stays null.
                             StringBuilder sb2 = new StringBuilder();
@@ -97,7 +99,7 @@ public final class PhoneNumberParser implements c_2 {
                             int i3 = 0;
                             while (i3 < length2) {
                                 char cCharAt2 = message2.charAt(i3);
-                                if (Character.isDigit(cCharAt2) || m3_2.f(cCharAt2) || cCharAt2 == ':' || cCharAt2 == ',') {
+                                if (Character.isDigit(cCharAt2) || CharsKt.isWhitespace(cCharAt2) || cCharAt2 == ':' || cCharAt2 == ',') {
                                     sb2.append(cCharAt2);
                                 }
                                 i3++;

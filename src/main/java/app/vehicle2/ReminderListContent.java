@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.admin.compose.FormSections;
@@ -407,13 +409,13 @@ public final class ReminderListContent implements w4.e_2 {
             w4.a_2 submitCallback = (w4.a_2) submitEntry;
             composer.q(false);
 
-            // Submit is enabled only when textState, after G4.p_2.K, has at least two characters,
-            // and also either errorState holds a non-null value or G4.p_2.x is false for
+            // Submit is enabled only when textState, after StringsKt.trim, has at least two characters,
+            // and also either errorState holds a non-null value or StringsKt.isBlank is false for
             // noteState. A one-character entry keeps the button disabled whatever the other fields
             // hold.
-            boolean canSubmit = G4.p_2.K((String) textState.getValue()).toString().length() >= 2
+            boolean canSubmit = StringsKt.trim((String) textState.getValue()).toString().length() >= 2
                     && ((String) errorState.getValue() != null
-                    || !G4.p_2.x((String) noteState.getValue()));
+                    || !StringsKt.isBlank((String) noteState.getValue()));
 
             Y2.b(
                     submitCallback,

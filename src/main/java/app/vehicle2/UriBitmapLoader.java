@@ -1,11 +1,12 @@
 package app.vehicle2;
 
+import kotlin.io.CloseableKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import F2.b4_2;
-import F2.l5_2;
 import J4.v_2;
 import j4.n_2;
 import n4.c_2;
@@ -69,10 +70,10 @@ public final class UriBitmapLoader extends i_2 implements e_2 {
                 try {
                     BitmapFactory.decodeStream(inputStreamOpenInputStream, null, options);
                 } catch (Throwable th) {
-                    l5_2.b(inputStreamOpenInputStream, th);
+                    CloseableKt.closeFinally(inputStreamOpenInputStream, th);
                     throw th;
                 }
-                l5_2.b(inputStreamOpenInputStream, null);
+                CloseableKt.closeFinally(inputStreamOpenInputStream, null);
             }
             // Largest power-of-two sample size that keeps the longer side at or above 1024 px
             int i = 1;
@@ -90,10 +91,10 @@ public final class UriBitmapLoader extends i_2 implements e_2 {
                     options2.inSampleSize = i;
                     bitmapDecodeStream = BitmapFactory.decodeStream(inputStreamOpenInputStream2, null, options2);
                 } catch (Throwable th) {
-                    l5_2.b(inputStreamOpenInputStream2, th);
+                    CloseableKt.closeFinally(inputStreamOpenInputStream2, th);
                     throw th;
                 }
-                l5_2.b(inputStreamOpenInputStream2, null);
+                CloseableKt.closeFinally(inputStreamOpenInputStream2, null);
                 // A failed decode returns null, so nothing is compressed.
                 if (bitmapDecodeStream != null) {
                     float f = 0.0f;
@@ -105,7 +106,7 @@ public final class UriBitmapLoader extends i_2 implements e_2 {
                             // value, or a null stream, means no rotation.
                             attributeInt = new ExifInterface(inputStreamOpenInputStream3).getAttributeInt("Orientation", 1);
                         } catch (Throwable th) {
-                            l5_2.b(inputStreamOpenInputStream3, th);
+                            CloseableKt.closeFinally(inputStreamOpenInputStream3, th);
                             throw th;
                         }
                         if (attributeInt != 3) {
@@ -117,7 +118,7 @@ public final class UriBitmapLoader extends i_2 implements e_2 {
                         } else {
                             f = 180.0f;
                         }
-                        l5_2.b(inputStreamOpenInputStream3, null);
+                        CloseableKt.closeFinally(inputStreamOpenInputStream3, null);
                     }
                     // Sampling can leave the longer side just under 2048 px. This factor brings it
                     // to 1024 and never upscales. Example: 2000 px gives 0.512.
@@ -134,10 +135,10 @@ public final class UriBitmapLoader extends i_2 implements e_2 {
                         bitmapCreateBitmap.compress(Bitmap.CompressFormat.JPEG, 82, byteArrayOutputStream);
                         objCreateFailure = byteArrayOutputStream.toByteArray();
                     } catch (Throwable th) {
-                        l5_2.b(byteArrayOutputStream, th);
+                        CloseableKt.closeFinally(byteArrayOutputStream, th);
                         throw th;
                     }
-                    l5_2.b(byteArrayOutputStream, null);
+                    CloseableKt.closeFinally(byteArrayOutputStream, null);
                 }
             }
         } catch (Throwable th) {

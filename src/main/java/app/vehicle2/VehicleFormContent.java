@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.text.StringsKt;
+
 import app.common.ViewModelAction;
 import app.maps.DispatchingCallback;
 
@@ -183,7 +185,7 @@ public final class VehicleFormContent implements w4.e_2 {
             w4.a_2 onSave = (w4.a_2) saveSlot;
             composer.q(false);
             // Saving needs a name of at least two non-blank characters.
-            Y2.b(onSave, null, G4.p_2.K((String) nameInput.getValue()).toString().length() >= 2, null, null, null, null, null,
+            Y2.b(onSave, null, StringsKt.trim((String) nameInput.getValue()).toString().length() >= 2, null, null, null, null, null,
                     null, ComposableSingletons$VehicleFormKt.lambda7, composer, 805306368, 506);
         }
         return kotlin.Unit.INSTANCE;

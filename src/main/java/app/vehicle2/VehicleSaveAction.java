@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +32,7 @@ public final class VehicleSaveAction implements w4.a_2 {
         String sim = (String) simState.getValue();
         // year is a nullable Integer derived from the text field. Unlike name, plate, sim and
         // type, it is not checked for null before the update.
-        Integer year = G4.w_2.m((String) yearState.getValue());
+        Integer year = StringsKt.toIntOrNull((String) yearState.getValue());
         String type = (String) typeState.getValue();
         OnboardingViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(name, "name");

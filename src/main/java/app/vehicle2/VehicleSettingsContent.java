@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.admin.compose.FormSections;
@@ -175,13 +177,13 @@ public final class VehicleSettingsContent implements w4.f_2 {
 
                 // The current odometer comes from the first reminder whose getCurrentOdometerKm()
                 // is non-null; later reminders are ignored even if they differ. If no reminder has
-                // one, or G4.v_2.e returns null, no odometer sentence is added.
+                // one, or StringsKt.toDoubleOrNull returns null, no odometer sentence is added.
                 java.lang.Number currentOdometer = null;
                 Iterator iterator = state.reminders.iterator();
                 while (iterator.hasNext()) {
                     String odo = ((Reminder) iterator.next()).getCurrentOdometerKm();
                     if (odo != null) {
-                        currentOdometer = G4.v_2.e(odo);
+                        currentOdometer = StringsKt.toDoubleOrNull(odo);
                         break;
                     }
                 }

@@ -1,5 +1,9 @@
 package app.admin.compose;
 
+import kotlin.text.StringsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -20,7 +24,6 @@ import app.auth.ResetPasswordForm;
 import app.auth.TitleContent;
 import app.tracking.PermissionScreen;
 import collections.EmptyList;
-import collections.ListIndices;
 import collections.ListUtilsKt;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -58,7 +61,6 @@ import semantics.PropertyKey;
 import semantics.UiNode;
 import shape.Shape;
 import shape.ShapeDefaults;
-import strings.StringUtils;
 import text.PasswordVisualTransformation;
 import text.VisualTransformation;
 import text.VisualTransformations;
@@ -363,7 +365,7 @@ public abstract class AuthScreens {
             MutableState mutableState2 = (MutableState) RememberSaveable.rememberSaveable(array2, null, null, passwordInit, $composer, 3072, 6);
             // Both fields must contain a non-whitespace character, so "   " in either field keeps
             // login disabled.
-            boolean canSubmit = !StringUtils.isBlank((String) mutableState.getValue()) && !StringUtils.isBlank((String) mutableState2.getValue());
+            boolean canSubmit = !StringsKt.isBlank((String) mutableState.getValue()) && !StringsKt.isBlank((String) mutableState2.getValue());
             AuthScaffold(StringResources.formatString("Selamat datang kembali"), StringResources.formatString("Masuk ke Sample Fleet untuk memantau kendaraan Anda"), null,
                     ComposableLambdas.rememberLambda(-1769772615, new LoginForm(null, mutableState, mutableState2, canSubmit, (w4.e_2) onLogin, state, (w4.a_2) onRegister, (w4.a_2) onForgot), $composer), $composer, 3072, 4);
             // Once the body has run, the restart block receives null for text rather than the
@@ -513,7 +515,7 @@ public abstract class AuthScreens {
             MutableState acceptedState = (MutableState) RememberSaveable.rememberSaveable(array8, null, null, acceptedInit, $composer, 3072, 6);
             PlatformHandler platformHandler = (PlatformHandler) $composer.consume(Locals.platformHandler);
             Function1 linkHandler = (Function1) $composer.consume(PermissionScreen.localValue);
-            StringUtils.trimEnd("https://app.vendor.example", '/');
+            StringsKt.trimEnd("https://app.vendor.example", '/');
             boolean repeatMismatched;
             // A mismatch is reported only once something has been typed into the confirmation. An
             // empty confirmation still blocks submitting through the length check below.
@@ -526,10 +528,10 @@ public abstract class AuthScreens {
             // trimming ("Al" passes, " A " does not), an email containing '@', a password of at
             // least 8 characters, a non-empty matching confirmation, and the accepted flag. When
             // the option is enabled, its text must also be non-blank.
-            boolean canSubmit = StringUtils.trim((String) nameState.getValue()).toString().length() >= 2
-                    && StringUtils.contains((String) emailState.getValue(), '@') && ((String) passwordState.getValue()).length() >= 8 && !repeatMismatched
+            boolean canSubmit = StringsKt.trim((String) nameState.getValue()).toString().length() >= 2
+                    && StringsKt.contains((String) emailState.getValue(), '@', false) && ((String) passwordState.getValue()).length() >= 8 && !repeatMismatched
                     && ((String) confirmState.getValue()).length() > 0 && (Boolean) acceptedState.getValue()
-                    && (!isEnabled(optionState) || !StringUtils.isBlank((String) optionTextState.getValue()));
+                    && (!isEnabled(optionState) || !StringsKt.isBlank((String) optionTextState.getValue()));
             AuthScaffold(StringResources.formatString("Buat akun"), StringResources.formatString("Gratis. Pantau kendaraan Anda dalam hitungan menit."), onBack,
                     ComposableLambdas.rememberLambda(-1209934473,
                     new RegisterForm(optionTextState, nameState, emailState, extraState, passwordState, confirmState, repeatMismatched, acceptedState, state, canSubmit, onRegister, optionState, onBack, linkHandler), $composer), $composer,
@@ -614,7 +616,7 @@ public abstract class AuthScreens {
             ArrayList deltas = new ArrayList<>();
             offsets = deltas;
             Object prev = arrayList.get(0);
-            int last = ListIndices.lastIndex(arrayList);
+            int last = CollectionsKt.getLastIndex(arrayList);
             int i = 0;
             while (i < last) {
                 i++;
@@ -637,7 +639,7 @@ public abstract class AuthScreens {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             Object accumulator = ListUtilsKt.first(offsets);
-            int last = ListIndices.lastIndex(offsets);
+            int last = CollectionsKt.getLastIndex(offsets);
             if (1 <= last) {
                 int i = 1;
                 while (true) {

@@ -1,5 +1,7 @@
 package app.admin.compose;
 
+import kotlin.io.CloseableKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -40,6 +42,6 @@ public abstract class ComposeUtils {
         // composeView is attached to the container before its parent composition context is set.
         container.addView(composeView);
         composeView.setParentCompositionContext(parentContext);
-        F2.l5_2.b(new A3.d0_2(container, composeView), null);
+        CloseableKt.closeFinally(new A3.d0_2(container, composeView), null);
     }
 }

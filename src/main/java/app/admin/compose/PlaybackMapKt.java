@@ -1,5 +1,7 @@
 package app.admin.compose;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -32,7 +34,6 @@ import app.runner.ComposeState;
 import app.screens.PlaybackRestart;
 
 import app.home.StateSetter;
-import collections.CollectionSizes;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import factories.IndexedFactory;
@@ -338,7 +339,7 @@ public abstract class PlaybackMapKt {
             if (changed || rememberedValue2 == composerEmptySlot) {
                 // The LatLng copy is rebuilt only when list is reported changed; otherwise the
                 // cached copy is reused.
-                int capacity = CollectionSizes.collectionSizeOrDefault(list, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
                 ArrayList<LatLng> arrayList = new ArrayList<>(capacity);
                 rememberedValue2 = arrayList;
                 for (PlaybackPoint playbackPoint : (List<PlaybackPoint>) list) {

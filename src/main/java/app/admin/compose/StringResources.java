@@ -1,5 +1,7 @@
 package app.admin.compose;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.LanguagePrefs;
@@ -70,7 +72,7 @@ public abstract class StringResources {
             if (arg == null || (value = arg.toString()) == null) {
                 value = "";
             }
-            id = G4.w_2.j(id, placeholder, value);
+            id = StringsKt.replace(id, placeholder, value, false);
             argIndex++;
             position = nextPosition;
         }

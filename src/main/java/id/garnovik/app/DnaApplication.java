@@ -1,5 +1,7 @@
 package id.garnovik.app;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.di.ApiHolder;
@@ -39,7 +41,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.collections.ListFactory;
-import app.collections.ArrayConversions;
 import app.collections.MapFiller;
 
 import org.maplibre.android.MapLibre;
@@ -180,7 +181,7 @@ public final class DnaApplication extends Application {
         infoChannel.setDescription(this.getString(0x7F0F0027));
         // Android keeps user-changed settings of a channel that already exists, so later edits
         // here do not reach existing installs.
-        notificationManager.createNotificationChannels(ArrayConversions.toList(new NotificationChannel[] {alarmChannel, infoChannel}));
+        notificationManager.createNotificationChannels(ArraysKt.toList(new NotificationChannel[] {alarmChannel, infoChannel}));
         SharedPreferences sharedPreferences1 = this.getSharedPreferences("dna_stats", 0);
         boolean installNotReported = !sharedPreferences1.getBoolean("install_reported", false);
         Map deviceInfo = MapFiller.mapOf(new LocalizedEntry("version", "0.1.23"));

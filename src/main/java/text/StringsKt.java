@@ -1,8 +1,0 @@
-package text;
-
-/** Invented name of kotlin.text.StringsKt. */
-public final class StringsKt {
-    private StringsKt() { }
-
-    public static Double toDoubleOrNull(String text) { return kotlin.text.StringsKt.toDoubleOrNull(text); }
-}
