@@ -1,5 +1,7 @@
 package E0;
 
+import androidx.compose.ui.platform.coreshims.ViewCompatShims;
+
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -52,7 +54,7 @@ public final class q_2 extends x4.i_2 implements w4.a_2 {
             // The call below is made only from API 30, and the session is looked up only from API
             // 29. Below 29, or when no session exists, null is returned.
             if (sdkInt >= 30) {
-                H0.g_2.a(view, 1);
+                ViewCompatShims.setImportantForContentCapture(view, 1);
             }
             H0.d_2 sessionCompat = null;
             if (sdkInt >= 29) {

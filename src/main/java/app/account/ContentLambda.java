@@ -1,11 +1,12 @@
 package app.account;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 
 import functions.BiFunction;
 
-import runtime.ChangedFlags;
 import runtime.Composer;
 
 /**
@@ -38,9 +39,9 @@ public final class ContentLambda implements BiFunction {
     @Override
     public final Object invoke(final Object composerObject, final Object changed) {
         final Composer composer = (Composer) composerObject;
-        // The stored $xs flags, with bit 0 set, go through ChangedFlags.update. The incoming
+        // The stored $xs flags, with bit 0 set, go through RecomposeScopeImplKt.updateChangedFlags. The incoming
         // changed value is ignored and $xs2 is passed unchanged.
-        final int flags = ChangedFlags.update(this.$xs | 1);
+        final int flags = RecomposeScopeImplKt.updateChangedFlags(this.$xs | 1);
         final long $white = this.$white;
         final int $xs2 = this.$xs2;
         AccountUi.settingItem(this.$label, this.$enabled, this.$orange, $white, composer, flags, $xs2);

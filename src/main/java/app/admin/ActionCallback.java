@@ -1,5 +1,7 @@
 package app.admin;
 
+import okhttp3.internal.Util;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -23,7 +25,6 @@ import id.garnovik.app.data.AdminUserRow;
 import id.garnovik.app.data.Alert;
 import id.garnovik.app.data.DriverScore;
 
-import io.Util;
 
 import jobs.CoroutineLauncherKt;
 

@@ -1,5 +1,7 @@
 package app.admin;
 
+import androidx.core.content.ContextCompat;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -24,7 +26,6 @@ import app.vehicle2.PhoneNumbers;
 
 import app.progress.PermissionLauncher;
 
-import permissions.PermissionChecks;
 
 
 import functions.BooleanCallback;
@@ -132,8 +133,8 @@ public final class UserDetailCallback implements BooleanCallback, w4.a_2 {
                 Context ctx = (Context) target;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // Ask for location access unless at least one location permission is granted
-                if (PermissionChecks.checkPermission(ctx, "android.permission.ACCESS_FINE_LOCATION") != 0
-                        && PermissionChecks.checkPermission(ctx, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                if (ContextCompat.checkSelfPermission(ctx, "android.permission.ACCESS_FINE_LOCATION") != 0
+                        && ContextCompat.checkSelfPermission(ctx, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                     String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
                             "android.permission.ACCESS_COARSE_LOCATION"};
                     ((PermissionLauncher) owner).launch(permissions);

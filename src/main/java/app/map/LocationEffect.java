@@ -1,5 +1,7 @@
 package app.map;
 
+import androidx.core.content.ContextCompat;
+
 import app.admin.compose.ResultHelper;
 import apicalls.RequestBuilder;
 import apis.Api;
@@ -12,7 +14,6 @@ import googleapi.Defaults;
 import googleapi.Settings;
 import listeners.Callback;
 import location.LocationClient;
-import permissions.PermissionChecks;
 import priority.Priority;
 import runtime.MutableState;
 import app.screens.StateSetter;
@@ -46,8 +47,8 @@ public final class LocationEffect implements Function1 {
             Context ctx = this.context;
             // Either permission is enough. The check result is compared against 0, the granted
             // value.
-            if (PermissionChecks.check(ctx, "android.permission.ACCESS_FINE_LOCATION") == 0
-                    || PermissionChecks.check(ctx, "android.permission.ACCESS_COARSE_LOCATION")
+            if (ContextCompat.checkSelfPermission(ctx, "android.permission.ACCESS_FINE_LOCATION") == 0
+                    || ContextCompat.checkSelfPermission(ctx, "android.permission.ACCESS_COARSE_LOCATION")
                             == 0) {
                 int i = Priority.value;
                 ApiOptions noOptions = Defaults.noOptions;

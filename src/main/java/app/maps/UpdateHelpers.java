@@ -1,5 +1,7 @@
 package app.maps;
 
+import androidx.compose.runtime.ComposerKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.admin.compose.Factory;
@@ -15,7 +17,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 import composition.CompositionRecorder;
-import composition.RuntimeErrors;
 import functions.OneArgFunction;
 import initializers.Initializer;
 import initializers.InitializerBuilder;
@@ -35,7 +36,7 @@ public abstract class UpdateHelpers {
         builder.append(str3);
         // throw null raises NullPointerException if raise returns, so fail never completes
         // normally.
-        RuntimeErrors.raise(builder.toString());
+        ComposerKt.composeRuntimeError(builder.toString());
         throw null;
     }
 

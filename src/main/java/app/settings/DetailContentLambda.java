@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -32,7 +34,6 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 
-import graphics.ColorFactory;
 import graphics.SolidBrush;
 import graphics.ColorValues;
 
@@ -323,7 +324,7 @@ public final class DetailContentLambda implements Callback3 {
                     // The demo chip and the unverified-email chip share the warning background and
                     // the same fixed text colour.
                     if (me.isDemo()) {
-                        StatusChip.chip(StringResources.formatString("Akun demo"), ColorValues.withAlpha(0.18f, AppColors.warning), ColorFactory.colorOf(4287774734L), composer5, 432);
+                        StatusChip.chip(StringResources.formatString("Akun demo"), ColorValues.withAlpha(0.18f, AppColors.warning), ColorKt.Color(4287774734L), composer5, 432);
                     }
                     composer5.endGroup(false);
                     // The verified and unverified branches use different group keys. Switching
@@ -336,7 +337,7 @@ public final class DetailContentLambda implements Callback3 {
                         composer5.endGroup(false);
                     } else {
                         composer5.startReplaceableGroup(1744932718);
-                        StatusChip.chip(StringResources.formatString("Email belum diverifikasi"), ColorValues.withAlpha(0.18f, AppColors.warning), ColorFactory.colorOf(4287774734L), composer5, 432);
+                        StatusChip.chip(StringResources.formatString("Email belum diverifikasi"), ColorValues.withAlpha(0.18f, AppColors.warning), ColorKt.Color(4287774734L), composer5, 432);
                         composer5.endGroup(false);
                     }
                 } else {

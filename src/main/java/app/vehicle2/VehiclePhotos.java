@@ -1,5 +1,7 @@
 package app.vehicle2;
 
+import okhttp3.internal.Util;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import F2.A3_2;
@@ -318,7 +320,7 @@ public abstract class VehiclePhotos {
         // The part is always labeled image/jpeg, whatever the bytes actually contain.
         b5.v_2 jpeg = u3_2.d("image/jpeg");
         int length = bytes.length;
-        c5.b_2.c(bytes.length, 0, length);
+        Util.checkOffsetAndCount(bytes.length, 0, length);
         // The whole array is sent, from offset 0 for bytes.length bytes.
         b5.D_2 body = new b5.D_2(jpeg, length, bytes, 0);
         StringBuilder stringBuilder = new StringBuilder();

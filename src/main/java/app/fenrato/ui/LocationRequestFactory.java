@@ -1,5 +1,7 @@
 package app.fenrato.ui;
 
+import okhttp3.internal.Util;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import S.V_2;
@@ -30,7 +32,7 @@ public final class LocationRequestFactory implements w4.a_2 {
                 y_2 builder = new y_2();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                builder.v = c5.b_2.b(10L, timeUnit);
+                builder.v = Util.checkDuration("timeout", 10L, timeUnit);
                 client = new z_2(builder);
                 break;
             default:
