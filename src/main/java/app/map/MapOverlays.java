@@ -301,7 +301,7 @@ public abstract class MapOverlays {
         }
         q0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GeofenceScreenContent(mapType, vehicles, selectedId, onSelect, cameraPositionState, onClick, fix, jumpNonce, changed);
+            endRestartGroup.d = new GoogleVehicleMapRestart(mapType, vehicles, selectedId, onSelect, cameraPositionState, onClick, fix, jumpNonce, changed);
         }
     }
 
