@@ -27,12 +27,12 @@ public final class FontScaleConverter implements SpDpConverter {
     public final float spToDp(float value) {
         // dpToSp passes the same two arrays in swapped order, so the argument order alone sets the
         // conversion direction.
-        return CommonOps.interpolate(value, this.toDpValues, this.fromSpValues);
+        return CommonOps.interpolate(value, this.fromSpValues, this.toDpValues);
     }
 
     @Override
     public final float dpToSp(float value) {
-        return CommonOps.interpolate(value, this.fromSpValues, this.toDpValues);
+        return CommonOps.interpolate(value, this.toDpValues, this.fromSpValues);
     }
 
     public final boolean equals(Object obj) {
